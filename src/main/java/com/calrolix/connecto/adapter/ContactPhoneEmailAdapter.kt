@@ -1,0 +1,46 @@
+package com.calrolix.connecto.adapter
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.calrolix.connecto.databinding.ContactPhoneEmailLayoutBinding
+import com.calrolix.connecto.interfaces.ContactDetailClickListener
+
+/**
+ * Shows phone numbers or email addresses. isPhone and isEmpty are passed unchanged to the
+ * listener, so one listener can serve both kinds.
+ */
+class ContactPhoneEmailAdapter(
+    private val phoneEmailList: List<String?>,
+    private val isPhone: Boolean,
+    val activity: Activity,
+    val isEmpty: Boolean,
+    val click: ContactDetailClickListener
+) : RecyclerView.Adapter<ContactPhoneEmailAdapter.ContactPhoneEmailViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactPhoneEmailViewHolder {
+        val inf = LayoutInflater.from(parent.context)
+        val binding = ContactPhoneEmailLayoutBinding.inflate(inf)
+        return ContactPhoneEmailViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return phoneEmailList.size
+    }
+
+    override fun onBindViewHolder(holder: ContactPhoneEmailViewHolder, position: Int) {
+        // The entry may be null and goes to the binding as is. The click handlers below assert it
+        // is non-null.
+        holder.binding.phoneEmail = phoneEmailList[position]
+        holder.binding.llPhoneEmail.setOnClickListener {
+           click.onPhoneEmailClick(isPhone,isEmpty,phoneEmailList[position]!!)
+        }
+        holder.binding.btncopyemail.setOnClickListener {
+            click.copyPhoneEmailClick(phoneEmailList[position]!!)
+        }
+    }
+
+    class ContactPhoneEmailViewHolder(val binding: ContactPhoneEmailLayoutBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,72 @@
+package com.calrolix.connecto.database
+
+import android.content.Context
+
+import androidx.lifecycle.LiveData
+
+import com.calrolix.connecto.database.entity.EventSubmitEntity
+import com.calrolix.connecto.model.response.visitor.eventcampaign.EventCampaignEntity
+
+class EventRepository {
+
+    companion object {
+
+        var eventTableModel: LiveData<List<EventSubmitEntity>>?=null
+        var eventDatabase : RoomSingleton ?=null
+        var campaignTableModel: LiveData<List<EventCampaignEntity>>?=null
+        var unsyncedEvent: LiveData<List<EventSubmitEntity>>?=null
+        var updateEvent: LiveData<List<EventSubmitEntity>>?=null
+
+        // initialize database
+        fun initializeDB(context: Context) : RoomSingleton {
+            return RoomSingleton.getInstance(context)
+        }
+
+
+
+        /**
+         * Each call reassigns the shared eventDatabase and eventTableModel. The returned LiveData
+         * is the same object now held in eventTableModel.
+         */
+        fun geteventDetails(
+            context: Context
+        ): LiveData<List<EventSubmitEntity>>? {
+
+            eventDatabase = Companion.initializeDB(context)
+            // The !! cannot fail here unless eventDatabase is reset after the line above.
+            eventTableModel = eventDatabase!!.LoginDao().allEvent
+
+
+            return eventTableModel
+        }
+
+
+        fun updateEventSubmit(
+            context: Context,
+            eventSubmitEntity: EventSubmitEntity
+        ){
+            eventDatabase = Companion.initializeDB(context)
+            eventDatabase!!.LoginDao().updateEventSubmit(
+                eventSubmitEntity
+            )
+        }
+
+
+        /**
+         * Each call overwrites campaignTableModel, so earlier callers keep their own LiveData
+         * reference.
+         */
+        fun getcampaignDetails(
+            context: Context
+        ): LiveData<List<EventCampaignEntity>>? {
+
+            eventDatabase = Companion.initializeDB(context)
+            campaignTableModel = eventDatabase!!.LoginDao().allEventCampaign
+
+
+            return campaignTableModel
+        }
+
+    }
+
+}

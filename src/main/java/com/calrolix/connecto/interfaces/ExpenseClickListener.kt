@@ -1,0 +1,9 @@
+package com.calrolix.connecto.interfaces
+
+/**
+ * Both callbacks must be overridden by implementers.
+ */
+interface ExpenseClickListener {
+    fun submitExpense()
+    fun dateClick()
+}

@@ -1,0 +1,8 @@
+package com.calrolix.connecto.interfaces
+
+interface TokenListener {
+    /**
+     * Receives the token as a non-null String.
+     */
+    fun firebaseToken(token: String)
+}

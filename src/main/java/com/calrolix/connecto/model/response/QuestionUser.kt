@@ -1,0 +1,12 @@
+package com.calrolix.connecto.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class QuestionUser (
+    @SerializedName("id") var id: Int?=null,
+    @SerializedName("firstname") var firstname: String?=null,
+    @SerializedName("lastname") var lastname: Int?=null,
+    @SerializedName("emailaddress") var emailaddress: Int?=null,
+    @SerializedName("skypeid") var skypeid: Int?=null,
+
+)

@@ -1,0 +1,36 @@
+package com.calrolix.connecto.model.response.visitor.leadsubmit
+
+import com.google.gson.annotations.SerializedName
+
+data class Data(
+    @SerializedName("executive_id") val executiveId: Any? = null,
+    @SerializedName("campaign_type_id") val campaignTypeId: Int? = null,
+    @SerializedName("city") val city: String? = null,
+    @SerializedName("client_created_by") val clientCreatedBy: Int? = null,
+    @SerializedName("rating") val rating: Int? = null,
+    @SerializedName("client_company_id") val clientCompanyId: Int? = null,
+    @SerializedName("client_created_on") val clientCreatedOn: String? = null,
+    @SerializedName("client_id") val clientId: Int? = null,
+    @SerializedName("client_description") val clientDescription: String? = null,
+    @SerializedName("client_updated_on") val clientUpdatedOn: String? = null,
+    @SerializedName("is_deleted") val isDeleted: Boolean? = null,
+    @SerializedName("client_firstname") val clientFirstname: String? = null,
+    @SerializedName("client_std") val clientStd: String? = null,
+    @SerializedName("is_hot") val isHot: Boolean? = null,
+    @SerializedName("client_mobile") val clientMobile: String? = null,
+    @SerializedName("client_mobile_countrycode") val clientMobileCountrycode: String? = null,
+    @SerializedName("campaign_id") val campaignId: Int? = null,
+    @SerializedName("client_im_master") val clientImMaster: List<ClientImMasterItem>? = null,
+    @SerializedName("is_active") val isActive: Boolean? = null,
+    @SerializedName("is_share") val isShare: Boolean? = null,
+    @SerializedName("client_phone") val clientPhone: String? = null,
+    @SerializedName("company_id") val companyId: Int? = null,
+    @SerializedName("client_email") val clientEmail: String? = null,
+    @SerializedName("client_lastname") val clientLastname: String? = null,
+    @SerializedName("client_status") val clientStatus: String? = null,
+    @SerializedName("expected_amount") val expectedAmount: Int? = null,
+    @SerializedName("designation") val designation: String? = null,
+    @SerializedName("lead_domain") val leadDomain: String? = null,
+    @SerializedName("primary_skill") val primarySkill: List<PrimarySkillItem>? = null,
+    @SerializedName("city_id") val cityId: Int? = null,
+)

@@ -1,0 +1,69 @@
+package com.calrolix.connecto.ui.fragment
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.calrolix.connecto.R
+import com.calrolix.connecto.adapter.CampaignInformationAdapter
+import com.calrolix.connecto.database.entity.campaign.CampaignEntity
+import com.calrolix.connecto.databinding.CampaignInformationFragmentBinding
+import com.calrolix.connecto.model.CampaignItem
+import com.calrolix.connecto.ui.activity.CardListingActivity
+import com.calrolix.connecto.ui.base.BaseFragmentDB
+import com.calrolix.connecto.viewmodel.CampaignInformationFragmentViewModel
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * Campaign list screen. Long-pressing an entry opens CardListingActivity for that campaign.
+ */
+class CampaignInformationFragment : BaseFragmentDB<CampaignInformationFragmentBinding, CampaignInformationFragmentViewModel>(),
+    CampaignInformationAdapter.OnItemClickListener {
+    /**
+     * Nullable, but it is always set before use, so the getter's !! holds.
+     */
+    private var activityLayout: Int? =R.layout.campaign_information_fragment
+    private lateinit var layoutManager: LinearLayoutManager
+    var campaignLists: MutableList<CampaignItem> = mutableListOf()
+    var campaignInfo: ArrayList<CampaignEntity> = arrayListOf()
+    override fun getActivityLayout(): Int {
+        return activityLayout!!
+
+    }
+
+    override fun setActivityLayout(layout: Int) {
+        activityLayout=layout
+    }
+
+    override fun getViewModel(): Class<CampaignInformationFragmentViewModel> {
+        return CampaignInformationFragmentViewModel::class.java
+    }
+
+    override fun init(view: View) {
+
+        // Lets data-bound LiveData in the layout follow this fragment's lifecycle.
+        binding.lifecycleOwner = this
+        hideBottomNavigationView()
+        statusBarColor(R.color.dark_purple)
+        layoutManager = LinearLayoutManager(requireActivity())
+        requireView().findViewById<RecyclerView>(R.id.rcv_campaign).layoutManager = layoutManager
+
+        // 1 until 7 adds six sample items, numbered 1 to 6.
+        for (i in 1 until 7) {
+            campaignLists.add(CampaignItem("SILICON Leadership Summit $i", "Campaign Type $i", "Date of the campaign $i"))
+        }
+
+    }
+
+    override fun onItemlongClicked(campaignList: CampaignEntity) {
+        val intent =  Intent(activity, CardListingActivity::class.java)
+        // Passed as a Serializable extra; CampaignEntity must implement Serializable or the cast
+        // throws.
+        intent.putExtra("campaignlist",campaignList as Serializable)
+        startActivity(intent)
+        requireActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
+    }
+
+
+}

@@ -1,0 +1,1 @@
+package com.calrolix.connecto.ui.fragment

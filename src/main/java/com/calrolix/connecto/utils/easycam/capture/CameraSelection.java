@@ -1,0 +1,13 @@
+package com.calrolix.connecto.utils.easycam.capture;
+
+/**
+ * A @{@link CameraSelection} enum whereby LiveCamera.
+ * Front camera will be invoked via {@link CameraSelection#FRONT}
+ * Back camera will be invoked via {@link CameraSelection#BACK}
+ */
+public enum CameraSelection {
+    /**
+     * Only two values exist, so a switch on this enum must cover both.
+     */
+    FRONT, BACK
+}
