@@ -17,13 +17,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Sessions {
     private static final class Session {
         final Employee who;
-        final String udid;
         final Instant opened;
         boolean ended;
 
-        Session(Employee who, String udid, Instant opened) {
+        Session(Employee who, Instant opened) {
             this.who = who;
-            this.udid = udid;
             this.opened = opened;
         }
     }
@@ -36,13 +34,13 @@ public final class Sessions {
         this.lifetime = lifetime;
     }
 
-    /** Opens a session for the user on that device and ends the user's earlier ones; returns its token. */
-    public synchronized String open(Employee who, String udid) {
+    /** Opens a session for the user and ends the user's earlier ones; returns its token. */
+    public synchronized String open(Employee who) {
         endAll(who);
         byte[] bytes = new byte[32];
         random.nextBytes(bytes);
         String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
-        byToken.put(token, new Session(who, udid, Instant.now()));
+        byToken.put(token, new Session(who, Instant.now()));
         return token;
     }
 
@@ -55,12 +53,6 @@ public final class Sessions {
             return null;
         }
         return s.who;
-    }
-
-    /** The device the session was opened on. */
-    public String udid(String token) {
-        Session s = token == null ? null : byToken.get(token);
-        return s == null ? null : s.udid;
     }
 
     /** Ends one session (logout); false if it was not live. */

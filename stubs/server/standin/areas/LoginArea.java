@@ -82,7 +82,7 @@ public final class LoginArea implements Area {
         e.udid = p.udid;
         if (p.deviceToken != null && !p.deviceToken.isEmpty()) e.deviceToken = p.deviceToken;
         e.deviceOs = p.deviceOs;
-        String token = s.sessions.open(e, p.udid);
+        String token = s.sessions.open(e);
         return Reply.ok(Json.obj("success", true, "message", "Logged in successfully.",
                 "access_token", token, "data", Json.obj("user", e.userJson())));
     }
