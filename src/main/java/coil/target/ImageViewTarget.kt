@@ -53,7 +53,7 @@ class ImageViewTarget(
         val drawable = CrossfadeDrawable(
             start = view.drawable,
             end = result,
-            durationMillis = duration,
+            duration = duration,
             onEnd = { if (it.isActive) it.resume(Unit) }
         )
         // Cancelling the caller stops the fade rather than leaving it running.

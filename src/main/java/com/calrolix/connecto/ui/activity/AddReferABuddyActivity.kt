@@ -383,10 +383,10 @@ class AddReferABuddyActivity :
      * Applies shared dropdown styling, and any touch outside the popup closes it.
      */
     private fun setSpinner(powerSpinner: PowerSpinnerView) {
-        powerSpinner.spinnerRecyclerView.background =
+        powerSpinner.getSpinnerRecyclerView().background =
             ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
-        powerSpinner.spinnerRecyclerView.isVerticalScrollBarEnabled = false
-        powerSpinner.spinnerRecyclerView.isHorizontalScrollBarEnabled = false
+        powerSpinner.getSpinnerRecyclerView().isVerticalScrollBarEnabled = false
+        powerSpinner.getSpinnerRecyclerView().isHorizontalScrollBarEnabled = false
         // close the dropdown when touched outside of it
         powerSpinner.setOnSpinnerOutsideTouchListener { _, _ -> powerSpinner.dismiss() }
     }
@@ -478,7 +478,7 @@ class AddReferABuddyActivity :
     private fun getCountryCode_2() {
         viewModel.rabCountryCodeResponse.observe(this) { response ->
             if (response != null && response.data != null && !response.data.isEmpty()) {
-                binding.numberCodeSpinner.spinnerRecyclerView.layoutManager =
+                binding.numberCodeSpinner.getSpinnerRecyclerView().layoutManager =
                     LinearLayoutManager(this)
                 binding.numberCodeSpinner.setSpinnerAdapter(
                     CountryCodeAdapter(
@@ -507,7 +507,7 @@ class AddReferABuddyActivity :
     private fun getLocationRab() {
         viewModel.rabLocationResponse.observe(this) { response ->
             if (response != null && response.rabLocationModelList != null && !response.rabLocationModelList!!.isEmpty()) {
-                binding.locationSpinner.spinnerRecyclerView.layoutManager = LinearLayoutManager(this)
+                binding.locationSpinner.getSpinnerRecyclerView().layoutManager = LinearLayoutManager(this)
                 binding.locationSpinner.setSpinnerAdapter(
                     LocationAdapter(
                         binding.locationSpinner,
@@ -536,7 +536,7 @@ class AddReferABuddyActivity :
         // departmentList already holds.
         viewModel.rabDepartmentResponse.observe(this) { response ->
             if (response != null) {
-                binding.departmentSpinner.spinnerRecyclerView.layoutManager =
+                binding.departmentSpinner.getSpinnerRecyclerView().layoutManager =
                     LinearLayoutManager(this)
                 binding.departmentSpinner.setSpinnerAdapter(
                     DepartmentAdapter(
@@ -655,7 +655,7 @@ class AddReferABuddyActivity :
 
             if (response != null && response.data != null && !response.data.isEmpty()) {
 
-                binding.experienceSpinner.spinnerRecyclerView.layoutManager =
+                binding.experienceSpinner.getSpinnerRecyclerView().layoutManager =
                     LinearLayoutManager(this)
                 binding.experienceSpinner.setSpinnerAdapter(
                     ExperienceAdapter(
@@ -1177,7 +1177,7 @@ class AddReferABuddyActivity :
             model.progressVisibility = false
 
             if (response != null) {
-                binding.positionSpinner.spinnerRecyclerView.layoutManager = LinearLayoutManager(this)
+                binding.positionSpinner.getSpinnerRecyclerView().layoutManager = LinearLayoutManager(this)
                 binding.positionSpinner.setSpinnerAdapter(
                     PositionAppliedAdapter(
                         binding.positionSpinner,
@@ -1199,7 +1199,7 @@ class AddReferABuddyActivity :
                     }
                 }
 
-                binding.technologySpinner.spinnerRecyclerView.layoutManager =
+                binding.technologySpinner.getSpinnerRecyclerView().layoutManager =
                     LinearLayoutManager(this)
                 binding.technologySpinner.setSpinnerAdapter(
                     TechnologyAdapter(

@@ -169,13 +169,13 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             onSubmit()
         }
 
-        binding.helptopicSpinner.spinnerRecyclerView.background= ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
-        binding.helptopicSpinner1.spinnerRecyclerView.background= ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
-        binding.helptopicSpinner.spinnerRecyclerView.isVerticalScrollBarEnabled=false
-        binding.helptopicSpinner.spinnerRecyclerView.isHorizontalScrollBarEnabled=false
+        binding.helptopicSpinner.getSpinnerRecyclerView().background= ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
+        binding.helptopicSpinner1.getSpinnerRecyclerView().background= ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
+        binding.helptopicSpinner.getSpinnerRecyclerView().isVerticalScrollBarEnabled=false
+        binding.helptopicSpinner.getSpinnerRecyclerView().isHorizontalScrollBarEnabled=false
 
-        binding.helptopicSpinner1.spinnerRecyclerView.isVerticalScrollBarEnabled=false
-        binding.helptopicSpinner1.spinnerRecyclerView.isHorizontalScrollBarEnabled=false
+        binding.helptopicSpinner1.getSpinnerRecyclerView().isVerticalScrollBarEnabled=false
+        binding.helptopicSpinner1.getSpinnerRecyclerView().isHorizontalScrollBarEnabled=false
 
         findViewById<ImageView>(R.id.ivAttachments).setOnClickListener {
             val options: Array<CharSequence> = arrayOf("Documents","Gallery","Camera")
@@ -713,7 +713,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
                         resultResponse.topic = it.data[i]!!.name
                         stringList.add(resultResponse)
                     }
-                    binding.helptopicSpinner.spinnerRecyclerView.layoutManager= LinearLayoutManager(this)
+                    binding.helptopicSpinner.getSpinnerRecyclerView().layoutManager= LinearLayoutManager(this)
                     binding.helptopicSpinner.setSpinnerAdapter(TicketTypeAdapter(binding.helptopicSpinner,this))
                     binding.helptopicSpinner.setItems(stringList)
                     binding.helptopicSpinner.setLifecycleOwner(this)
@@ -767,7 +767,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             stringListIssue.add(resultResponse)
         }
 
-        binding.helptopicSpinner1.spinnerRecyclerView.layoutManager= LinearLayoutManager(this)
+        binding.helptopicSpinner1.getSpinnerRecyclerView().layoutManager= LinearLayoutManager(this)
 
         binding.helptopicSpinner1.setSpinnerAdapter(TicketIssueAdapter(binding.helptopicSpinner1,this))
         binding.helptopicSpinner1.setItems(stringListIssue)
