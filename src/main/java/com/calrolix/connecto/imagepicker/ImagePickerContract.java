@@ -31,8 +31,8 @@ public interface ImagePickerContract {
      of the activity but you have to
      call manually from your activity
     * */
-    void handleActivityResult(int requestCode,
-                              int resultCode,
+    void handleActivityResult(int resultCode,
+                              int requestCode,
                               Intent intent);
 
     /**
