@@ -27,24 +27,24 @@ public class RecyclerViewIndicator extends View {
     private final RecyclerView.OnScrollListener mScrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            update();
+            forceUpdateItemCount();
         }
     };
 
     private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
-            update();
+            forceUpdateItemCount();
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            update();
+            forceUpdateItemCount();
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            update();
+            forceUpdateItemCount();
         }
     };
 
@@ -68,7 +68,7 @@ public class RecyclerViewIndicator extends View {
         mRecyclerView = recyclerView;
         recyclerView.addOnScrollListener(mScrollListener);
         if (recyclerView.getAdapter() != null) recyclerView.getAdapter().registerAdapterDataObserver(mDataObserver);
-        update();
+        forceUpdateItemCount();
     }
 
     public int getCount() {
@@ -79,7 +79,9 @@ public class RecyclerViewIndicator extends View {
         return mCurrent;
     }
 
-    private void update() {
+    /** Counts the list's items again and marks the item in view. */
+    public void forceUpdateItemCount() {
+        if (mRecyclerView == null) return;
         RecyclerView.Adapter<?> adapter = mRecyclerView.getAdapter();
         int count = adapter == null ? 0 : adapter.getItemCount();
         int current = 0;

@@ -88,13 +88,13 @@ class CheckOutMeetingDetailActivity :
     }
 
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
-    private var activityLayout = R.layout.activity_check_out_meeting_detail
+    private var activityLayoutId = R.layout.activity_check_out_meeting_detail
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun isPortraitRequired(): Boolean {

@@ -37,7 +37,7 @@ import com.calrolix.connecto.viewmodel.CreatePostViewModel
  */
 class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
         CreatePostViewModel>(), View.OnClickListener {
-    private var activityLayout: Int = R.layout.activity_create_post
+    private var activityLayoutId: Int = R.layout.activity_create_post
     var optionItem: OptionItem? = null
     var templateItem: TemplateItem? = null
     var snackBar: Snackbar? = null
@@ -51,11 +51,11 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
     private var mainJsonObject: JsonObject = JsonObject()
     var monthNo = -1
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun isPortraitRequired(): Boolean = true

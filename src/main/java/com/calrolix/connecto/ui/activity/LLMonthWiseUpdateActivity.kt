@@ -34,7 +34,7 @@ class LLMonthWiseUpdateActivity :
     BaseActivityDB<ActivityLLMonthWiseUpdateBinding, LLMonthWiseUpdateViewModel>(),
     UpdateMonthClickListener {
 
-    private var activityLayout: Int = R.layout.activity_l_l_month_wise_update
+    private var activityLayoutId: Int = R.layout.activity_l_l_month_wise_update
     private val softSkills: MutableList<SoftSkillsItem> = mutableListOf()
     private val hardSkills: MutableList<SoftSkillsItem> = mutableListOf()
     val sharedPrefs = SharedPrefs()
@@ -47,9 +47,9 @@ class LLMonthWiseUpdateActivity :
     private var monthNo = ""
     var snackBar: Snackbar? = null
 
-    override fun getActivityLayout(): Int = activityLayout
+    override fun getActivityLayout(): Int = activityLayoutId
     override fun setActivityLayout(layoutId: Int) {
-        activityLayout = layoutId
+        activityLayoutId = layoutId
     }
 
     override fun isPortraitRequired(): Boolean = true

@@ -33,7 +33,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout
 class LLTagActivity : BaseActivityDB<ActivityLLTagBinding, LLTagViewModel>(),
     LLTagListClickListener{
 
-    private var activityLayout: Int = R.layout.activity_l_l_tag
+    private var activityLayoutId: Int = R.layout.activity_l_l_tag
     private var snackBar: Snackbar? = null
     private val sharedPrefs = SharedPrefs()
     private var red: Int = 0
@@ -43,11 +43,11 @@ class LLTagActivity : BaseActivityDB<ActivityLLTagBinding, LLTagViewModel>(),
     lateinit var user: User
 
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun isPortraitRequired(): Boolean = true

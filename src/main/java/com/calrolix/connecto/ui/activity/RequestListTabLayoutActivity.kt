@@ -23,10 +23,10 @@ import java.util.Date
 import java.util.Locale
 
 class RequestListTabLayoutActivity : BaseActivityDB<ActivityRequestListTabLayoutBinding, AttendanceViewModel>() {
-    private var activityLayout = R.layout.activity_request_list_tab_layout
-    override fun getActivityLayout() = activityLayout
+    private var activityLayoutId = R.layout.activity_request_list_tab_layout
+    override fun getActivityLayout() = activityLayoutId
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
     override fun isPortraitRequired()= true
     override fun isFullScreen()=false

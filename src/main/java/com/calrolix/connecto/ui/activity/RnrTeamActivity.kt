@@ -13,10 +13,10 @@ import com.calrolix.connecto.utils.SharedPrefs
 import com.calrolix.connecto.viewmodel.RnrTeamViewModel
 
 class RnrTeamActivity : BaseActivityDB<ActivityRnrTeamBinding, RnrTeamViewModel>() {
-    private var activityLayout = R.layout.activity_rnr_team
-    override fun getActivityLayout() = activityLayout
+    private var activityLayoutId = R.layout.activity_rnr_team
+    override fun getActivityLayout() = activityLayoutId
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
     override fun isPortraitRequired()= true
     override fun isFullScreen()=false

@@ -43,17 +43,17 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
     var campaignId = -1
     var clientTypeId = -1
     var id = -1
-    private var activityLayout = R.layout.activity_update_event
+    private var activityLayoutId = R.layout.activity_update_event
     val model = EventBindingModel()
     var campaignType = ""
     var campaign = ""
     var clientType = ""
     var executive = ""
     var primarySkill = ""
-    override fun getActivityLayout(): Int = activityLayout
+    override fun getActivityLayout(): Int = activityLayoutId
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun isPortraitRequired(): Boolean = true

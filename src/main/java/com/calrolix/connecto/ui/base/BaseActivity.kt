@@ -23,6 +23,9 @@ abstract class BaseActivity:AppCompatActivity() {
 
    var baseUrl:String = ""
 
+   // The user whose media the screen likes; the subclasses set it in init().
+   open var userId: Int = 0
+
    override fun onCreate(savedInstanceState: Bundle?) {
        super.onCreate(savedInstanceState)
 
@@ -36,7 +39,7 @@ abstract class BaseActivity:AppCompatActivity() {
            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
        }
 
-       setContentView(getActivityLayout())
+       setContentView(activityLayout)
 
        val sharedPrefsHelper = SharedPrefs()
        //User Details upload
@@ -57,8 +60,7 @@ abstract class BaseActivity:AppCompatActivity() {
        init()
    }
 
-    abstract fun setActivityLayout(layoutRes:Int)
-    abstract fun getActivityLayout():Int
+    abstract var activityLayout:Int
     abstract fun isFullScreen():Boolean
     abstract fun isPortraitRequired():Boolean
     abstract fun init()

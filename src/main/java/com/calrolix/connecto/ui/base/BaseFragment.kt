@@ -47,6 +47,8 @@ abstract class BaseFragment : Fragment() {
 
     var baseUrl = ""
 
+    @JvmName("baseUrlOf") fun getBaseUrl(): String = baseUrl
+
     abstract fun init(view: View)
 
     override fun onCreateView(

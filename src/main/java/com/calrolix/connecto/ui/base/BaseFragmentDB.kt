@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package com.calrolix.connecto.ui.base
 
 import android.Manifest
@@ -72,11 +74,23 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
     var imagePath = ""
     var baseUrl =""
 
-    abstract fun getActivityLayout():Int
+    // Subclasses give the layout as a property or as the two functions, and the view model class
+    // through getViewModel() or getViewModel_2(); each form defaults to the other.
+    open var activityLayout: Int
+        @JvmName("activityLayoutProperty") get() = getActivityLayout()
+        @JvmName("activityLayoutProperty") set(value) = setActivityLayout(value)
 
-    abstract fun setActivityLayout(layout: Int)
+    @JvmName("activityLayoutFunction") open fun getActivityLayout():Int = activityLayout
 
-    abstract fun getViewModel(): Class<Vm>
+    @JvmName("activityLayoutFunction") open fun setActivityLayout(layout: Int) { activityLayout = layout }
+
+    open fun getViewModel(): Class<Vm> = getViewModel_2()
+
+    open fun getViewModel_2(): Class<Vm> = getViewModel()
+
+    @JvmName("bindingOf") fun getBinding(): T = binding
+
+    @JvmName("baseUrlOf") fun getBaseUrl(): String = baseUrl
 
     abstract fun init(view: View)
 
@@ -245,7 +259,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
         try {
             val toast = Toast.makeText(requireContext(), message, Toast.LENGTH_LONG)
             toast.view?.background?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Color.BLACK, BlendModeCompat.SRC_IN)
-            val text = toast.view?.findViewById(android.R.id.message) as TextView
+            val text = toast.view?.findViewById<TextView>(android.R.id.message) as TextView
             text.textAlignment = View.TEXT_ALIGNMENT_CENTER
             text.setTextColor(Color.WHITE)
             toast.show()
@@ -258,7 +272,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
         try {
             val toast = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT)
             toast.view?.background?.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(Color.BLACK, BlendModeCompat.SRC_IN)
-            val text = toast.view?.findViewById(android.R.id.message) as TextView
+            val text = toast.view?.findViewById<TextView>(android.R.id.message) as TextView
             text.textAlignment = View.TEXT_ALIGNMENT_CENTER
             text.setTextColor(Color.WHITE)
             toast.show()

@@ -33,8 +33,8 @@ class AskedFragment : BaseFragmentDB<FragmentAskedLayoutBinding, AskedViewModel>
     AskedClickListener {
     override var activityLayout: Int = R.layout.fragment_asked_layout
 
-    override val viewModel: Class<AskedViewModel>
-        get() = AskedViewModel::class.java
+    override fun getViewModel(): Class<AskedViewModel> =
+        AskedViewModel::class.java
     lateinit var switch_status: String
     var token: String = ""
     val sharedPrefs = SharedPrefs()

@@ -35,7 +35,7 @@ import `in`.myinnos.androidscratchcard.ScratchCard
 class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedViewModel>(),
     AwardedListAdapter.AwardInterface {
 
-    private var activityLayout: Int = R.layout.fragment_awarded_layout
+    private var activityLayoutId: Int = R.layout.fragment_awarded_layout
     /**
      * Assigned anew on every onAwardViewed call; the view-status observer dismisses it after the
      * viewed status is saved.
@@ -51,11 +51,11 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
     var category_id = 0
 
     override fun getActivityLayout(): Int {
-        return activityLayout!!
+        return activityLayoutId!!
     }
 
     override fun setActivityLayout(layout: Int) {
-        activityLayout = layout
+        activityLayoutId = layout
     }
 
     override fun getViewModel(): Class<AwardedViewModel> {

@@ -23,17 +23,17 @@ class CampaignInformationFragment : BaseFragmentDB<CampaignInformationFragmentBi
     /**
      * Nullable, but it is always set before use, so the getter's !! holds.
      */
-    private var activityLayout: Int? =R.layout.campaign_information_fragment
+    private var activityLayoutId: Int? =R.layout.campaign_information_fragment
     private lateinit var layoutManager: LinearLayoutManager
     var campaignLists: MutableList<CampaignItem> = mutableListOf()
     var campaignInfo: ArrayList<CampaignEntity> = arrayListOf()
     override fun getActivityLayout(): Int {
-        return activityLayout!!
+        return activityLayoutId!!
 
     }
 
     override fun setActivityLayout(layout: Int) {
-        activityLayout=layout
+        activityLayoutId=layout
     }
 
     override fun getViewModel(): Class<CampaignInformationFragmentViewModel> {

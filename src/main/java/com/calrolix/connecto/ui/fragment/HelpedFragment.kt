@@ -23,15 +23,15 @@ import com.calrolix.connecto.viewmodel.HelpedViewModel
 class HelpedFragment :
     BaseFragmentDB<FragmentHelpedLayoutBinding, HelpedViewModel>() {
 
-    private var activityLayout: Int = R.layout.fragment_helped_layout
+    private var activityLayoutId: Int = R.layout.fragment_helped_layout
 
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
 
     }
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun getViewModel(): Class<HelpedViewModel> {

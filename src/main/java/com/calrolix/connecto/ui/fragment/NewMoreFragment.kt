@@ -42,13 +42,13 @@ class NewMoreFragment :
     BaseFragmentDB<NewMoreFragmentBinding, MoreViewModel>(),
     NewMoreClickListener {
 
-    private var activityLayout = R.layout.new_more_fragment
+    private var activityLayoutId = R.layout.new_more_fragment
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun getViewModel_2(): Class<MoreViewModel> {

@@ -57,18 +57,18 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
     private val questionBindingModel = QuestionBindingModel()
     var token = ""
     val sharedPrefs = SharedPrefs()
-    private var activityLayout: Int=R.layout.question_detail_layout
+    private var activityLayoutId: Int=R.layout.question_detail_layout
     var mWidthPixels: Double = 0.toDouble()
     var mHeightPixels: Double =0.toDouble()
     var help_flag: Int = 0
     var improve_flag: Int = 0
 
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(activityLayout_: Int) {
-        activityLayout = activityLayout_
+        activityLayoutId = activityLayout_
     }
     var idList = arrayListOf<Int>()
 

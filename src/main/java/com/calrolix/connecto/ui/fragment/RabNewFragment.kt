@@ -34,8 +34,8 @@ class RabNewFragment : BaseFragmentDB<RabNewFragmentBinding, RabNewViewModel>(),
     EasyFlipView.OnFlipAnimationListener, Handler.Callback, View.OnTouchListener {
 
 
-    override val viewModel: Class<RabNewViewModel>
-        get() = RabNewViewModel::class.java
+    override fun getViewModel(): Class<RabNewViewModel> =
+        RabNewViewModel::class.java
 
 
     var snackBar: Snackbar? = null
@@ -95,7 +95,7 @@ class RabNewFragment : BaseFragmentDB<RabNewFragmentBinding, RabNewViewModel>(),
             val jsonObject = JsonObject()
             jsonObject.addProperty("username", user.email!!)
             // Throws if no token has been stored.
-            getViewModel().callRabList(sharedPrefs.getPrefVal(requireContext(), Constants.TOKEN)!!, baseUrl)
+            viewModel.callRabList(sharedPrefs.getPrefVal(requireContext(), Constants.TOKEN)!!, baseUrl)
 
         } else {
             snackBar = Snackbar.make(
@@ -126,7 +126,7 @@ class RabNewFragment : BaseFragmentDB<RabNewFragmentBinding, RabNewViewModel>(),
     }
 
     private fun getRabList() {
-        getViewModel().getRabList().observe(this, {
+        viewModel.getRabList().observe(this, {
             model.progressVisibility = false
             model.restDataVisibility = true
             // When the response or its isExpired is null, only the progress and content visibility

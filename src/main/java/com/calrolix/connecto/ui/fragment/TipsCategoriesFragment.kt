@@ -37,11 +37,11 @@ class TipsCategoriesFragment : BaseFragmentDB<TipsCategoriesFragmentBinding, Tip
     var isLearnView: Boolean= false
     var isView: Boolean=false
     var snackBar: Snackbar? = null
-    private var activityLayout : Int =R.layout.tips_categories_fragment
-    override fun getActivityLayout()=activityLayout
+    private var activityLayoutId : Int =R.layout.tips_categories_fragment
+    override fun getActivityLayout()=activityLayoutId
 
     override fun setActivityLayout(activityLayout: Int) {
-        this.activityLayout=activityLayout
+        this.activityLayoutId=activityLayout
     }
 
     lateinit var token:String

@@ -13,16 +13,16 @@ import com.calrolix.connecto.viewmodel.AttendanceViewModel
 
 class MyLeavesActivity : BaseActivityDB<ActivityMyLeavesBinding, AttendanceViewModel>() {
 
-    private var activityLayout: Int = R.layout.activity_my_leaves
+    private var activityLayoutId: Int = R.layout.activity_my_leaves
 
     var tabPosition = ""
 
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(@LayoutRes activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun isPortraitRequired(): Boolean {

@@ -31,7 +31,7 @@ class AddVisitorLeadCompanyActivity :
     // Only a successful response sets this, and nothing here resets it. The delayed error check
     // reads it.
     var responsereceived = false
-    private var activityLayout: Int = R.layout.activity_add_visitor_lead_company
+    private var activityLayoutId: Int = R.layout.activity_add_visitor_lead_company
     val sharedPrefs = SharedPrefs()
     var urlcode = ""
     // -1 means no scheme has been reported by the spinner listener yet, and onsubmit refuses to
@@ -39,11 +39,11 @@ class AddVisitorLeadCompanyActivity :
     var urlid = -1
     var errormessage = ""
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(@LayoutRes activityLayout: Int) {
-        this.activityLayout = activityLayout
+        this.activityLayoutId = activityLayout
     }
 
     override fun isPortraitRequired(): Boolean {

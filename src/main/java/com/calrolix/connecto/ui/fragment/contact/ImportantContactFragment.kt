@@ -35,13 +35,13 @@ class ImportantContactFragment :
     lateinit var token: String
     lateinit var user: User
     private lateinit var firebaseAnalytics : FirebaseAnalytics
-    private var activityLayout = R.layout.important_contact_fragment
+    private var activityLayoutId = R.layout.important_contact_fragment
     override fun getActivityLayout(): Int {
-        return activityLayout
+        return activityLayoutId
     }
 
     override fun setActivityLayout(layout: Int) {
-        this.activityLayout = layout
+        this.activityLayoutId = layout
     }
 
     val sharedPrefs = SharedPrefs()

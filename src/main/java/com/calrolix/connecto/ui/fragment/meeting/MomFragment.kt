@@ -16,8 +16,8 @@ import kotlinx.android.synthetic.main.mom_fragment.*
 
 class MomFragment : BaseFragmentDB<MomFragmentBinding, MomViewModel>(), MomClickListener {
     override var activityLayout: Int = R.layout.mom_fragment
-    override val viewModel: Class<MomViewModel>
-        get() = MomViewModel::class.java
+    override fun getViewModel(): Class<MomViewModel> =
+        MomViewModel::class.java
 
     val sharedPrefs = SharedPrefs()
    lateinit var token: String

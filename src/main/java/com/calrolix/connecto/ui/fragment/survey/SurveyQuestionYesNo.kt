@@ -38,8 +38,8 @@ class SurveyQuestionYesNo(
 
 
     override var activityLayout: Int = R.layout.fragment_survey_question_five
-    override val viewModel: Class<SurveyQuestionFiveViewModel>
-        get() = SurveyQuestionFiveViewModel::class.java
+    override fun getViewModel(): Class<SurveyQuestionFiveViewModel> =
+        SurveyQuestionFiveViewModel::class.java
 
     var yesBoolean = true
     var noBoolean = true
