@@ -2,16 +2,11 @@ package com.calrolix.connecto.utils
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import androidx.viewpager.widget.ViewPager
 
 /**
- * A ViewPager that leaves a horizontal drag to its page while the page can still scroll that way
- * (a zoomed picture, a wide text), and turns the page only once the page is at its edge.
+ * The pager of the tip pages. A page that can still scroll sideways (a zoomed picture, a wide
+ * text) keeps the drag; ViewPager itself asks the page's views before it turns the page.
  */
 class ExtendedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ViewPager(context, attrs) {
-
-    override fun canScroll(v: View, checkV: Boolean, dx: Int, x: Int, y: Int): Boolean =
-        (checkV && v.canScrollHorizontally(-dx)) || super.canScroll(v, checkV, dx, x, y)
-}
+    ViewPager(context, attrs)
