@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +45,7 @@ class CardStackViewTest {
         stack.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         stack.layout(0, 0, 480, 800)
         // closed cards overlap, each one lower than the one before
-        assert(stack.getChildAt(1).top > stack.getChildAt(0).top && stack.getChildAt(2).top > stack.getChildAt(1).top)
+        assertTrue(stack.getChildAt(1).top > stack.getChildAt(0).top && stack.getChildAt(2).top > stack.getChildAt(1).top)
 
         stack.getChildAt(1).performClick()
         assertEquals(1, stack.selectPosition)

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +33,7 @@ class NotificationSchedulerTest {
         assertEquals(18, at.get(Calendar.HOUR_OF_DAY))
         assertEquals(45, at.get(Calendar.MINUTE))
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
-        assert(alarm.triggerAtTime > System.currentTimeMillis())
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
         assertEquals(component, shadowOf(alarm.operation).savedIntent.component)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.packageManager.getComponentEnabledSetting(component))
         // kept for setting the alarm again after a reboot
