@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.calrolix.connecto.R
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.utils.Model.TreeViewLists
-import com.calrolix.connecto.utils.Model.TreeViewNode
+import com.calrolix.connecto.model.response.kb.TreeViewNode
 
 /**
  * This is the adapter class that contains the populating the tree view
@@ -188,7 +188,7 @@ class KbTreeListAdapter : ArrayAdapter<TreeViewNode> {
 
         val lvl = treeViewNode.nodeLevel
         // The indent is 60 px per level plus 1, so a level 2 row gets 2 * 60 + 1 = 121 px.
-        view.findViewById<TextView>(R.id.spacer).layoutParams.width = lvl * 60 + 1
+        view.findViewById<TextView>(R.id.spacer).layoutParams.width = lvl!! * 60 + 1
         view.findViewById<TextView>(R.id.spacer).requestLayout()
         viewHolder.arrow!!.setTag(position)
         return view

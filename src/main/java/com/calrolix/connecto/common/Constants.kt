@@ -1,8 +1,8 @@
 package com.calrolix.connecto.common
 
 import com.calrolix.connecto.model.response.survey.ANswer
-import com.calrolix.connecto.utils.Model.TreeViewData
-import com.calrolix.connecto.utils.Model.TreeViewNode
+import com.calrolix.connecto.model.response.kb.TreeViewData
+import com.calrolix.connecto.model.response.kb.TreeViewNode
 
 class Constants {
 
@@ -13,9 +13,9 @@ class Constants {
          * These lists and postion live in the companion object, so every caller shares one
          * instance for the life of the process; reassigning a var replaces it for all readers.
          */
-        var dataList = ArrayList<TreeViewData>()
-        var nodes = ArrayList<TreeViewNode>()
-        var displayNodes = ArrayList<TreeViewNode>()
+        @JvmField var dataList = ArrayList<TreeViewData>()
+        @JvmField var nodes = ArrayList<TreeViewNode>()
+        @JvmField var displayNodes = ArrayList<TreeViewNode>()
         var arrayList: MutableList<ANswer> = ArrayList()
         var mString = ArrayList<String>()
         var postion: Int = 0
@@ -65,8 +65,8 @@ class Constants {
         val UNIQUE_ID = "uniqueId"
         val TIME = "time"
         val EMAIL = "email"
-        val TRUE = "true"
-        val FALSE = "false"
+        @JvmField val TRUE = "true"
+        @JvmField val FALSE = "false"
 
         val search = "search"
         val startDate = "startDate"

@@ -16,12 +16,12 @@ import androidx.core.content.ContextCompat;
 
 import com.calrolix.connecto.R;
 import com.calrolix.connecto.ui.activity.KnowledgebasedDetailActivity;
-import com.calrolix.connecto.utils.Model.GlobalVariables;
+import com.calrolix.connecto.common.Constants;
 import com.calrolix.connecto.utils.Model.TreeViewLists;
-import com.calrolix.connecto.utils.Model.TreeViewNode;
+import com.calrolix.connecto.model.response.kb.TreeViewNode;
 
 /**
- * Rows come from GlobalVariables.displayNodes, not from ArrayAdapter's own list, so add() or
+ * Rows come from Constants.displayNodes, not from ArrayAdapter's own list, so add() or
  * clear() on this adapter never change what is shown.
  */
 public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
@@ -51,12 +51,12 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
 
     @Override
     public int getCount() {
-        return GlobalVariables.displayNodes.size();
+        return Constants.displayNodes.size();
     }
 
     @Override
     public TreeViewNode getItem(int position) {
-        return GlobalVariables.displayNodes.get(position);
+        return Constants.displayNodes.get(position);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
         }
 
 
-        final TreeViewNode Node = GlobalVariables.displayNodes.get(position);
+        final TreeViewNode Node = Constants.displayNodes.get(position);
 
         // Only the first matching entity is replaced; a name holding both &quot; and &amp; keeps
         // its &amp;.
@@ -146,7 +146,7 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
             holder.arrow.setVisibility(View.VISIBLE);
             // getIsExpanded must not be null here or in the click handler, since equals is called
             // on it.
-            if (Node.getIsExpanded().equals(GlobalVariables.TRUE)) {
+            if (Node.getIsExpanded().equals(Constants.TRUE)) {
                 holder.arrow
                         .setImageResource(R.drawable.ic_up);
             } else {
@@ -177,19 +177,19 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
         holder.ll_singleView.setOnClickListener(v -> {
             if (position != -1)
             {
-                TreeViewNode clickNode = GlobalVariables.displayNodes
+                TreeViewNode clickNode = Constants.displayNodes
                         .get(position);
 
                 if (clickNode.getIsExpanded().equals(
-                        GlobalVariables.TRUE)) {
-                    clickNode.setIsExpanded(GlobalVariables.FALSE);
+                        Constants.TRUE)) {
+                    clickNode.setIsExpanded(Constants.FALSE);
                 }
                 else
                 {
                     if (!(clickNode.getNodeChildren() == null)) {
                         // Parents with children can be expanded
 
-                        clickNode.setIsExpanded(GlobalVariables.TRUE);
+                        clickNode.setIsExpanded(Constants.TRUE);
 
                     }
                 }

@@ -15,7 +15,7 @@ import retrofit2.Response
 
 class AddCollabViewModel : BaseViewModel() {
     private lateinit var categoriesTypeLiveData: MutableLiveData<CollabCategoriesResponse>
-    val client = ApiClient.collabClient
+    val client = ApiClient.getCollabClient()
     /**
      * Each call replaces the stored LiveData with a new one, so observers of an earlier instance
      * get no further results. Call this before callCollabCategoriesType, which throws on the

@@ -33,7 +33,7 @@ class AddVisitorLeadCompanyViewModel : BaseViewModel() {
         return addleadcompanyResponse
     }
 
-    val client= ApiClient.campainClient
+    val client= ApiClient.getCampainClient()
 
     /**
      * The token is passed on as given, with no "Bearer " prefix added here.

@@ -13,7 +13,13 @@ open class BaseViewModel : ViewModel() {
    /**
     * Every subclass gets these clients when it is constructed.
     */
-   val service = ApiClient.apiClient
+   @get:JvmName("service")
+   val service = ApiClient.getApiClient()
+
+   /**
+    * Subclasses reach the main client both as service and as getService().
+    */
+   fun getService(): ApiService = service
 
    private val client= ApiClient.getClient()
 
@@ -21,11 +27,14 @@ open class BaseViewModel : ViewModel() {
    /**
     * Built from the map Retrofit, not from apiClient.
     */
-   val addressService =addressClient.create(ApiService::class.java)
+   private val addressService =addressClient.create(ApiService::class.java)
+   fun getAddressService(): ApiService = addressService
 
-   val ticketClient = ApiClient.ticketClient
+   private val ticketClient = ApiClient.getTicketClient()
+   fun getTicketClient(): ApiService = ticketClient
 
-   val rabClient= ApiClient.rabClient
+   private val rabClient= ApiClient.getRabClient()
+   fun getRabClient(): ApiService = rabClient
 
    /**
     * Only delegates, so enqueued calls are not cancelled here.

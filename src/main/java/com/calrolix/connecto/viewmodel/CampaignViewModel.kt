@@ -9,7 +9,7 @@ import retrofit2.Call
 class CampaignViewModel : ViewModel() {
 
     var callResponse: Call<CampaignResponse>? = null
-    var client = ApiClient.campainClient
+    var client = ApiClient.getCampainClient()
     /**
      * Created at construction, unlike the getter-created LiveData elsewhere. callResponse starts
      * null.

@@ -17,8 +17,8 @@ import com.calrolix.connecto.R
 import com.calrolix.connecto.databinding.FragmentKnowledgebasedDetailBinding
 import com.calrolix.connecto.model.response.otp.User
 import com.calrolix.connecto.ui.base.BaseActivityDB
-import com.calrolix.connecto.utils.Model.GlobalVariables
-import com.calrolix.connecto.utils.Model.TreeViewNode
+import com.calrolix.connecto.common.Constants
+import com.calrolix.connecto.model.response.kb.TreeViewNode
 import com.calrolix.connecto.utils.SharedPrefs
 import com.calrolix.connecto.viewmodel.DetailViewModel
 
@@ -82,8 +82,8 @@ class KnowledgebasedDetailActivity :
             try {
                 // An out-of-range position or a node that is not a TreeViewNode lands in the catch
                 // below and closes the screen.
-                val node = GlobalVariables.displayNodes.get(position)
-                kbIdN = (node as TreeViewNode)._id
+                val node = Constants.displayNodes.get(position)
+                kbIdN = (node as TreeViewNode)._id!!
                 callKbDetail()
             } catch (e: Exception) {
                 onBackPressed()

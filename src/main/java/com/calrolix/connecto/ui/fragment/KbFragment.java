@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calrolix.connecto.BuildConfig;
+import com.calrolix.connecto.common.Constants;
 import com.calrolix.connecto.R;
 import com.calrolix.connecto.adapter.KbTreeListAdapter;
 import com.calrolix.connecto.model.response.otp.User;
 import com.calrolix.connecto.ui.base.BaseFragment;
 import com.calrolix.connecto.utils.Model.ArticleItem;
-import com.calrolix.connecto.utils.Model.GlobalVariables;
 import com.calrolix.connecto.utils.Model.KbDetailItemModel;
 import com.calrolix.connecto.utils.Model.KbDetailsModel;
-import com.calrolix.connecto.utils.Model.TreeViewData;
+import com.calrolix.connecto.model.response.kb.TreeViewData;
 import com.calrolix.connecto.utils.Model.TreeViewLists;
 import com.calrolix.connecto.utils.SharedPrefs;
 import com.calrolix.connecto.utils.TreeListAdapter;
@@ -203,8 +203,8 @@ public class KbFragment extends BaseFragment implements KbTreeListAdapter.KbData
         }
         // Order matters. The nodes are built from this list, then the display list is built. The
         // adapter gets only the activity, so these globals must be filled before it is created.
-        GlobalVariables.dataList = data;
-        GlobalVariables.nodes = TreeViewLists.LoadInitialNodes(GlobalVariables.dataList);
+        Constants.dataList = data;
+        Constants.nodes = TreeViewLists.LoadInitialNodes(Constants.dataList);
         TreeViewLists.LoadDisplayList();
 
         TreeListAdapter mAdapter = new TreeListAdapter(getActivity());

@@ -7,12 +7,12 @@ import com.calrolix.connecto.R
 import com.calrolix.connecto.adapter.KbTreeListAdapter
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.databinding.KnowledgeBaseFragmentBinding
-import com.calrolix.connecto.model.response.kb.ArticleItem
-import com.calrolix.connecto.model.response.kb.KbDetailsItemItem
-import com.calrolix.connecto.model.response.kb.KbItemsItem
 import com.calrolix.connecto.ui.activity.KnowledgebasedDetailActivity
 import com.calrolix.connecto.ui.base.BaseFragmentDB
-import com.calrolix.connecto.utils.Model.TreeViewData
+import com.calrolix.connecto.model.response.kb.TreeViewData
+import com.calrolix.connecto.utils.Model.ArticleItem
+import com.calrolix.connecto.utils.Model.KbDetailItemModel
+import com.calrolix.connecto.utils.Model.KbDetailsModel
 import com.calrolix.connecto.utils.Model.TreeViewLists
 import com.calrolix.connecto.viewmodel.KnowledgeBaseViewModel
 import java.util.ArrayList
@@ -43,10 +43,10 @@ class KnowledgeBaseFragment : BaseFragmentDB<KnowledgeBaseFragmentBinding, Knowl
      * and level 3 is an article under an item. The last field of each row is the parent's
      * categoryId.
      */
-    private fun loadData(mKbDetailsModelList: ArrayList<KbItemsItem>) {
+    private fun loadData(mKbDetailsModelList: ArrayList<KbDetailsModel>) {
         val dataList: ArrayList<TreeViewData> = ArrayList()
-        var modelKbDetailsItem: KbDetailsItemItem
-        var modelItemKb: KbDetailsItemItem?
+        var modelKbDetailsItem: KbDetailItemModel
+        var modelItemKb: KbDetailItemModel?
         var modelArticle: ArticleItem?
         var post: TreeViewData
 
@@ -54,15 +54,15 @@ class KnowledgeBaseFragment : BaseFragmentDB<KnowledgeBaseFragmentBinding, Knowl
             post = TreeViewData(0, mKbDetailsModelList[i].categoryName, mKbDetailsModelList[i].categoryId, "-1")
             dataList.add(post)
 
-            if (mKbDetailsModelList[i].kbDetailsItemItems != null) {
-                for (j in mKbDetailsModelList[i].kbDetailsItemItems!!.indices) {
-                    modelKbDetailsItem = mKbDetailsModelList[i].kbDetailsItemItems!![j]
+            if (mKbDetailsModelList[i].items != null) {
+                for (j in mKbDetailsModelList[i].items!!.indices) {
+                    modelKbDetailsItem = mKbDetailsModelList[i].items!![j]
 
                     post = TreeViewData(1, modelKbDetailsItem.categoryName, modelKbDetailsItem.categoryId,mKbDetailsModelList[i].categoryId)
                     dataList.add(post)
-                    if (modelKbDetailsItem.itemKbs != null) {
-                        for (k in modelKbDetailsItem.itemKbs!!.indices) {
-                            modelItemKb = modelKbDetailsItem.itemKbs!![k]
+                    if (modelKbDetailsItem.kbDetailItemModels != null) {
+                        for (k in modelKbDetailsItem.kbDetailItemModels!!.indices) {
+                            modelItemKb = modelKbDetailsItem.kbDetailItemModels!![k]
                             post = TreeViewData(2, modelItemKb.categoryName, modelItemKb.categoryId,modelKbDetailsItem.categoryId)
                             dataList.add(post)
                             if (modelItemKb.article != null) {

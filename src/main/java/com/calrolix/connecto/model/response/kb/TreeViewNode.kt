@@ -8,6 +8,7 @@ import java.util.ArrayList
  */
 data class TreeViewNode(
     var nodeLevel: Int? = null,
+    @get:JvmName("getIsExpanded") @set:JvmName("setIsExpanded")
     var isExpanded: String? = null,
     var nodeName: String? = null,
     var _id: String? = null,

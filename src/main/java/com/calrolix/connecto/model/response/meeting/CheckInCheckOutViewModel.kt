@@ -19,7 +19,7 @@ class CheckInCheckOutViewModel : ViewModel() {
     var mSearchMeetingResponse: Call<CheckInResponse>? = null
     var mcheckoutresponse: Call<CheckOutResponse>? = null
 
-    var client: ApiService = ApiClient.apiClient
+    var client: ApiService = ApiClient.getApiClient()
     var mSearchMeetingResponseLiveData = MutableLiveData<CheckInResponse?>()
 
     var mcheckoutResponseLiveData = MutableLiveData<CheckOutResponse?>()

@@ -1,5 +1,10 @@
 package com.calrolix.connecto.model.response.tickets.closedticket
 
+import com.calrolix.connecto.model.response.tickets.opentickets.AssignUser
+import com.calrolix.connecto.model.response.tickets.opentickets.Priority
+import com.calrolix.connecto.model.response.tickets.opentickets.RaisedBy
+import com.calrolix.connecto.model.response.tickets.opentickets.Status
+import com.calrolix.connecto.model.response.tickets.opentickets.Type
 import com.google.gson.annotations.SerializedName
 
 data class DataItem(

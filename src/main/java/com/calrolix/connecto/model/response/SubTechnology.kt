@@ -1,0 +1,10 @@
+package com.calrolix.connecto.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class SubTechnology(
+    @SerializedName("id")
+    val id: Int? = null,
+    @SerializedName("name")
+    val name: String? = null
+)

@@ -1,0 +1,30 @@
+package com.calrolix.connecto.model.response.latest
+
+import com.google.gson.annotations.SerializedName
+
+data class PostsItem(
+    @SerializedName("id")
+    val id: Int? = null,
+    @SerializedName("title")
+    val title: String? = null,
+    @SerializedName("text")
+    val text: String? = null,
+    @SerializedName("caption")
+    val caption: String? = null,
+    @SerializedName("url")
+    val url: String? = null,
+    @SerializedName("created_at")
+    val created_at: Long? = null,
+    @SerializedName("suggested_by")
+    val suggested_by: String? = null,
+    @SerializedName("post_like_count")
+    var postLikeCount: Int? = null,
+    @SerializedName("is_liked")
+    var isLiked: Boolean? = null,
+    @SerializedName("media")
+    val media: ArrayList<MediaItem>? = null,
+    @SerializedName("document")
+    val document: ArrayList<DocumentItem>? = null,
+    @SerializedName("meta_data")
+    val meta_data: MetaDataItem? = null
+)

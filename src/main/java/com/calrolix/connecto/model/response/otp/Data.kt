@@ -1,0 +1,8 @@
+package com.calrolix.connecto.model.response.otp
+
+import com.google.gson.annotations.SerializedName
+
+data class Data(
+    @SerializedName("user")
+    val user: User? = null
+)

@@ -1,0 +1,10 @@
+package com.calrolix.connecto.model.response.tips.categories
+
+import com.google.gson.annotations.SerializedName
+
+data class TipsCategoriesModel(
+    @SerializedName("soft_skills")
+    val softSkills: ArrayList<CategoryItem>? = null,
+    @SerializedName("hard_skills")
+    val hardSkills: ArrayList<CategoryItem>? = null
+)

@@ -1,0 +1,14 @@
+package com.calrolix.connecto.model.response.wallofpraise.optiontemplates
+
+import com.google.gson.annotations.SerializedName
+
+data class TemplateItem(
+    @SerializedName("id")
+    val id: Int? = null,
+    @SerializedName("title")
+    val title: String? = null,
+    @SerializedName("message")
+    val message: String? = null,
+    @SerializedName("image")
+    val image: String? = null
+)
