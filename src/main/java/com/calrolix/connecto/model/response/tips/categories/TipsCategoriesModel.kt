@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class TipsCategoriesModel(
     @SerializedName("soft_skills")
-    val softSkills: ArrayList<CategoryItem>? = null,
+    val soft_skills: ArrayList<CategoryItem>? = null,
     @SerializedName("hard_skills")
-    val hardSkills: ArrayList<CategoryItem>? = null
+    val hard_skills: ArrayList<CategoryItem>? = null
 )

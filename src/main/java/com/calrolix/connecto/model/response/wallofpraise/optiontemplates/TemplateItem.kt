@@ -1,6 +1,7 @@
 package com.calrolix.connecto.model.response.wallofpraise.optiontemplates
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class TemplateItem(
     @SerializedName("id")
@@ -11,4 +12,4 @@ data class TemplateItem(
     val message: String? = null,
     @SerializedName("image")
     val image: String? = null
-)
+) : Serializable
