@@ -918,10 +918,10 @@ class CheckOutMeetingDetailActivity :
         viewModel.getAddressResponse().observe(this) {
             if (isRefreshClicked) isRefreshClicked = false
             it?.let {
-                if (it.getResults() != null && !it.getResults()!!.isEmpty()) {
-                    it.getResults()!![0]?.let {
-                        if (it.getFormattedAddress() != null) {
-                            model.checkOutAddress = it.getFormattedAddress()!!
+                if (it.results != null && !it.results!!.isEmpty()) {
+                    it.results!![0]?.let {
+                        if (it.formattedAddress != null) {
+                            model.checkOutAddress = it.formattedAddress!!
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 class AddressResponseModel {
 
     @SerializedName("results")
-    var results: List<ResultsItem>? = null
+    val results: List<ResultsItem>? = null
 
     @SerializedName("status")
     var status: String? = null
