@@ -30,7 +30,7 @@ public class ActivityAddFeedbackBindingImpl extends ActivityAddFeedbackBinding i
         sViewsWithIds.put(R.id.spinner_department, 18);
         sViewsWithIds.put(R.id.rl_spinner_technology, 19);
         sViewsWithIds.put(R.id.spinner_technology, 20);
-        sViewsWithIds.put(R.id.progress_bar_department, 21);
+        sViewsWithIds.put(R.id.llType, 21);
         sViewsWithIds.put(R.id.progress_bar_technology, 22);
     }
     // views

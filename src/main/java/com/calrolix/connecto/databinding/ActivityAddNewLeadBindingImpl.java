@@ -33,20 +33,20 @@ public class ActivityAddNewLeadBindingImpl extends ActivityAddNewLeadBinding  {
         sViewsWithIds.put(R.id.cveventProfile, 5);
         sViewsWithIds.put(R.id.cleventprofile, 6);
         sViewsWithIds.put(R.id.iveventprofile, 7);
-        sViewsWithIds.put(R.id.tv_new_lead_lastname, 8);
-        sViewsWithIds.put(R.id.tv_new_lead_firstname, 9);
-        sViewsWithIds.put(R.id.tv_new_lead_designation, 10);
+        sViewsWithIds.put(R.id.tveventname, 8);
+        sViewsWithIds.put(R.id.tvcampaigntype, 9);
+        sViewsWithIds.put(R.id.tvcampaignDate, 10);
         sViewsWithIds.put(R.id.tv_new_lead_company, 11);
-        sViewsWithIds.put(R.id.et_new_lead_firstname, 12);
-        sViewsWithIds.put(R.id.et_new_lead_lastname, 13);
+        sViewsWithIds.put(R.id.editTextfirstname, 12);
+        sViewsWithIds.put(R.id.editTextlastname, 13);
         sViewsWithIds.put(R.id.etvisitor_name, 14);
         sViewsWithIds.put(R.id.tv_new_lead_email, 15);
-        sViewsWithIds.put(R.id.et_new_lead_company, 16);
+        sViewsWithIds.put(R.id.et_new_lead_email, 16);
         sViewsWithIds.put(R.id.tv_new_lead_mobilenumber, 17);
         sViewsWithIds.put(R.id.et_new_lead_mobilenumber, 18);
         sViewsWithIds.put(R.id.tv_new_lead_notes, 19);
         sViewsWithIds.put(R.id.et_new_lead_notes, 20);
-        sViewsWithIds.put(R.id.btn_scan_card_batch, 21);
+        sViewsWithIds.put(R.id.btn_additional_Info, 21);
         sViewsWithIds.put(R.id.btn_save_lead, 22);
     }
 

@@ -28,7 +28,7 @@ public class ActivityAddPortfolioBindingImpl extends ActivityAddPortfolioBinding
         // and the views written in executeBindings.
         sViewsWithIds.put(R.id.ll_portfolio_title, 10);
         sViewsWithIds.put(R.id.tv_portfolio_title, 11);
-        sViewsWithIds.put(R.id.iv_img, 12);
+        sViewsWithIds.put(R.id.ivImg, 12);
     }
     // views
     @NonNull

@@ -33,9 +33,9 @@ public class ActivityAdditionalInfoNewLeadBindingImpl extends ActivityAdditional
         sViewsWithIds.put(R.id.tvcampaigntype, 9);
         sViewsWithIds.put(R.id.tvcampaignDate, 10);
         sViewsWithIds.put(R.id.cl_additional_info_card, 11);
-        sViewsWithIds.put(R.id.tvLeadName, 12);
-        sViewsWithIds.put(R.id.tvLeadEmail, 13);
-        sViewsWithIds.put(R.id.tvLeadMobilenumber, 14);
+        sViewsWithIds.put(R.id.tv_lead_name, 12);
+        sViewsWithIds.put(R.id.tv_lead_email, 13);
+        sViewsWithIds.put(R.id.tv_lead_mobilenumber, 14);
         sViewsWithIds.put(R.id.tv_company_name, 15);
         sViewsWithIds.put(R.id.et_company_name, 16);
         sViewsWithIds.put(R.id.tv_company_phno, 17);

@@ -39,7 +39,7 @@ public class ActivityAttendanceListingBindingImpl extends ActivityAttendanceList
         sViewsWithIds.put(R.id.tv_titleSigninTime, 10);
         sViewsWithIds.put(R.id.tv_titleSignOut, 11);
         sViewsWithIds.put(R.id.tv_titleTotalHrs, 12);
-        sViewsWithIds.put(R.id.recyclerView_attendanceList, 13);
+        sViewsWithIds.put(R.id.rc_attendance, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;

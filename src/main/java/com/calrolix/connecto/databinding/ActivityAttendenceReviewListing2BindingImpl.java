@@ -33,7 +33,7 @@ public class ActivityAttendenceReviewListing2BindingImpl extends ActivityAttende
         sViewsWithIds.put(R.id.tvtitleBioLogsTime, 10);
         sViewsWithIds.put(R.id.tvtitleConnectoInOut, 11);
         sViewsWithIds.put(R.id.tvAction, 12);
-        sViewsWithIds.put(R.id.recyclerView, 13);
+        sViewsWithIds.put(R.id.rc_review_attendance, 13);
     }
     // views
     @NonNull

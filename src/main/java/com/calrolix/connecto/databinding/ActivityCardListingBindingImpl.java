@@ -30,20 +30,20 @@ public class ActivityCardListingBindingImpl extends ActivityCardListingBinding  
         sViewsWithIds.put(R.id.tv_campaign_name, 10);
         sViewsWithIds.put(R.id.tv_campaign_type, 11);
         sViewsWithIds.put(R.id.llEvent_lead_cards, 12);
-        sViewsWithIds.put(R.id.llEvent, 13);
+        sViewsWithIds.put(R.id.ll_event, 13);
         sViewsWithIds.put(R.id.tv_eventCards_count, 14);
         sViewsWithIds.put(R.id.tv_eventCards, 15);
         sViewsWithIds.put(R.id.event_stroke, 16);
-        sViewsWithIds.put(R.id.llLeads, 17);
+        sViewsWithIds.put(R.id.ll_leads, 17);
         sViewsWithIds.put(R.id.tv_lead_count, 18);
         sViewsWithIds.put(R.id.tv_leadCards, 19);
         sViewsWithIds.put(R.id.lead_stroke, 20);
         sViewsWithIds.put(R.id.view, 21);
-        sViewsWithIds.put(R.id.glSync, 22);
+        sViewsWithIds.put(R.id.gl_sync, 22);
         sViewsWithIds.put(R.id.tv_totalcards, 23);
         sViewsWithIds.put(R.id.tv_unsyncedcards, 24);
         sViewsWithIds.put(2131363777, 25);
-        sViewsWithIds.put(R.id.addNew_plusIcon, 26);
+        sViewsWithIds.put(R.id.add_new_plus_icon, 26);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class ActivityContactDetailBindingImpl extends ActivityContactDetailBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_contactDetails, 9);
         sViewsWithIds.put(R.id.llPhone, 10);
-        sViewsWithIds.put(R.id.rcv_phone, 11);
+        sViewsWithIds.put(R.id.rcvPhone, 11);
         sViewsWithIds.put(R.id.view, 12);
         sViewsWithIds.put(R.id.llEmail, 13);
-        sViewsWithIds.put(R.id.rcv_email, 14);
+        sViewsWithIds.put(R.id.rcvEmail, 14);
         sViewsWithIds.put(R.id.view3, 15);
         sViewsWithIds.put(R.id.llSkype, 16);
         sViewsWithIds.put(R.id.view2, 17);

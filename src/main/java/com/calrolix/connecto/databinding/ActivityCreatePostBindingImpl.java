@@ -33,9 +33,9 @@ public class ActivityCreatePostBindingImpl extends ActivityCreatePostBinding  {
         sViewsWithIds.put(2131363032, 5);
         sViewsWithIds.put(R.id.create_card, 6);
         sViewsWithIds.put(R.id.post_card, 7);
-        sViewsWithIds.put(R.id.ivThumbnail, 8);
+        sViewsWithIds.put(R.id.iv_thumbnail, 8);
         sViewsWithIds.put(R.id.ll1, 9);
-        sViewsWithIds.put(R.id.dataLayout, 10);
+        sViewsWithIds.put(R.id.data_layout, 10);
         sViewsWithIds.put(com.airbnb.lottie.R.id.message, 11);
         sViewsWithIds.put(2131364662, 12);
         sViewsWithIds.put(2131362524, 13);

@@ -28,7 +28,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 3 of the bindings array is found by id. Slots 0 to 2 come from binding tags in the
     // layout.
-    sViewsWithIds.put(R.id.bottomNavView, 3);
+    sViewsWithIds.put(R.id.bottom_nav_view, 3);
   }
   // views
   @NonNull

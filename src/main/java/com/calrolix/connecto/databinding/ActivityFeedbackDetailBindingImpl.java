@@ -25,8 +25,8 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         sViewsWithIds.put(R.id.ll_suggestion_detail_title, 9);
         sViewsWithIds.put(R.id.tv_suggestion_detail_title, 10);
         sViewsWithIds.put(R.id.ll_suggestion_detail_reply_btns, 11);
-        sViewsWithIds.put(R.id.btn_suggestion_detail_not_now, 12);
-        sViewsWithIds.put(R.id.btn_suggestion_detail_reply, 13);
+        sViewsWithIds.put(R.id.ivPositive, 12);
+        sViewsWithIds.put(R.id.ivNegative, 13);
     }
     // views
     @NonNull

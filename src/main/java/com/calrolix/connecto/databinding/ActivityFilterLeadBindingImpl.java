@@ -27,13 +27,13 @@ public class ActivityFilterLeadBindingImpl extends ActivityFilterLeadBinding imp
         sViewsWithIds.put(R.id.filter_list_header, 11);
         sViewsWithIds.put(R.id.filter_listTitle, 12);
         sViewsWithIds.put(R.id.filterby_email_title, 13);
-        sViewsWithIds.put(R.id.filterby_email, 14);
+        sViewsWithIds.put(R.id.et_filter_by_email_title, 14);
         sViewsWithIds.put(R.id.filterby_name_title, 15);
-        sViewsWithIds.put(R.id.filterby_name, 16);
+        sViewsWithIds.put(R.id.et_filter_by_name_title, 16);
         sViewsWithIds.put(R.id.filterby_campaign_title, 17);
-        sViewsWithIds.put(R.id.filterby_campaign, 18);
+        sViewsWithIds.put(R.id.tv_lead_campaign, 18);
         sViewsWithIds.put(R.id.filterby_lead_company_title, 19);
-        sViewsWithIds.put(R.id.filterby_lead_company, 20);
+        sViewsWithIds.put(R.id.tv_lead_company, 20);
     }
     // views
     @NonNull

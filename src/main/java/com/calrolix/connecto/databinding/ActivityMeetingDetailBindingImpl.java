@@ -24,7 +24,7 @@ public class ActivityMeetingDetailBindingImpl extends ActivityMeetingDetailBindi
         sViewsWithIds.put(R.id.tvCheckOutText, 13);
         sViewsWithIds.put(R.id.tvCheckOut, 14);
         sViewsWithIds.put(R.id.meeting_detail_viewpager, 15);
-        sViewsWithIds.put(R.id.tabLayout, 16);
+        sViewsWithIds.put(R.id.tab_layout, 16);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivityParticipantListingBindingImpl extends ActivityParticipantLi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slots 4 and 5 come from ids. Slots 0–3 are views found through binding tags.
         sViewsWithIds.put(R.id.ll_participant_title, 4);
-        sViewsWithIds.put(R.id.rcv_participant_list, 5);
+        sViewsWithIds.put(R.id.rcvParticipantList, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

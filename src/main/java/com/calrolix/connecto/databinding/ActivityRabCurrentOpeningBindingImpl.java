@@ -26,7 +26,7 @@ public class ActivityRabCurrentOpeningBindingImpl extends ActivityRabCurrentOpen
         sViewsWithIds.put(R.id.clRab, 10);
         sViewsWithIds.put(R.id.layout, 11);
         sViewsWithIds.put(R.id.buddies_title, 12);
-        sViewsWithIds.put(R.id.tutorial_view, 13);
+        sViewsWithIds.put(R.id.clExpand, 13);
     }
     // views
     @NonNull

@@ -26,15 +26,15 @@ public class ActivityReplyTicketBindingImpl extends ActivityReplyTicketBinding  
         sViewsWithIds.put(R.id.tv_holiday_title, 3);
         sViewsWithIds.put(R.id.view, 4);
         sViewsWithIds.put(R.id.description_title, 5);
-        sViewsWithIds.put(R.id.descriptionEt, 6);
+        sViewsWithIds.put(R.id.description_et, 6);
         sViewsWithIds.put(R.id.attachment, 7);
         sViewsWithIds.put(R.id.attachment_title, 8);
         sViewsWithIds.put(R.id.ivAttachments, 9);
         sViewsWithIds.put(R.id.cvTicket, 10);
         sViewsWithIds.put(R.id.ivTicketPreviewImage, 11);
         sViewsWithIds.put(R.id.ivCancel, 12);
-        sViewsWithIds.put(R.id.reopenCheckbox, 13);
-        sViewsWithIds.put(R.id.createTicket, 14);
+        sViewsWithIds.put(R.id.reopen_checkbox, 13);
+        sViewsWithIds.put(R.id.create_ticket, 14);
     }
     // views
     @NonNull

@@ -33,7 +33,7 @@ public class ActivitySelectRecepientBindingImpl extends ActivitySelectRecepientB
         sViewsWithIds.put(R.id.ll_wop_title, 4);
         sViewsWithIds.put(R.id.tv_wop_title, 5);
         sViewsWithIds.put(R.id.rl_search, 6);
-        sViewsWithIds.put(R.id.etSearch, 7);
+        sViewsWithIds.put(R.id.et_search, 7);
         sViewsWithIds.put(R.id.rcv_recepient, 8);
         sViewsWithIds.put(R.id.empty_list, 9);
     }

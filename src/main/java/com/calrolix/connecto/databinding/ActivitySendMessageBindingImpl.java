@@ -23,10 +23,10 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
         // These views have ids but no binding expressions, so mapBindings finds them by id and
         // puts them in slots 13 to 19. Slots 0 to 12 hold the views that carry binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.actionBar, 13);
+        sViewsWithIds.put(R.id.clSendMessage, 13);
         sViewsWithIds.put(R.id.ll_message_title, 14);
         sViewsWithIds.put(R.id.tv_portfolio_title, 15);
-        sViewsWithIds.put(R.id.rcv_message, 16);
+        sViewsWithIds.put(R.id.rcvMessage, 16);
         sViewsWithIds.put(R.id.viewBg, 17);
         sViewsWithIds.put(R.id.llOptions, 18);
         sViewsWithIds.put(R.id.tvChooseAction, 19);

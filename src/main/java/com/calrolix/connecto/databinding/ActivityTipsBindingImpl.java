@@ -20,7 +20,7 @@ public class ActivityTipsBindingImpl extends ActivityTipsBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tips, 9);
         sViewsWithIds.put(R.id.ll_tips_title, 10);
-        sViewsWithIds.put(R.id.linearLayout, 11);
+        sViewsWithIds.put(R.id.rcv_tips, 11);
     }
     // variables
     @Nullable

@@ -95,7 +95,7 @@ public class ActivityTipsDetailBindingImpl extends ActivityTipsDetailBinding imp
         sViewsWithIds.put(R.id.rlAskQuestion, 103);
         sViewsWithIds.put(R.id.etAskQuestion, 104);
         sViewsWithIds.put(R.id.clButtonAQ, 105);
-        sViewsWithIds.put(R.id.clPendingAQ, 106);
+        sViewsWithIds.put(R.id.clAQList, 106);
         sViewsWithIds.put(R.id.rcvAQ, 107);
         sViewsWithIds.put(R.id.clReportAnIssue, 108);
         sViewsWithIds.put(R.id.ivRAIBg, 109);
@@ -105,7 +105,7 @@ public class ActivityTipsDetailBindingImpl extends ActivityTipsDetailBinding imp
         sViewsWithIds.put(R.id.rlRAI, 113);
         sViewsWithIds.put(R.id.etRAI, 114);
         sViewsWithIds.put(R.id.clButtonRAI, 115);
-        sViewsWithIds.put(R.id.clPendingRAI, 116);
+        sViewsWithIds.put(R.id.clRAIList, 116);
         sViewsWithIds.put(R.id.rcvRAI, 117);
     }
     // views

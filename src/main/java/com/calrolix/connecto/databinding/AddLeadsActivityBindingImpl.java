@@ -40,12 +40,12 @@ public class AddLeadsActivityBindingImpl extends AddLeadsActivityBinding impleme
         sViewsWithIds.put(R.id.tvLocation_title, 52);
         sViewsWithIds.put(R.id.tvLocationspinner, 53);
         sViewsWithIds.put(R.id.etMobile_title, 54);
-        sViewsWithIds.put(R.id.etmobilenumber, 55);
-        sViewsWithIds.put(R.id.etStd, 56);
+        sViewsWithIds.put(R.id.etstd, 55);
+        sViewsWithIds.put(R.id.etMobilenumber, 56);
         sViewsWithIds.put(R.id.tvstd, 57);
         sViewsWithIds.put(R.id.tvMobilenumber, 58);
         sViewsWithIds.put(R.id.tvLeadCompany_title, 59);
-        sViewsWithIds.put(R.id.etLeadCompany_title, 60);
+        sViewsWithIds.put(R.id.tvLeadCompany, 60);
         sViewsWithIds.put(R.id.tvCompany_title, 61);
         sViewsWithIds.put(R.id.spinnerCompany, 62);
         sViewsWithIds.put(R.id.ivDownCompany, 63);

@@ -22,7 +22,7 @@ public class EventFragmentBindingImpl extends EventFragmentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only rcvEvents is mapped by id (slot 2). Slot 0 is the root RelativeLayout and slot 1 is
         // tvNodata.
-        sViewsWithIds.put(R.id.rcvEvents, 2);
+        sViewsWithIds.put(R.id.rcv_events, 2);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding impleme
         sViewsWithIds.put(R.id.tv_suggestion_title, 9);
         sViewsWithIds.put(R.id.bt_bottomsheet, 10);
         sViewsWithIds.put(R.id.rcv_feedback, 11);
-        sViewsWithIds.put(R.id.progress_bar, 12);
+        sViewsWithIds.put(R.id.progressBar, 12);
         sViewsWithIds.put(R.id.tvPcText, 13);
     }
     // views

@@ -24,9 +24,9 @@ public class FeedbackQuestionLayoutBindingImpl extends FeedbackQuestionLayoutBin
         sViewsWithIds.put(R.id.master, 3);
         sViewsWithIds.put(R.id.rankIcon, 4);
         sViewsWithIds.put(R.id.rankTitle, 5);
-        sViewsWithIds.put(R.id.goldCount, 6);
-        sViewsWithIds.put(R.id.silverCount, 7);
-        sViewsWithIds.put(R.id.bronzeCount, 8);
+        sViewsWithIds.put(R.id.gold_count, 6);
+        sViewsWithIds.put(R.id.silver_count, 7);
+        sViewsWithIds.put(R.id.bronze_count, 8);
         sViewsWithIds.put(R.id.feedback_viewpager, 9);
         sViewsWithIds.put(R.id.feedback_tab_layout, 10);
     }

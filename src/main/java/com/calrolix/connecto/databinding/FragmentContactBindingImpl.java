@@ -27,7 +27,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         sViewsWithIds.put(R.id.ll_contact_title, 5);
         sViewsWithIds.put(R.id.tv_contact_title, 6);
         sViewsWithIds.put(R.id.rl_search, 7);
-        sViewsWithIds.put(R.id.tabLayout, 8);
+        sViewsWithIds.put(R.id.tab_layout, 8);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class FragmentHolidaysBindingImpl extends FragmentHolidaysBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_holiday_title, 4);
         sViewsWithIds.put(R.id.collapse_toolbar, 5);
-        sViewsWithIds.put(R.id.nested_holidaylist, 6);
+        sViewsWithIds.put(R.id.rcv_holidays, 6);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

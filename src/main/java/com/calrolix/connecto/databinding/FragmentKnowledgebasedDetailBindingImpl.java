@@ -49,7 +49,7 @@ public class FragmentKnowledgebasedDetailBindingImpl extends FragmentKnowledgeba
         sViewsWithIds.put(R.id.tv_posteddate_text, 32);
         sViewsWithIds.put(R.id.md_view4, 33);
         sViewsWithIds.put(R.id.tv_lastUpdates_text, 34);
-        sViewsWithIds.put(R.id.progressBar, 35);
+        sViewsWithIds.put(R.id.progress_bar, 35);
     }
     @NonNull
     private final android.widget.TextView mboundView7;

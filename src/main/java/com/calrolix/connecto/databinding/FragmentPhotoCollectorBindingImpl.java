@@ -25,7 +25,7 @@ public class FragmentPhotoCollectorBindingImpl extends FragmentPhotoCollectorBin
         sViewsWithIds.put(R.id.pichHub, 4);
         sViewsWithIds.put(R.id.ll_pc_title, 5);
         sViewsWithIds.put(R.id.tv_holiday_title, 6);
-        sViewsWithIds.put(R.id.iv_info, 7);
+        sViewsWithIds.put(R.id.ivInfo, 7);
         sViewsWithIds.put(R.id.llSpinner, 8);
         sViewsWithIds.put(R.id.rl_year_spinner, 9);
         sViewsWithIds.put(R.id.spinner_year_pc, 10);
@@ -33,14 +33,14 @@ public class FragmentPhotoCollectorBindingImpl extends FragmentPhotoCollectorBin
         sViewsWithIds.put(R.id.rl_spinner, 12);
         sViewsWithIds.put(R.id.spinner_pc, 13);
         sViewsWithIds.put(R.id.iv_down, 14);
-        sViewsWithIds.put(R.id.llUploading, 15);
-        sViewsWithIds.put(R.id.tvUploading_status, 16);
+        sViewsWithIds.put(R.id.ll_uploading, 15);
+        sViewsWithIds.put(R.id.tv_uploading_status, 16);
         sViewsWithIds.put(R.id.uploading_progress, 17);
         sViewsWithIds.put(R.id.rcv_pc, 18);
         sViewsWithIds.put(2131364698, 19);
-        sViewsWithIds.put(R.id.cl_expand, 20);
+        sViewsWithIds.put(R.id.clExpand, 20);
         sViewsWithIds.put(R.id.tvPcText, 21);
-        sViewsWithIds.put(R.id.tv_get_started, 22);
+        sViewsWithIds.put(R.id.tvGetStarted, 22);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback198;

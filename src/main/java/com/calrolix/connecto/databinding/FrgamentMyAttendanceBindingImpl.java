@@ -25,7 +25,7 @@ public class FrgamentMyAttendanceBindingImpl extends FrgamentMyAttendanceBinding
         sViewsWithIds.put(com.calrolix.connecto.R.id.tv_titleSigninTime, 4);
         sViewsWithIds.put(com.calrolix.connecto.R.id.tv_titleSignOut, 5);
         sViewsWithIds.put(com.calrolix.connecto.R.id.tv_titleTotalHrs, 6);
-        sViewsWithIds.put(com.calrolix.connecto.R.id.rcAttendance, 7);
+        sViewsWithIds.put(com.calrolix.connecto.R.id.rc_attendance, 7);
     }
     // views
     @NonNull

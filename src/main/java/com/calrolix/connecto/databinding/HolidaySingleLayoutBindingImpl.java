@@ -24,7 +24,7 @@ public class HolidaySingleLayoutBindingImpl extends HolidaySingleLayoutBinding {
         sViewsWithIds.put(com.calrolix.connecto.R.id.ll_holiday_opacity, 5);
         sViewsWithIds.put(com.calrolix.connecto.R.id.tv_date, 6);
         sViewsWithIds.put(com.calrolix.connecto.R.id.tv_day, 7);
-        sViewsWithIds.put(com.calrolix.connecto.R.id.constraintBackgroundColor, 8);
+        sViewsWithIds.put(com.calrolix.connecto.R.id.constraint_background_color, 8);
     }
     // views
     @NonNull

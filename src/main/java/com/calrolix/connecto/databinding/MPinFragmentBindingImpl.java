@@ -35,7 +35,7 @@ public class MPinFragmentBindingImpl extends MPinFragmentBinding implements com.
         sViewsWithIds.put(R.id.tvTimer, 16);
         sViewsWithIds.put(R.id.tvGenerateMpin, 17);
         sViewsWithIds.put(R.id.tvText, 18);
-        sViewsWithIds.put(R.id.rcvPinList, 19);
+        sViewsWithIds.put(R.id.rcv_pinList, 19);
         sViewsWithIds.put(R.id.tvPcText, 20);
     }
     // views

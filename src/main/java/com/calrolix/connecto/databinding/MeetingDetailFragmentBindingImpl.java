@@ -17,7 +17,7 @@ public class MeetingDetailFragmentBindingImpl extends MeetingDetailFragmentBindi
         // Only tagGroup is found by id, in slot 4. Slots 0 to 3 are the root LinearLayout and the
         // tagged views that have bindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tagGroup, 4);
+        sViewsWithIds.put(R.id.tag_group, 4);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class PortfolioFragmentBindingImpl extends PortfolioFragmentBinding imple
         sViewsWithIds.put(R.id.projectDeck, 8);
         sViewsWithIds.put(R.id.ll_portfolio_title, 9);
         sViewsWithIds.put(R.id.tv_portfolio_title, 10);
-        sViewsWithIds.put(R.id.rvProjectList, 11);
+        sViewsWithIds.put(R.id.rcvPortfolio, 11);
         sViewsWithIds.put(R.id.tvPcText, 12);
     }
     // views

@@ -28,7 +28,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         sViewsWithIds.put(R.id.appbar, 13);
         sViewsWithIds.put(R.id.cl_toolBar, 14);
         sViewsWithIds.put(R.id.circuler_profile_image_view, 15);
-        sViewsWithIds.put(R.id.progress_bar, 16);
+        sViewsWithIds.put(R.id.progressBar, 16);
     }
     // views
     @NonNull

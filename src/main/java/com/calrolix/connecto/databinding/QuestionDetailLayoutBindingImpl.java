@@ -27,7 +27,7 @@ public class QuestionDetailLayoutBindingImpl extends QuestionDetailLayoutBinding
         sViewsWithIds.put(R.id.tv_attendance_title, 7);
         sViewsWithIds.put(R.id.all_topics, 8);
         sViewsWithIds.put(R.id.ivSearch, 9);
-        sViewsWithIds.put(R.id.addQuestion, 10);
+        sViewsWithIds.put(R.id.add_question, 10);
         sViewsWithIds.put(R.id.stackoverflow_menu, 11);
         sViewsWithIds.put(R.id.viewcount, 12);
         sViewsWithIds.put(R.id.helpcount, 13);

@@ -26,7 +26,7 @@ public class TicketDetailLayoutBindingImpl extends TicketDetailLayoutBinding {
         sViewsWithIds.put(R.id.ticket_date, 24);
         sViewsWithIds.put(R.id.calendar, 25);
         sViewsWithIds.put(R.id.card_ticketnum, 26);
-        sViewsWithIds.put(R.id.close, 27);
+        sViewsWithIds.put(R.id.ivTicketPreviewImage, 27);
         sViewsWithIds.put(R.id.assigned_to_header, 28);
     }
 

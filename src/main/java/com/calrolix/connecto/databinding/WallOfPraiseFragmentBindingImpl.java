@@ -30,9 +30,9 @@ public class WallOfPraiseFragmentBindingImpl extends WallOfPraiseFragmentBinding
         sViewsWithIds.put(R.id.ivTaggedNotification, 7);
         sViewsWithIds.put(R.id.tv_message_count, 8);
         sViewsWithIds.put(R.id.wop_year_spinner, 9);
-        sViewsWithIds.put(R.id.spinnerMonthWop, 10);
+        sViewsWithIds.put(R.id.spinner_month_wop, 10);
         sViewsWithIds.put(R.id.iv_down_year, 11);
-        sViewsWithIds.put(R.id.rcvWof, 12);
+        sViewsWithIds.put(R.id.rcv_wof, 12);
         sViewsWithIds.put(R.id.welcomeCardItem, 13);
         sViewsWithIds.put(R.id.wop_bg, 14);
         sViewsWithIds.put(R.id.bgView, 15);
