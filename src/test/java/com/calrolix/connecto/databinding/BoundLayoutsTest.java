@@ -55,12 +55,16 @@ public class BoundLayoutsTest {
             }
             String layout = name.substring(0, name.length() - "BindingImpl".length())
                     .replaceAll("(?<=.)([A-Z])", "_$1").toLowerCase();
-            View root = inflater.inflate(R.layout.class.getField(layout).getInt(null), null, false);
+            View root;
             Object binding;
             try {
+                root = inflater.inflate(R.layout.class.getField(layout).getInt(null), null, false);
                 binding = impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
             } catch (InvocationTargetException e) {
                 failures.add(layout + ": " + e.getCause());
+                continue;
+            } catch (RuntimeException e) {
+                failures.add(layout + ": " + e);
                 continue;
             }
             int unpinned = 0;
