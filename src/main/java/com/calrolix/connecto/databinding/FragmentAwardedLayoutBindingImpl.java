@@ -20,10 +20,10 @@ public class FragmentAwardedLayoutBindingImpl extends FragmentAwardedLayoutBindi
     static {
         // The values are slots in the bindings array handed to the constructor, and slot 0 is the
         // root. The order must match the casts at bindings[1] to bindings[4].
-        sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.rcv_awarded, 2);
-        sViewsWithIds.put(R.id.progress_bar, 3);
-        sViewsWithIds.put(R.id.tv_noDataFound_awarded, 4);
+        sViewsWithIds.put(R.id.all_topics, 1);
+        sViewsWithIds.put(R.id.rv_awardedlist, 2);
+        sViewsWithIds.put(R.id.awarded_progressBar, 3);
+        sViewsWithIds.put(R.id.awarded_no_data, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -23,22 +23,22 @@ public class FragmentSurveyQuestionThreeBindingImpl extends FragmentSurveyQuesti
         sIncludes = null;
         // Maps view ids to binding slots. Every slot must stay below the 29 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.grid_1_opinion1, 12);
+        sViewsWithIds.put(R.id.tvQuestionNumber, 12);
         sViewsWithIds.put(R.id.llQuestion, 13);
         sViewsWithIds.put(R.id.tvSurveyQuestion, 14);
         sViewsWithIds.put(R.id.ll_0_to_5, 15);
-        sViewsWithIds.put(R.id.grid_0_opinion1, 16);
-        sViewsWithIds.put(R.id.grid_0_opinion2, 17);
-        sViewsWithIds.put(R.id.grid_0_opinion3, 18);
-        sViewsWithIds.put(R.id.grid_0_opinion4, 19);
-        sViewsWithIds.put(R.id.grid_0_opinion5, 20);
-        sViewsWithIds.put(R.id.grid_0_opinion6, 21);
+        sViewsWithIds.put(R.id.tvCount0, 16);
+        sViewsWithIds.put(R.id.tvCount1, 17);
+        sViewsWithIds.put(R.id.tvCount2, 18);
+        sViewsWithIds.put(R.id.tvCount3, 19);
+        sViewsWithIds.put(R.id.tvCount4, 20);
+        sViewsWithIds.put(R.id.tvCount5, 21);
         sViewsWithIds.put(R.id.ll_6_to_10, 22);
-        sViewsWithIds.put(R.id.grid_1_opinion2, 23);
-        sViewsWithIds.put(R.id.grid_1_opinion3, 24);
-        sViewsWithIds.put(R.id.grid_1_opinion4, 25);
-        sViewsWithIds.put(R.id.grid_1_opinion5, 26);
-        sViewsWithIds.put(R.id.grid_1_space, 27);
+        sViewsWithIds.put(R.id.tvCount6, 23);
+        sViewsWithIds.put(R.id.tvCount7, 24);
+        sViewsWithIds.put(R.id.tvCount8, 25);
+        sViewsWithIds.put(R.id.tvCount9, 26);
+        sViewsWithIds.put(R.id.tvCount10, 27);
         sViewsWithIds.put(R.id.rcv_grid, 28);
     }
     // views
