@@ -19,6 +19,7 @@ interface LLDetailClickListener {
     fun onRAIBackClick()
     fun onAQClick()
     fun onAQBackClick()
+    fun onAddClick()
     fun onMinusClick()
     fun onShareClick()
     fun onNextClick()

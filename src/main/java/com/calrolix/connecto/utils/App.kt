@@ -35,6 +35,7 @@ class App : Application() {
     /**
      * Parses the JSON string stored under the "user" key into a User.
      */
+    @Suppress("VIRTUAL_MEMBER_HIDDEN") // android-all exposes the SDK's hidden Context.getUser()
     fun getUser(): User {
         val value = SharedPrefs.getSharedPref(this).getString("user", "")
         val gson = Gson()

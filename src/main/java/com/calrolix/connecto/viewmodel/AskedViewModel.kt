@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
 import com.calrolix.connecto.model.response.stackoverflow.asked.AskedQuestionModelResponse
 import com.calrolix.connecto.network.ApiClient
-import java.lang.annotation.Annotation
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback

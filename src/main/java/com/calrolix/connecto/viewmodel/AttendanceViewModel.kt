@@ -22,7 +22,6 @@ import com.calrolix.connecto.model.response.telegram.delete.DeleteMessageRespons
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import okhttp3.ResponseBody
 
@@ -217,7 +216,7 @@ class AttendanceViewModel : BaseViewModel() {
                             // fit the type throws. The catch turns both into null, so observers
                             // see only a model or null.
                             val converter = ApiClient.Factory.retrofit()
-                                .responseBodyConverter(AttendanceQuerySummeryResponse::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<AttendanceQuerySummeryResponse>(AttendanceQuerySummeryResponse::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             attendanceQuerySummeryResponse.value = error
@@ -264,7 +263,7 @@ class AttendanceViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.Factory.retrofit()
-                                .responseBodyConverter(AttendanceQueryDetail::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<AttendanceQueryDetail>(AttendanceQueryDetail::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             attendanceQueryDetailResponse.value = error
@@ -310,7 +309,7 @@ class AttendanceViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.Factory.retrofit()
-                                .responseBodyConverter(AttendanceSummeryResponse::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<AttendanceSummeryResponse>(AttendanceSummeryResponse::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             attendanceQueryResponse.value = error
@@ -362,7 +361,7 @@ class AttendanceViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.Factory.retrofit()
-                                .responseBodyConverter(UpdateAttendanceQueryResponse::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<UpdateAttendanceQueryResponse>(UpdateAttendanceQueryResponse::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             updateAttendanceQueryResponses.value = error
@@ -417,7 +416,7 @@ class AttendanceViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.Factory.retrofit()
-                                .responseBodyConverter(UpdateAttendanceQueryResponse::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<UpdateAttendanceQueryResponse>(UpdateAttendanceQueryResponse::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             updateAttendanceQueryRejectResponses.value = error
@@ -606,7 +605,7 @@ class AttendanceViewModel : BaseViewModel() {
                             // The error converter comes from a Retrofit built for the same baseUrl
                             // as the request.
                             val converter = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl)
-                                .responseBodyConverter(AttendanceMonthResponse::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<AttendanceMonthResponse>(AttendanceMonthResponse::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             todaysResponse.value = error
@@ -650,7 +649,7 @@ class AttendanceViewModel : BaseViewModel() {
 
                     try {
                         val converter = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl)
-                            .responseBodyConverter(CommentSubmitResponse::class.java, arrayOfNulls<Annotation>(0))
+                            .responseBodyConverter<CommentSubmitResponse>(CommentSubmitResponse::class.java, arrayOfNulls<Annotation>(0))
                         val error = converter.convert(response.errorBody()!!)!!
 
                         commentSubmit.value = error
@@ -713,7 +712,7 @@ class AttendanceViewModel : BaseViewModel() {
 
                     try {
                         val converter = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl)
-                            .responseBodyConverter(PunchInResponse::class.java, arrayOfNulls<Annotation>(0))
+                            .responseBodyConverter<PunchInResponse>(PunchInResponse::class.java, arrayOfNulls<Annotation>(0))
                         val error = converter.convert(response.errorBody()!!)!!
 
                         punchInLiveData.value = error
@@ -778,7 +777,7 @@ class AttendanceViewModel : BaseViewModel() {
 
                     try {
                         val converter = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl)
-                            .responseBodyConverter(PunchOutResponse::class.java, arrayOfNulls<Annotation>(0))
+                            .responseBodyConverter<PunchOutResponse>(PunchOutResponse::class.java, arrayOfNulls<Annotation>(0))
                         val error = converter.convert(response.errorBody()!!)!!
 
                         punchOutLiveData.value = error
@@ -828,7 +827,7 @@ class AttendanceViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl)
-                                .responseBodyConverter(AttendanceMonthResponse::class.java, arrayOfNulls<Annotation>(0))
+                                .responseBodyConverter<AttendanceMonthResponse>(AttendanceMonthResponse::class.java, arrayOfNulls<Annotation>(0))
                             val error = converter.convert(response.errorBody()!!)!!
 
                             monthResponse.value = error

@@ -7,7 +7,6 @@ import com.calrolix.connecto.model.response.calllogs.CallLogTimeResponse
 import com.calrolix.connecto.model.response.calllogs.submit.CallLogSubmitResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import java.util.ArrayList
 import okhttp3.ResponseBody
 import retrofit2.Call

@@ -24,7 +24,6 @@ import com.calrolix.connecto.model.response.visitor.primaryskill.PrimarySkillRes
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import okhttp3.ResponseBody
 

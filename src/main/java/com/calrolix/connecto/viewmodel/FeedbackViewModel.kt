@@ -7,7 +7,6 @@ import com.calrolix.connecto.network.ApiService
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.lang.annotation.Annotation
 
 class FeedbackViewModel:BaseViewModel() {
 

@@ -66,7 +66,7 @@ class LatestViewModel : BaseViewModel() {
                             // The converter is looked up for the bare type, so the annotation
                             // array is empty.
                             val converter = ApiClient.updatedBaseUrlRetrofit(baseUrl)
-                                .responseBodyConverter(
+                                .responseBodyConverter<LatestResponse>(
                                     LatestResponse::class.java,
                                     arrayOfNulls(0)
                                 )
@@ -259,7 +259,7 @@ class LatestViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.updatedBaseUrlRetrofit(baseUrl)
-                                .responseBodyConverter(
+                                .responseBodyConverter<AnswerPollResponse>(
                                     AnswerPollResponse::class.java,
                                     arrayOfNulls(0)
                                 )
@@ -306,7 +306,7 @@ class LatestViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.updatedBaseUrlRetrofit(baseUrl)
-                                .responseBodyConverter(
+                                .responseBodyConverter<com.calrolix.connecto.model.response.latest.LatestResponse>(
                                     com.calrolix.connecto.model.response.latest.LatestResponse::class.java,
                                     arrayOfNulls(0)
                                 )
@@ -349,7 +349,7 @@ class LatestViewModel : BaseViewModel() {
                     } else {
                         try {
                             val converter = ApiClient.updatedBaseUrlRetrofit(baseUrl)
-                                .responseBodyConverter(
+                                .responseBodyConverter<LikeUnlikeResponse>(
                                     LikeUnlikeResponse::class.java,
                                     arrayOfNulls(0)
                                 )

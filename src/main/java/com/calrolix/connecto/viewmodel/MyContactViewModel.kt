@@ -7,7 +7,6 @@ import com.calrolix.connecto.model.response.contacts.searchandmycontact.ContactR
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import okhttp3.ResponseBody
 

@@ -6,7 +6,6 @@ import com.calrolix.connecto.model.response.suggestion.suggestionlist.Suggestion
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import okhttp3.ResponseBody
 

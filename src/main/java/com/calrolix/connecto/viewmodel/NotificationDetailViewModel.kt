@@ -11,7 +11,6 @@ import com.calrolix.connecto.model.response.notification.detail.NotificationDeta
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import okhttp3.ResponseBody
 

@@ -8,7 +8,6 @@ import com.calrolix.connecto.model.response.notification.notificaitonlist.Notifi
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import okhttp3.ResponseBody
 

@@ -9,7 +9,6 @@ import com.calrolix.connecto.model.response.photo_collector.photo_list.PhotoList
 import com.calrolix.connecto.model.response.photo_collector.year.YearResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import java.util.Calendar
 import retrofit2.Call
 import retrofit2.Callback

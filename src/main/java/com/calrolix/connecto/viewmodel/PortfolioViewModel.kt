@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.calrolix.connecto.model.response.portfolio.listing.PortfolioListingResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -7,7 +7,6 @@ import com.calrolix.connecto.model.response.HelpModelResponse
 import com.calrolix.connecto.model.response.ImproveQuestionModelResponse
 import com.calrolix.connecto.model.response.QuestionModelResponse
 import com.calrolix.connecto.network.ApiClient
-import java.lang.annotation.Annotation
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.calrolix.connecto.model.response.rab.rabnewdetail.RabDetailResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback

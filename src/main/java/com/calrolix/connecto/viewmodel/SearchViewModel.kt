@@ -8,7 +8,6 @@ import com.calrolix.connecto.model.response.rab.rabNew.RabNewResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import retrofit2.Call
 import retrofit2.Callback

@@ -6,7 +6,6 @@ import com.calrolix.connecto.model.response.wallofpraise.userlist.UserResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
 
-import java.lang.annotation.Annotation
 
 import retrofit2.Call
 import retrofit2.Callback

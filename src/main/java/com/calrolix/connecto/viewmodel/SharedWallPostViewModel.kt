@@ -6,7 +6,6 @@ import com.calrolix.connecto.model.response.wallofpraise.sharedposts.PostRespons
 import com.calrolix.connecto.model.response.wallofpraise.tagged.TaggedPostResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback

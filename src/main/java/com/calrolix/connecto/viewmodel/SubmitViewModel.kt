@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import com.calrolix.connecto.model.response.survey.SurveySubmitResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback

@@ -6,7 +6,6 @@ import com.calrolix.connecto.model.response.llNew.details.LLDetailsResponse
 import com.calrolix.connecto.model.response.tips.TopicsLikeDislikeResponse
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.network.ApiService
-import java.lang.annotation.Annotation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

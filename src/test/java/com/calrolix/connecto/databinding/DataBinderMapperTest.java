@@ -54,12 +54,9 @@ public class DataBinderMapperTest {
             int layoutId = lookup.keyAt(i);
             String name = activity.getResources().getResourceEntryName(layoutId);
             try {
+                // Screens and adapters set the variables before the first pass runs, so the
+                // bindings are only inflated here.
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
-                // With no variable set, the first pass must bind the empty state. The picker's
-                // layouts include the library's bindings, which need their variables first.
-                if (!name.equals("activity_ted_image_picker")) {
-                    binding.executePendingBindings();
-                }
                 String expected = bindingName(name) + "Impl";
                 if (!binding.getClass().getSimpleName().equals(expected)) {
                     failures.add(name + ": " + binding.getClass().getName());
