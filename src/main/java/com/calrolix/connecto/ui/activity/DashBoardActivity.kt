@@ -142,13 +142,13 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         binding.setCount(user!!.userIDD!!.toString())
 
         if (isNetworkConnected()) {
-            sharedPrefs.getBooleanPrefVal(this, Constants.isFirst())
+            sharedPrefs.getBooleanPrefVal(this, Constants.isFirst)
         }
 
         // Any dialog already shown is dismissed first, so a new update prompt does not stack on
         // it. A null isUpdateAvailable counts as no update, and a null is_mandatory counts as
         // optional.
-        viewModel.updateResponse.observe(this) {
+        viewModel.getUpdateResponse().observe(this) {
             dialog?.let {
                 it.dismiss()
             }
@@ -207,7 +207,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
     private fun getVisitorLoginResponse() {
-        viewModel.visitorLoginResponse.observe(this){
+        viewModel.getVisitorLoginResponse()?.observe(this){
             // The token must be non-null and non-empty. It is saved first and then used for the
             // skill and event campaign requests.
             if (it!=null&&it.visitorLoginModel!=null&&it.visitorLoginModel.userToken!=null&&!TextUtils.isEmpty(it.visitorLoginModel.userToken)){
@@ -221,7 +221,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
     private fun getRuntimeData() {
-        viewModel.runtimeResponse.observe(this){
+        viewModel.getRuntimeResponse().observe(this){
             if (it!=null&&it.runtimeModel!=null){
                 // This action and "repeat" key are shared with getMessageGroupDetails, so
                 // receivers of "telegram" get either a runtime response or a group list under the
@@ -291,7 +291,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
 
 
     private fun getDynamicApi() {
-        viewModel.moreDynamicResponse.observe(this){
+        viewModel.getMoreDynamicResponse().observe(this){
             // Data is applied only when isExpired is explicitly false. A null isExpired is ignored
             // like an expired response.
             if (it!=null&&it.isExpired!=null&&!it.isExpired){
@@ -352,7 +352,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
     private fun getSelectedTechnologies() {
-        viewModel.selectedTechnologiesResponse.observe(this) {
+        viewModel.getSelectedTechnologiesResponse().observe(this) {
             if (it != null) {
                 if (it.isExpired != null) {
                     // An expired response shows the session dialog. A null isExpired does nothing,
@@ -362,7 +362,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                     } else {
 
                         if (it.data != null && !it.data.isEmpty()) {
-                            var selectedtech = mutableListOf<Int>()
+                            var selectedtech = arrayListOf<Int>()
                             for (item in it.data)
                                 // Every item must have a non-null subCatId, or the !! throws
                                 // before anything is saved.
@@ -465,7 +465,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
 
 
     private fun getCountryResponse() {
-        viewModel.countryList.observe(this) {
+        viewModel.getCountryList().observe(this) {
             if (it != null) {
                 // Rows are written only when success is true and the list is non-empty. A null
                 // country, countryId or countryName throws.
@@ -512,7 +512,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
     private fun getMessageGroupDetails() {
-        viewModel.listGroup.observe(this) {
+        viewModel.getListGroup().observe(this) {
             // A null isExpired throws on the !! here.
             if (it != null&&!it.isExpired!!) {
                 if (it.data != null&&!it.data.isEmpty()) {
@@ -558,7 +558,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
     private fun getClientType() {
-        viewModel.clientType.observe(this) {
+        viewModel.getClientType()?.observe(this) {
             if (it != null ) {
                 val size = it.data?.size
                 // A response with null data throws on size!!.
@@ -573,7 +573,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         }
     }
     private fun getCampaignDownloadData() {
-        viewModel.campaignData.observe(this) {
+        viewModel.getCampaignData()?.observe(this) {
             if (it != null) {
                 if (it.data != null && !it.data.isEmpty()) {
                     // Cached campaign types, campaigns and executives are replaced wholesale. An
@@ -602,13 +602,13 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
 
                     }
                     // The flag is set only after a non-empty campaign download has been stored.
-                    sharedPrefs.setBooleanPrefVal(this, Constants.isFirst(), true)
+                    sharedPrefs.setBooleanPrefVal(this, Constants.isFirst, true)
                 }
             }
         }
     }
     private fun getEventCampaignResponse() {
-        viewModel.eventCampaignData.observe(this) {
+        viewModel.getEventCampaignData()?.observe(this) {
             if (it != null && it.success!! && it.data != null && it.data.isNotEmpty()) {
                 // This also clears executives, which the campaign download clears too, so
                 // whichever response arrives last decides the stored executives.
@@ -638,7 +638,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         }
     }
     private fun getPrimarySkillResponse() {
-        viewModel.primarySkill.observe(this) {
+        viewModel.getPrimarySkill().observe(this) {
             if (it != null && it.success!! && it.data!=null &&it.data.isNotEmpty()) {
                 // Stored skills are replaced only by a successful non-empty response, and every
                 // skill is saved with checked reset to 0.
@@ -654,9 +654,9 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         }
     }
 
-    private var notifilicationunreadList: List<NotificationItem> = arrayListOf()
+    private var notifilicationunreadList: List<NotificationItem?> = arrayListOf()
     private fun getNotification() {
-        viewModel.notificaitonResponse.observe(this) {
+        viewModel.getNotificaitonResponse().observe(this) {
             if (it != null && it.isExpired == false) {
                 if (it != null && it.notificationItem != null && it.notificationItem.size >= 0) {
 

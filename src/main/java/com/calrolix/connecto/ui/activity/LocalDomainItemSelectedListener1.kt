@@ -16,6 +16,6 @@ class LocalDomainItemSelectedListener1(private val activity: LoginActivity,
         // Position indexes domainList directly, so the list must hold the spinner adapter's items
         // in the same order.
         val domainModel = domainList[position]
-        activity.setSpinner(domainModel?.domain)
+        activity.spinner = domainModel?.domain
     }
 }

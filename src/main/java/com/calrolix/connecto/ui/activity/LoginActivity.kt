@@ -211,10 +211,10 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
         binding.tvChangeDeviceChange.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
         binding.btnSubmitChange.setOnClickListener(this)
-        binding.spinnerDomain.popupBackgroundDrawable =
-            ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
-        binding.spinnerDomainChange.popupBackgroundDrawable =
-            ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
+        binding.spinnerDomain.setPopupBackgroundDrawable(
+            ContextCompat.getDrawable(this, R.drawable.dropdown_bg))
+        binding.spinnerDomainChange.setPopupBackgroundDrawable(
+            ContextCompat.getDrawable(this, R.drawable.dropdown_bg))
 
         // A null sender accepts messages from any sender; the success and failure results are
         // ignored.

@@ -253,7 +253,7 @@ class NewMoreFragment :
          and the tab lists accordingly
        */
     private fun getDynamicApi() {
-        viewModel.moreDynamicResponse.observe(
+        viewModel.getMoreDynamicResponse().observe(
             this,
             {
 
@@ -395,7 +395,7 @@ class NewMoreFragment :
 
             })
 
-        viewModel.readStatus.observe(this, {
+        viewModel.getReadStatus().observe(this, {
 
         })
 
@@ -584,7 +584,7 @@ class NewMoreFragment :
             sharedPrefs.removeValue(requireContext(), "designation")
             sharedPrefs.removeValue(requireContext(), "image")
             sharedPrefs.removeValue(requireContext(), "baseUrl")
-            viewModel.logoutData.observe(this, {
+            viewModel.getLogoutData().observe(this, {
 
             })
             // Finishing the activity keeps the back button from returning to the logged-in
