@@ -68,7 +68,7 @@ class GridApdapter : RecyclerView.Adapter<GridApdapter.GridViewHolder> {
             holder.binding.ll.setOnClickListener {
                 // The stored answer is the tapped cell's label, i.e. its position as text.
                 var value = holder.binding.tvCount.text
-                mquestTionList.setAnswer(value.toString())
+                mquestTionList.answer = value.toString()
                 holder.binding.ll.background = ContextCompat.getDrawable(
                     context,
                     R.drawable.grid_border_select_bg

@@ -75,8 +75,8 @@ class NotificationAdapter(
         // null when tapped.
         holder.binding.cvNotification.setOnClickListener {
             notificationClick.onDetailClick(
-                id = notificationList[position].id!!,
-                isSeen = notificationList[position].read!!,
+                notificaitonId = notificationList[position].id!!,
+                read = notificationList[position].read!!,
                 position = position
             )
 

@@ -90,87 +90,87 @@ class PollsAdapter(
      */
     override fun onBindViewHolder(holder: PollViewHolder, position: Int) {
         val model = pollModelList[position]
-        holder.tv_question.text = pollModelList[position].getTitle()
-        holder.tv_content.text = pollModelList[position].getDescription()
+        holder.tv_question.text = pollModelList[position].title
+        holder.tv_content.text = pollModelList[position].description
         // Rows are recycled and btnClick shows this spinner, so each bind hides it again.
         holder.progressbar.visibility = View.GONE
-        if (model.is_answered()!!){
-            if (!model.getShow_message()!!){
+        if (model.is_answered!!){
+            if (!model.show_message!!){
                 holder.ll_poll.visibility = View.VISIBLE
                 holder.ll_options.visibility = View.GONE
-                holder.tv_option1.text = model.getOptions()!![0]!!.getOptions()
-                holder.tv_option2.text = model.getOptions()!![1]!!.getOptions()
+                holder.tv_option1.text = model.options!![0]!!.getOptions()
+                holder.tv_option2.text = model.options!![1]!!.getOptions()
                 // Percentages are truncated, not rounded: 66.7 shows as "66 %" and fills the bar
                 // to 66.
-                holder.tv_precentage1.text = model.getOptions()!![0]!!.getPercentage()!!.toInt().toString()+" %"
-                holder.tv_precentage2.text = model.getOptions()!![1]!!.getPercentage()!!.toInt().toString()+" %"
-                holder.poll1.setProgress(model.getOptions()!![0]!!.getPercentage()!!.toInt())
-                holder.poll2.setProgress(model.getOptions()!![1]!!.getPercentage()!!.toInt())
+                holder.tv_precentage1.text = model.options!![0]!!.getPercentage()!!.toInt().toString()+" %"
+                holder.tv_precentage2.text = model.options!![1]!!.getPercentage()!!.toInt().toString()+" %"
+                holder.poll1.setProgress(model.options!![0]!!.getPercentage()!!.toInt())
+                holder.poll2.setProgress(model.options!![1]!!.getPercentage()!!.toInt())
                 // Only a size of exactly 2 skips the lower bars; any other size reads indices 2
                 // and 3, so the list must then hold four options.
-                if (model.getOptions()!!.size == 2){
+                if (model.options!!.size == 2){
                     holder.poll3.visibility = View.GONE
                     holder.poll4.visibility = View.GONE
                 }else{
                     holder.poll3.visibility = View.VISIBLE
                     holder.poll4.visibility = View.VISIBLE
-                    holder.tv_option3.text = model.getOptions()!![2]!!.getOptions()
-                    holder.tv_option4.text = model.getOptions()!![3]!!.getOptions()
-                    holder.tv_precentage3.text = model.getOptions()!![2]!!.getPercentage()!!.toInt().toString()+" %"
-                    holder.tv_precentage4.text = model.getOptions()!![3]!!.getPercentage()!!.toInt().toString()+" %"
-                    holder.poll3.setProgress(model.getOptions()!![2]!!.getPercentage()!!.toInt())
-                    holder.poll4.setProgress(model.getOptions()!![3]!!.getPercentage()!!.toInt())
+                    holder.tv_option3.text = model.options!![2]!!.getOptions()
+                    holder.tv_option4.text = model.options!![3]!!.getOptions()
+                    holder.tv_precentage3.text = model.options!![2]!!.getPercentage()!!.toInt().toString()+" %"
+                    holder.tv_precentage4.text = model.options!![3]!!.getPercentage()!!.toInt().toString()+" %"
+                    holder.poll3.setProgress(model.options!![2]!!.getPercentage()!!.toInt())
+                    holder.poll4.setProgress(model.options!![3]!!.getPercentage()!!.toInt())
                 }
             }else{
                 holder.ll_poll.visibility = View.GONE
                 holder.ll_options.visibility = View.GONE
                 holder.tv_poll_message.visibility = View.VISIBLE
-                holder.tv_poll_message.text = model.getMessage()
+                holder.tv_poll_message.text = model.message
             }
         }else{
             holder.ll_poll.visibility = View.GONE
             holder.ll_options.visibility = View.VISIBLE
             holder.tv_poll_message.visibility = View.GONE
             // Only sizes 2 and 4 set ll_option34's visibility.
-            if (model.getOptions()!!.size == 2){
+            if (model.options!!.size == 2){
                 holder.ll_option34.visibility = View.GONE
             }
-            if (model.getOptions()!!.size == 4){
+            if (model.options!!.size == 4){
                 holder.ll_option34.visibility = View.VISIBLE
-                holder.btn_opt3.text = model.getOptions()!![2]!!.getOptions()
-                holder.btn_opt4.text = model.getOptions()!![3]!!.getOptions()
+                holder.btn_opt3.text = model.options!![2]!!.getOptions()
+                holder.btn_opt4.text = model.options!![3]!!.getOptions()
             }
 
             // A non-empty list must have at least two entries, since indices 0 and 1 are read
             // unconditionally.
-            if (model.getOptions()!!.isNotEmpty()) {
-                val optionSize = model.getOptions()!!.size
+            if (model.options!!.isNotEmpty()) {
+                val optionSize = model.options!!.size
                 holder.ll_option12.visibility = View.VISIBLE
-                holder.btn_opt1.text = model.getOptions()!![0]!!.getOptions()
-                holder.btn_opt2.text = model.getOptions()!![1]!!.getOptions()
+                holder.btn_opt1.text = model.options!![0]!!.getOptions()
+                holder.btn_opt2.text = model.options!![1]!!.getOptions()
 
                 // Each tap disables all four buttons before notifying the listener; nothing in
                 // this adapter sets them enabled again.
                 holder.btn_opt1.setOnClickListener {
                     btnClick(holder)
-                    clickListener.onClick(model.getOptions()!![0]!!)
+                    clickListener.onClick(model.options!![0]!!)
                 }
 
                 holder.btn_opt2.setOnClickListener {
                     btnClick(holder)
-                    clickListener.onClick(model.getOptions()!![1]!!)
+                    clickListener.onClick(model.options!![1]!!)
                 }
 
                 // Listeners for buttons 3 and 4 are attached for every size; with two options
                 // their row is hidden.
                 holder.btn_opt3.setOnClickListener {
                     btnClick(holder)
-                    clickListener.onClick(model.getOptions()!![2]!!)
+                    clickListener.onClick(model.options!![2]!!)
                 }
 
                 holder.btn_opt4.setOnClickListener {
                     btnClick(holder)
-                    clickListener.onClick(model.getOptions()!![3]!!)
+                    clickListener.onClick(model.options!![3]!!)
                 }
             }
         }

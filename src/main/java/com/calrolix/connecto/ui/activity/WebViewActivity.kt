@@ -73,7 +73,7 @@ class WebViewActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>
         binding.webView.settings?.pluginState = WebSettings.PluginState.ON
         binding.webView.settings?.mediaPlaybackRequiresUserGesture = false
         binding.webView.settings?.domStorageEnabled = true
-        binding.webView.settings?.renderPriority = WebSettings.RenderPriority.HIGH
+        binding.webView.settings?.setRenderPriority(WebSettings.RenderPriority.HIGH)
         binding.webView.settings?.cacheMode = WebSettings.LOAD_NO_CACHE
         binding.webView.requestFocus(View.FOCUS_DOWN)
         binding.webView.setOnKeyListener { _, keyCode, event ->

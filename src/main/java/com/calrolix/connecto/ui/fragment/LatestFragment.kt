@@ -94,7 +94,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
      * only ever changed in place (clear/addAll) and then notified. Assigning a new list here would
      * leave the adapter showing the old one.
      */
-    private var arrayList = ArrayList<PostsItem>()
+    private var arrayList = ArrayList<PostsItem?>()
 
     /**
      * Polls shown in rcv_polls. This list is filled only while it is empty, and the poll adapter
@@ -105,11 +105,11 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
     /**
      * Filled only while empty; cleared by every reload path.
      */
-    private val surveyList = ArrayList<SurveysItem>()
+    private val surveyList = ArrayList<SurveysItem?>()
     /**
      * Replaced completely on every non-empty banner response.
      */
-    private val bannerList = ArrayList<BannersItem>()
+    private val bannerList = ArrayList<BannersItem?>()
 
     lateinit var token: String
     lateinit var user: User
@@ -277,7 +277,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                Constants.on_LOCATION_RESULT
+                Constants.On_LOCATION_RESULT
             )
         }
         getlikeUnlike()
@@ -1665,7 +1665,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
         grantResults: IntArray
     ) {
         when (requestCode) {
-            Constants.on_LOCATION_RESULT -> enableLocationSettings()
+            Constants.On_LOCATION_RESULT -> enableLocationSettings()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.calrolix.connecto.model.response.latest
 
+import com.calrolix.connecto.model.response.latest.allapis.UrlItem
 import com.google.gson.annotations.SerializedName
 
 data class PostsItem(
@@ -8,11 +9,11 @@ data class PostsItem(
     @SerializedName("title")
     val title: String? = null,
     @SerializedName("text")
-    val text: String? = null,
+    val text: ArrayList<TextItem?>? = null,
     @SerializedName("caption")
     val caption: String? = null,
     @SerializedName("url")
-    val url: String? = null,
+    val url: ArrayList<UrlItem?>? = null,
     @SerializedName("created_at")
     val created_at: Long? = null,
     @SerializedName("suggested_by")

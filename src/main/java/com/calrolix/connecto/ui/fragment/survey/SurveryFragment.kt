@@ -206,7 +206,7 @@ class SurveryFragment : BaseActivityDB<SurveyFragmentBinding, SurveyViewModel>()
 
     private fun getAllSurveyQuestionObserview() {
 
-        viewModel.allSurveyquestion.observe(this) {
+        viewModel.getAllSurveyquestion().observe(this) {
             findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
             if (it != null) {
                 findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
@@ -402,7 +402,7 @@ class SurveryFragment : BaseActivityDB<SurveyFragmentBinding, SurveyViewModel>()
         answerTwo = answer
     }
 
-    override fun answerOfQuestionthree(answer: String) {
+    override fun answerOfQuestionthree(answer: String?) {
         answerthree = answer
     }
 
@@ -411,7 +411,7 @@ class SurveryFragment : BaseActivityDB<SurveyFragmentBinding, SurveyViewModel>()
 
     }
 
-    override fun answerOfQuestionfive(answer: String, mposition: Int?, idd: Int?) {
+    override fun answerOfQuestionfive(answer: String?, mposition: Int?, idd: Int?) {
 
         var answe = ANswer()
         answe.ansewer = answer

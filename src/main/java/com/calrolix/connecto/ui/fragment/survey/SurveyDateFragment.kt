@@ -55,9 +55,9 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
         binding.lifecycleOwner = this
         requireView().findViewById<TextView>(R.id.tvQuestionNumber).text = "$currentCount/$totalQuestion"
 
-        // The question is mandatory only when is_mandatory() returns exactly 1; null or any other
+        // The question is mandatory only when is_mandatory returns exactly 1; null or any other
         // value makes it optional.
-        if (questTionList.is_mandatory() != null && questTionList.is_mandatory() == 1) {
+        if (questTionList.is_mandatory != null && questTionList.is_mandatory == 1) {
             val asteriskText = " *"
 
             // Create a SpannableStringBuilder instance to build the final text
@@ -95,7 +95,7 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
 
             // Blocks only a mandatory question with no date; an optional one moves on with an
             // empty answer.
-            if (questTionList.is_mandatory() != null && questTionList.is_mandatory() == 1 && TextUtils.isEmpty(
+            if (questTionList.is_mandatory != null && questTionList.is_mandatory == 1 && TextUtils.isEmpty(
                     date
                 )
             ) {
@@ -105,13 +105,13 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
                 val anser = ANswer()
                 anser.ansewer = date
                 anser.serveyId = idd
-                anser.setPosition(idd)
+                anser.position = idd
                 // Appends on every press; an entry already added for the same id stays in the
                 // list.
                 Constants.arrayList.add(anser)
                 hideKeyboard()
 
-                questTionList.setAnswer(date)
+                questTionList.answer = date
 
                 // The host activity must be a SurveryFragment, or this cast throws
                 // ClassCastException.
@@ -143,7 +143,7 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
                 timePickerDialog1.set(year, monthOfYear, dayOfMonth)
                 date = formatterSE.format(timePickerDialog1.time)
                 binding.tvDate.text = date
-                questTionList.setAnswer(date)
+                questTionList.answer = date
 
 
             },

@@ -62,7 +62,7 @@ class SurveyDateTimeFragment(
 
         // Only a value of exactly 1 marks the question as mandatory. Any other value is treated as
         // optional.
-        if (questTionList.is_mandatory()==1){
+        if (questTionList.is_mandatory==1){
             var initial=questTionList.questionTitle
             val asterisk = " *"
             val builder = SpannableStringBuilder()
@@ -91,7 +91,7 @@ class SurveyDateTimeFragment(
         binding.btnNext.setOnClickListener {
             // An optional question advances with an empty date, and that empty string is recorded
             // as the answer.
-            if (questTionList.is_mandatory()!=1||!TextUtils.isEmpty(date)){
+            if (questTionList.is_mandatory!=1||!TextUtils.isEmpty(date)){
                 val anser = ANswer()
                 anser.ansewer = date
                 anser.serveyId =idd

@@ -54,7 +54,7 @@ class SurveyQuestionFour(
             hideKeyboard()
         }
 
-        if (questTionList.is_mandatory() == 1) {
+        if (questTionList.is_mandatory == 1) {
             var initial = questTionList.questionTitle
             // There is no leading space here, so the red mark sits directly against the title and
             // its span is one character long.

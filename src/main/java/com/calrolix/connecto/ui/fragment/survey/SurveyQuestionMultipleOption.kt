@@ -51,7 +51,7 @@ class SurveyQuestionMultipleOption(private var questionList: QuestionsItem, priv
         )
         requireView().findViewById<TextView>(R.id.tvQuestionNumber).text =
             "$currentCount/$totalQuestion"
-        if (questionList.is_mandatory()==1) {
+        if (questionList.is_mandatory==1) {
 
             // Mandatory questions get a red asterisk after the title
             val starred = " *"

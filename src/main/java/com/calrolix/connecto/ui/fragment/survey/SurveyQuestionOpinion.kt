@@ -74,9 +74,9 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
         // steps decides how many options appear. A null questionConfig or steps throws at the !!.
         viewVisibility(steps!!.toInt())
 
-        // Only an is_mandatory() of exactly 1 adds the red marker. 0 or any other value shows the
+        // Only an is_mandatory of exactly 1 adds the red marker. 0 or any other value shows the
         // plain title.
-        if (questTionList.is_mandatory() != 1) {
+        if (questTionList.is_mandatory != 1) {
             binding.tvSurveyQuestion.text = questTionList.questionTitle
         } else {
             val colored = " *"
@@ -188,7 +188,7 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
      * equals the option number, so serveyId and position both carry idd. A null listViewPostion
      * throws at the !! below.
      */
-    override fun clickOpiniontextValue(toString: String, id: Int?,listViewPostion:Int?) {
+    override fun clickOpiniontextValue(toString: String?, id: Int?,listViewPostion:Int?) {
         val anser = ANswer()
         anser.ansewer = toString
         anser.serveyId = id
@@ -868,67 +868,67 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
             // For steps 0 to 5, options 6 to 10 are all hidden by viewInVisible6to10, and only 0
             // to 5 are set one by one.
             0 -> {
-                opinionBindingModel.setView0Visibility(true)
-                opinionBindingModel.setView1Visibility(false)
-                opinionBindingModel.setView2Visibility(false)
-                opinionBindingModel.setView3Visibility(false)
-                opinionBindingModel.setView4Visibility(false)
-                opinionBindingModel.setView5Visibility(false)
+                opinionBindingModel.view0Visibility = true
+                opinionBindingModel.view1Visibility = false
+                opinionBindingModel.view2Visibility = false
+                opinionBindingModel.view3Visibility = false
+                opinionBindingModel.view4Visibility = false
+                opinionBindingModel.view5Visibility = false
                 viewInVisible6to10()
 
             }
 
             1 -> {
-                opinionBindingModel.setView0Visibility(true)
-                opinionBindingModel.setView1Visibility(true)
-                opinionBindingModel.setView2Visibility(false)
-                opinionBindingModel.setView3Visibility(false)
-                opinionBindingModel.setView4Visibility(false)
-                opinionBindingModel.setView5Visibility(false)
+                opinionBindingModel.view0Visibility = true
+                opinionBindingModel.view1Visibility = true
+                opinionBindingModel.view2Visibility = false
+                opinionBindingModel.view3Visibility = false
+                opinionBindingModel.view4Visibility = false
+                opinionBindingModel.view5Visibility = false
                 viewInVisible6to10()
 
             }
 
             2 -> {
-                opinionBindingModel.setView0Visibility(true)
-                opinionBindingModel.setView1Visibility(true)
-                opinionBindingModel.setView2Visibility(true)
-                opinionBindingModel.setView3Visibility(false)
-                opinionBindingModel.setView4Visibility(false)
-                opinionBindingModel.setView5Visibility(false)
+                opinionBindingModel.view0Visibility = true
+                opinionBindingModel.view1Visibility = true
+                opinionBindingModel.view2Visibility = true
+                opinionBindingModel.view3Visibility = false
+                opinionBindingModel.view4Visibility = false
+                opinionBindingModel.view5Visibility = false
                 viewInVisible6to10()
 
             }
 
             3 -> {
-                opinionBindingModel.setView0Visibility(true)
-                opinionBindingModel.setView1Visibility(true)
-                opinionBindingModel.setView2Visibility(true)
-                opinionBindingModel.setView3Visibility(true)
-                opinionBindingModel.setView4Visibility(false)
-                opinionBindingModel.setView5Visibility(false)
+                opinionBindingModel.view0Visibility = true
+                opinionBindingModel.view1Visibility = true
+                opinionBindingModel.view2Visibility = true
+                opinionBindingModel.view3Visibility = true
+                opinionBindingModel.view4Visibility = false
+                opinionBindingModel.view5Visibility = false
                 viewInVisible6to10()
 
             }
 
             4 -> {
-                opinionBindingModel.setView0Visibility(true)
-                opinionBindingModel.setView1Visibility(true)
-                opinionBindingModel.setView2Visibility(true)
-                opinionBindingModel.setView3Visibility(true)
-                opinionBindingModel.setView4Visibility(true)
-                opinionBindingModel.setView5Visibility(false)
+                opinionBindingModel.view0Visibility = true
+                opinionBindingModel.view1Visibility = true
+                opinionBindingModel.view2Visibility = true
+                opinionBindingModel.view3Visibility = true
+                opinionBindingModel.view4Visibility = true
+                opinionBindingModel.view5Visibility = false
                 viewInVisible6to10()
 
             }
 
             5 -> {
-                opinionBindingModel.setView0Visibility(true)
-                opinionBindingModel.setView1Visibility(true)
-                opinionBindingModel.setView2Visibility(true)
-                opinionBindingModel.setView3Visibility(true)
-                opinionBindingModel.setView4Visibility(true)
-                opinionBindingModel.setView5Visibility(true)
+                opinionBindingModel.view0Visibility = true
+                opinionBindingModel.view1Visibility = true
+                opinionBindingModel.view2Visibility = true
+                opinionBindingModel.view3Visibility = true
+                opinionBindingModel.view4Visibility = true
+                opinionBindingModel.view5Visibility = true
                 viewInVisible6to10()
 
             }
@@ -937,48 +937,48 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
             // are set one by one.
             6 -> {
                 viewVisible0to5()
-                opinionBindingModel.setView6Visibility(true)
-                opinionBindingModel.setView7Visibility(false)
-                opinionBindingModel.setView8Visibility(false)
-                opinionBindingModel.setView9Visibility(false)
-                opinionBindingModel.setView10Visibility(false)
+                opinionBindingModel.view6Visibility = true
+                opinionBindingModel.view7Visibility = false
+                opinionBindingModel.view8Visibility = false
+                opinionBindingModel.view9Visibility = false
+                opinionBindingModel.view10Visibility = false
 
             }
 
             7 -> {
                 viewVisible0to5()
-                opinionBindingModel.setView6Visibility(true)
-                opinionBindingModel.setView7Visibility(true)
-                opinionBindingModel.setView8Visibility(false)
-                opinionBindingModel.setView9Visibility(false)
-                opinionBindingModel.setView10Visibility(false)
+                opinionBindingModel.view6Visibility = true
+                opinionBindingModel.view7Visibility = true
+                opinionBindingModel.view8Visibility = false
+                opinionBindingModel.view9Visibility = false
+                opinionBindingModel.view10Visibility = false
             }
 
             8 -> {
                 viewVisible0to5()
-                opinionBindingModel.setView6Visibility(true)
-                opinionBindingModel.setView7Visibility(true)
-                opinionBindingModel.setView8Visibility(true)
-                opinionBindingModel.setView9Visibility(false)
-                opinionBindingModel.setView10Visibility(false)
+                opinionBindingModel.view6Visibility = true
+                opinionBindingModel.view7Visibility = true
+                opinionBindingModel.view8Visibility = true
+                opinionBindingModel.view9Visibility = false
+                opinionBindingModel.view10Visibility = false
             }
 
             9 -> {
                 viewVisible0to5()
-                opinionBindingModel.setView6Visibility(true)
-                opinionBindingModel.setView7Visibility(true)
-                opinionBindingModel.setView8Visibility(true)
-                opinionBindingModel.setView9Visibility(true)
-                opinionBindingModel.setView10Visibility(false)
+                opinionBindingModel.view6Visibility = true
+                opinionBindingModel.view7Visibility = true
+                opinionBindingModel.view8Visibility = true
+                opinionBindingModel.view9Visibility = true
+                opinionBindingModel.view10Visibility = false
             }
 
             10 -> {
                 viewVisible0to5()
-                opinionBindingModel.setView6Visibility(true)
-                opinionBindingModel.setView7Visibility(true)
-                opinionBindingModel.setView8Visibility(true)
-                opinionBindingModel.setView9Visibility(true)
-                opinionBindingModel.setView10Visibility(true)
+                opinionBindingModel.view6Visibility = true
+                opinionBindingModel.view7Visibility = true
+                opinionBindingModel.view8Visibility = true
+                opinionBindingModel.view9Visibility = true
+                opinionBindingModel.view10Visibility = true
             }
         }
     }
@@ -989,11 +989,11 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
      */
     fun viewInVisible6to10()
     {
-        opinionBindingModel.setView6Visibility(false)
-        opinionBindingModel.setView7Visibility(false)
-        opinionBindingModel.setView8Visibility(false)
-        opinionBindingModel.setView9Visibility(false)
-        opinionBindingModel.setView10Visibility(false)
+        opinionBindingModel.view6Visibility = false
+        opinionBindingModel.view7Visibility = false
+        opinionBindingModel.view8Visibility = false
+        opinionBindingModel.view9Visibility = false
+        opinionBindingModel.view10Visibility = false
     }
 
     /**
@@ -1001,12 +1001,12 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
      */
     fun viewVisible0to5()
     {
-        opinionBindingModel.setView0Visibility(true)
-        opinionBindingModel.setView1Visibility(true)
-        opinionBindingModel.setView2Visibility(true)
-        opinionBindingModel.setView3Visibility(true)
-        opinionBindingModel.setView4Visibility(true)
-        opinionBindingModel.setView5Visibility(true)
+        opinionBindingModel.view0Visibility = true
+        opinionBindingModel.view1Visibility = true
+        opinionBindingModel.view2Visibility = true
+        opinionBindingModel.view3Visibility = true
+        opinionBindingModel.view4Visibility = true
+        opinionBindingModel.view5Visibility = true
     }
 
 

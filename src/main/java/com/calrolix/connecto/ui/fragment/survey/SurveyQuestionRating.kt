@@ -28,7 +28,7 @@ class SurveyQuestionRating(var manswer: AnswerInterface,var questTionList: Quest
 
     override fun init(view: View) {
         requireView().findViewById<TextView>(R.id.tvQuestionNumber).text = "$currentCount/$totalQuestion"
-        if (questTionList.is_mandatory()==1) {
+        if (questTionList.is_mandatory==1) {
 
             // Mandatory questions get a red asterisk after the title
             val starred = " *"

@@ -14,5 +14,8 @@ data class UrlItem(
     val id: Int? = null,
 
     @SerializedName("url")
-    val url: String? = null
+    val url: String? = null,
+
+    @SerializedName("image")
+    val image: String? = null
 )
