@@ -24,6 +24,14 @@ public final class CalendarDay {
         return date.getMonthValue();
     }
 
+    public int getDay() {
+        return date.getDayOfMonth();
+    }
+
+    public LocalDate getDate() {
+        return date;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof CalendarDay && date.equals(((CalendarDay) o).date);

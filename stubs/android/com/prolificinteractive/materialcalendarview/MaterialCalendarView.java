@@ -1,7 +1,7 @@
 // Stands in for Material CalendarView 2.x (com.prolificinteractive:material-calendarview, not served):
 // a calendar that shows one month (title with arrows, weekday row, six weeks of days), lets a day be
 // picked, greys out days after the maximum date, draws the decorators' spans on their days, and tells
-// its listeners when the month changes or the title is clicked.
+// its listeners when the month changes, a day is picked or the title is clicked.
 package com.prolificinteractive.materialcalendarview;
 
 import android.content.Context;
@@ -41,6 +41,7 @@ public class MaterialCalendarView extends LinearLayout {
     private LocalDate selectedDate;
     private LocalDate maximumDate;
     private OnMonthChangedListener monthListener;
+    private OnDateSelectedListener dateListener;
 
     public MaterialCalendarView(Context context) {
         this(context, null);
@@ -71,7 +72,12 @@ public class MaterialCalendarView extends LinearLayout {
             LinearLayout week = row();
             for (int d = 0; d < 7; d++) {
                 TextView day = cell(week, "");
-                day.setOnClickListener(v -> setSelectedDate((LocalDate) v.getTag()));
+                day.setOnClickListener(v -> {
+                    setSelectedDate((LocalDate) v.getTag());
+                    if (dateListener != null) {
+                        dateListener.onDateSelected(this, CalendarDay.from(selectedDate), true);
+                    }
+                });
                 days[w * 7 + d] = day;
             }
         }
@@ -99,6 +105,11 @@ public class MaterialCalendarView extends LinearLayout {
 
     public void setOnMonthChangedListener(OnMonthChangedListener listener) {
         monthListener = listener;
+    }
+
+    /** Told when the user picks a day (not when setSelectedDate is called). */
+    public void setOnDateChangedListener(OnDateSelectedListener listener) {
+        dateListener = listener;
     }
 
     public void setOnTitleClickListener(View.OnClickListener listener) {

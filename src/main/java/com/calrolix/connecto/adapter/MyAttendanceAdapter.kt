@@ -17,7 +17,7 @@ import com.calrolix.connecto.utils.Utility
 
 import java.util.ArrayList
 
-class MyAttendanceAdapter(var context: Activity, private var attendancemonthresponselist: ArrayList<AttendanceItem?>?) :
+class MyAttendanceAdapter(var context: Activity, private var attendancemonthresponselist: ArrayList<AttendanceItem>?) :
     RecyclerView.Adapter<MyAttendanceAdapter.MyAttendanceVieHolder>() {
 
     var width: Int
@@ -62,11 +62,11 @@ class MyAttendanceAdapter(var context: Activity, private var attendancemonthresp
 
             if(!TextUtils.isEmpty(attendancemonthresponselist!![position]?.signinTime) && !TextUtils.isEmpty(attendancemonthresponselist!![position]?.signoutTime)){
                 // 0 means hours not completed (red), 1 means completed (green).
-                if (attendancemonthresponselist!![position]?.is_working_hrs_completed() != null) {
-                    if (attendancemonthresponselist!![position]?.is_working_hrs_completed() == 0) {
+                if (attendancemonthresponselist!![position]?.is_working_hrs_completed != null) {
+                    if (attendancemonthresponselist!![position]?.is_working_hrs_completed == 0) {
                         holder.binding.tvTotalHrs.setBackgroundColor(ContextCompat.getColor(context,R.color.red_signout))
                     }
-                    if (attendancemonthresponselist!![position]?.is_working_hrs_completed() == 1) {
+                    if (attendancemonthresponselist!![position]?.is_working_hrs_completed == 1) {
                         holder.binding.tvTotalHrs.setBackgroundColor(
                             ContextCompat.getColor(
                                 context,

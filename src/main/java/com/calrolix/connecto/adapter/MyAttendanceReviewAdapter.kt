@@ -16,7 +16,7 @@ import com.calrolix.connecto.utils.Utility
 
 class MyAttendanceReviewAdapter(
     var context: Activity,
-    private var attendancemonthSummeryresponselist: ArrayList<AttendanceSummeryItem?>?,
+    private var attendancemonthSummeryresponselist: ArrayList<AttendanceSummeryItem>?,
     val listener: OnClickListener,
     private var attendanceApplicationStatusResponseList: ArrayList<AttendanceAppStatusItem>?
 ) : RecyclerView.Adapter<MyAttendanceReviewAdapter.MyAttendanceReviewVieHolder>()

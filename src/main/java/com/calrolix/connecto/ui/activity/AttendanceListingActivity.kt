@@ -142,7 +142,7 @@ class AttendanceListingActivity : BaseActivityDB<ActivityAttendanceListingBindin
     private fun myAttendanceObserver() {
         // Every emission, even a null one, hides progress and sets isInternet to true. A null or
         // empty attendance list keeps the current adapter.
-        viewModel.monthAttendanceResponse.observe(this, {
+        viewModel.getMonthAttendanceResponse().observe(this, {
             binding?.progressVisibility = false
             binding!!.isInternet = true
 

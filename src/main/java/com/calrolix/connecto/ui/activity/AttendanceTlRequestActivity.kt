@@ -116,7 +116,7 @@ class AttendanceTlRequestActivity : BaseActivityDB<ActivityAttendanceTlRequestBi
         })
     }
 
-    override fun onClick(position: Int,monthDate: String?) {
+    override fun onClick(position: Int,monthDate: String) {
         val i=Intent(this,RequestListTabLayoutActivity::class.java)
         i.putExtra("position",position)
         i.putExtra("monthDate",monthDate)

@@ -167,7 +167,7 @@ class AttendenceMoreInfoEmpActivity :
             else{
                 // Only 0 and 1 are handled; any other value leaves this text and background
                 // unchanged.
-                when (attendanceListResponse.is_bio_working_hrs_completed()) {
+                when (attendanceListResponse.is_bio_working_hrs_completed) {
                     0 -> {
                         binding.tvBioTotalHrs.text =
                             attendanceListResponse.bio_working_hrs + " Hrs"
@@ -207,7 +207,7 @@ class AttendenceMoreInfoEmpActivity :
             }
             else {
                 // Same rule as the bio hours: values other than 0 and 1 leave the row untouched.
-                when (attendanceListResponse.is_working_hrs_completed()) {
+                when (attendanceListResponse.is_working_hrs_completed) {
                     0 -> {
                         binding.tvConnTotalHrs.text = attendanceListResponse.total_hrs + " Hrs"
                         binding.rlconnTotalHrs.setBackgroundColor(
@@ -323,7 +323,7 @@ class AttendenceMoreInfoEmpActivity :
         }
 
         // Other values leave the overtime text unchanged.
-        when (attendanceListResponse.is_ot()) {
+        when (attendanceListResponse.is_ot) {
             0 -> {
                 binding.tvOvertime.text = "No"
             }
@@ -433,7 +433,7 @@ class AttendenceMoreInfoEmpActivity :
     }
 
     private fun myAttendanceObserver() {
-        viewModel.monthAttendanceQueryResponse.observe(this, Observer {
+        viewModel.getMonthAttendanceQueryResponse().observe(this, Observer {
             binding.setProgressVisibility(false)
             binding.setIsInternet(true)
             // A null response, or one whose success is null, only hides the progress bar.

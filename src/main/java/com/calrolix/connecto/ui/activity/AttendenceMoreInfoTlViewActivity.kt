@@ -309,7 +309,7 @@ class AttendenceMoreInfoTlViewActivity :
                 } else {
                     // A value of 0 shows the hours on red and 1 shows them on green. Any other
                     // value leaves the row as laid out, with no text set.
-                    if (it.attendance.is_bio_working_hrs_completed() == 0) {
+                    if (it.attendance.is_bio_working_hrs_completed == 0) {
                         binding.tvBioTotalHrs.text = "${it.attendance.bio_working_hrs} Hrs"
                         binding.rlbioTotalHrs.setBackgroundColor(
                             ContextCompat.getColor(
@@ -318,7 +318,7 @@ class AttendenceMoreInfoTlViewActivity :
                             )
                         )
                     } else {
-                        if (it.attendance.is_bio_working_hrs_completed() == 1) {
+                        if (it.attendance.is_bio_working_hrs_completed == 1) {
                             binding.tvBioTotalHrs.text = "${it.attendance.bio_working_hrs} Hrs"
                             binding.rlbioTotalHrs.setBackgroundColor(
                                 ContextCompat.getColor(
@@ -345,14 +345,14 @@ class AttendenceMoreInfoTlViewActivity :
                 if (it.attendance.total_hrs.isNullOrBlank()) {
                     binding.tvConnTotalHrs.text = "NA"
                 } else {
-                    if (it.attendance.is_working_hrs_completed() == 0) {
+                    if (it.attendance.is_working_hrs_completed == 0) {
                         binding.tvConnTotalHrs.text = "${it.attendance.total_hrs} Hrs"
                         binding.rlconnTotalHrs.setBackgroundColor(ContextCompat.getColor(
                             this,
                             R.color.red_signout
                         ))
                     } else {
-                        if (it.attendance.is_working_hrs_completed() == 1) {
+                        if (it.attendance.is_working_hrs_completed == 1) {
                             binding.tvConnTotalHrs.text = "${it.attendance.total_hrs} Hrs"
                             binding.rlconnTotalHrs.setBackgroundColor(ContextCompat.getColor(
                                 this,
@@ -422,10 +422,10 @@ class AttendenceMoreInfoTlViewActivity :
                     binding.tvRequestedFor.text = it.data.reuest_details
                 }
                 // 0 maps to "No" and 1 to "Yes". Other values keep the layout's text.
-                if (it.attendance.is_ot() == 0) {
+                if (it.attendance.is_ot == 0) {
                     binding.tvOvertime.text = "No"
                 } else {
-                    if (it.attendance.is_ot() == 1) {
+                    if (it.attendance.is_ot == 1) {
                         binding.tvOvertime.text = "Yes"
                     }
                 }

@@ -218,7 +218,7 @@ class AttendenceReviewListingActivity : BaseActivityDB<ActivityAttendenceReviewL
 
     private fun myAttendanceObserver() {
         // The activity is the lifecycle owner, so updates stop once it is destroyed.
-        viewModel.monthAttendanceSummeryResponse.observe(this) {
+        viewModel.getMonthAttendanceSummeryResponse().observe(this) {
             binding.progressVisibility = false
             binding.isInternet = true
             if (it != null) {

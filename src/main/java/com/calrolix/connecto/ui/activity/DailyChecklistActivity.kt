@@ -135,7 +135,7 @@ class DailyChecklistActivity : BaseActivityDB<ActivityDailyChecklistBinding, Dai
             callDailyChecklist()
             // Runs once per submit response; it re-enables the list that submit() disabled while
             // the request was in flight.
-            viewModel.submitChecklistResponse.observe(this) {
+            viewModel.getSubmitChecklistResponse().observe(this) {
                 binding.progressVisibility = false
                 binding.rcvDailyChecklist.isEnabled = true
                 if (it != null) {
@@ -185,7 +185,7 @@ class DailyChecklistActivity : BaseActivityDB<ActivityDailyChecklistBinding, Dai
             }
             viewModel.callDailyChecklist(user.userIDD!!, token!!, baseUrl)
             @Suppress("DEPRECATION") intent.getSerializableExtra("")
-            viewModel.checkedList.observe(this) {
+            viewModel.getCheckedList().observe(this) {
                 if (it != null) {
                     selectedList.clear()
                     // The adapter is given selectedList itself, so flag changes made here show
@@ -195,7 +195,7 @@ class DailyChecklistActivity : BaseActivityDB<ActivityDailyChecklistBinding, Dai
                         DailyChecklistAdapter(this, selectedList, this)
                 }
             }
-            viewModel.dailyChecklistResponse.observe(
+            viewModel.getDailyChecklistResponse().observe(
                 this
             ) {
                 binding.progressVisibility = false

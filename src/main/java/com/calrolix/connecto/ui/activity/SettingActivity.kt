@@ -407,7 +407,7 @@ class SettingActivity: BaseActivityDB<ActivitySettingBinding, SettingViewModel>(
             // before any request is made.
             viewModel.callSettingResponse(user.userIDD!!, getToken()!!, baseUrl)
 
-            viewModel.settingResponse.observe(this, Observer {
+            viewModel.getSettingResponse().observe(this, Observer {
 
                 binding.progressVisibility = false
 

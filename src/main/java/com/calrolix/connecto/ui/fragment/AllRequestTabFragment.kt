@@ -177,8 +177,8 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
                             count: Int
                         ) {
                             // Keeps the lowercased text so the spinner listener can reuse it.
-                            search = s.toString().toLowerCase()
-                            val searchText = s.toString().toLowerCase()
+                            search = s.toString().lowercase()
+                            val searchText = s.toString().lowercase()
                             filteredlist = if (searchText.isEmpty()) it.data
                             else {
                                 filter(searchText, technology, it.data)
@@ -224,7 +224,7 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
 
         if(spinnerTechnology != "" && spinnerTechnology != "All") {
             data.forEach { it ->
-                if (spinnerTechnology.toLowerCase().contains(it.technology_name.toLowerCase())) {
+                if (spinnerTechnology.lowercase().contains(it.technology_name.lowercase())) {
                     filtereData.add(it)
                 }
             }
@@ -237,7 +237,7 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
         if(searchName.isNotEmpty()){
 
             filtereData.forEach { it ->
-                if (it.created_by_user_name.toLowerCase().contains(searchName.toLowerCase())) {
+                if (it.created_by_user_name.lowercase().contains(searchName.lowercase())) {
                     filtereDataSearch.add(it)
                 }
             }
@@ -253,7 +253,7 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
      * Both statuses open the same screen with the same extras but different request codes: status
      * 0 uses 2 and status 1 uses 3. Any other status opens nothing.
      */
-    override fun onClick(position: Int, queryId: Int, attendanceStatus : ArrayList<AttendanceApplicationStatus>) {
+    override fun onClick(position: Int, queryId: Int, attendanceStatus : ArrayList<AttendanceApplicationStatus>?) {
         when (status) {
             0 -> {
                 val intent =

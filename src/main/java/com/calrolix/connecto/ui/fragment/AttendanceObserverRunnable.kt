@@ -12,7 +12,7 @@ class AttendanceObserverRunnable(
     private val someHandler: Handler
 ) : Runnable {
     override fun run() {
-        attendanceFragment.model.setSignInTime(Utility.getCurrentAMPM())
+        attendanceFragment.model.signInTime = Utility.getCurrentAMPM()
 
         // Reposts itself every 1000 ms, so it repeats until removed from someHandler.
         someHandler.postDelayed(this, 1000)

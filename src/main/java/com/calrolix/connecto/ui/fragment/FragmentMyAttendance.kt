@@ -86,7 +86,7 @@ class FragmentMyAttendance : BaseFragmentDB<FrgamentMyAttendanceBinding, Profile
 
     private fun myAttendanceObserver() {
         // The spinner is hidden on every emission, including null or empty responses.
-        viewModel.monthAttendanceResponse.observe(this, Observer {
+        viewModel.getMonthAttendanceResponse().observe(this, Observer {
             binding.progressVisibility =false
             it?.let {
                 if(it.attendanceMonthlyModel?.attendance != null){

@@ -82,7 +82,7 @@ class HolidayFragment : BaseFragmentDB<FragmentHolidaysBinding, HolidayViewModel
             viewModel.holidayList(holidayrequest.year!!,
                 sharedPrefs.getPrefVal(requireContext(), Constants.TOKEN)!!,
                 getBaseUrl())
-            viewModel.holidayList.observe(this) {
+            viewModel.getHolidayList().observe(this) {
                 binding.progressVisibility = false
                 binding.isNoData = false
                 if (it != null) {

@@ -74,6 +74,8 @@ data class AttendanceItem(
 
     @field:SerializedName("attendance_comment")
     var attendance_comment: String? = null,
+    @field:SerializedName("attendance_comment_id")
+    var attendance_comment_id: Int? = null,
 
     @field:SerializedName("daily_checklist_array")
     var daily_checklist_array: ArrayList<DailyCheckItems>? = null,

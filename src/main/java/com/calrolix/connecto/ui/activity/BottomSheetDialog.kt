@@ -1,0 +1,25 @@
+package com.calrolix.connecto.ui.activity
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Bottom sheet shown once the employee's attendance request was raised (AttendenceReviewListingActivity, result 3).
+ */
+class BottomSheetDialog : BottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val padding = (24 * resources.displayMetrics.density).toInt()
+        return TextView(requireContext()).apply {
+            text = "Your attendance request has been raised. You will be notified once your team lead reviews it."
+            gravity = Gravity.CENTER
+            textSize = 16f
+            setPadding(padding, padding, padding, padding)
+        }
+    }
+}
