@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Part of the back-end stand-in (stubs/server), which stands in for the app's servers: which handler
  * answers a verb, host and path. Areas register their endpoints relative to one of {@link Roots},
- * exactly as ApiService.kt declares them relative to its base URL.
+ * exactly as ApiService.kt declares them relative to its base URL; a path ending in "/*" takes any last
+ * segment.
  */
 public final class Router {
     @FunctionalInterface
@@ -44,6 +45,8 @@ public final class Router {
     Reply dispatch(Call call, String rawPath) throws Exception {
         String where = call.host + rawPath;
         Route route = routes.get(call.method + " " + where);
+        // A path registered as ".../*" answers for any last segment (e.g. an id in the path).
+        if (route == null) route = routes.get(call.method + " " + where.substring(0, where.lastIndexOf('/') + 1) + "*");
         if (route == null) {
             String other = "GET".equals(call.method) ? "POST " : "GET ";
             if (routes.containsKey(other + where)) return Reply.fail(405, "The " + call.method + " method is not supported for this route.");

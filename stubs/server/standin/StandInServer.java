@@ -5,7 +5,10 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import standin.areas.AttendanceArea;
+import standin.areas.AttendanceQueryArea;
 import standin.areas.GeocodeArea;
+import standin.areas.HolidayArea;
 import standin.areas.HomeArea;
 import standin.areas.LoginArea;
 import standin.areas.MoreArea;
@@ -50,11 +53,15 @@ public final class StandInServer {
 
     /** Every area of the API, in one place: an area's issue adds its class here. */
     private List<Area> areas() {
+        AttendanceArea attendance = new AttendanceArea(this);
         return List.of(
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
-                new GeocodeArea(this));
+                new GeocodeArea(this),
+                attendance,
+                new AttendanceQueryArea(this, attendance),
+                new HolidayArea(this));
     }
 
     public StandInServer(boolean verbose) {
