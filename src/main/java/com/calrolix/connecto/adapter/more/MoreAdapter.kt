@@ -61,7 +61,7 @@ class MoreAdapter(
             moreClickListener.dynamicClick(
                 url = moreTabList[position]!!.url!!,
                 title = moreTabList[position]!!.title!!,
-                dynamicId = moreTabList[position]!!.id!!
+                id = moreTabList[position]!!.id!!
             )
 
         }

@@ -106,13 +106,13 @@ class FragmentRnrAdapter(context: Context) : StackAdapter<CategoryItem>(context)
 
             // The "yes"/"no" match is exact and case-sensitive. Null items, or any other isWinner
             // value, land in neither list.
-            val filterAwardNo = categoryItem.awards?.filter { it?.isWinner() == "no" }
-            val filterAwardYes = categoryItem.awards?.filter { it?.isWinner() == "yes" }
+            val filterAwardNo = categoryItem.awards?.filter { it?.isWinner == "no" }
+            val filterAwardYes = categoryItem.awards?.filter { it?.isWinner == "yes" }
 
             // Any non-winner award sets "No Winner". This loop runs before the winner loop so that
             // a winner's name can replace it.
             categoryItem.awards?.forEach {
-                if (it?.isWinner() == "no") {
+                if (it?.isWinner == "no") {
                     name_of_person.text = "No Winner"
                 }
             }
@@ -120,7 +120,7 @@ class FragmentRnrAdapter(context: Context) : StackAdapter<CategoryItem>(context)
             // With several winners, the last one decides the name, designation, photo and both
             // click targets.
             filterAwardYes?.forEach { awardItem ->
-                if (awardItem?.isWinner() == "yes") {
+                if (awardItem?.isWinner == "yes") {
                     // A null or empty designation falls back to "Team" when the team list is
                     // non-empty, and to "Employee" otherwise.
                     if (TextUtils.isEmpty(awardItem?.designation)) {

@@ -103,8 +103,8 @@ class ContactDetailActivity :
                 model.name = myContactModel!!.name!!
                 model.designation = myContactModel!!.designation
                 model.departmentName = myContactModel!!.departmentName
-                model.email = myContactModel!!.email
-                model.phone = myContactModel!!.contact
+                model.email = myContactModel!!.email as ArrayList<String>?
+                model.phone = myContactModel!!.contact as ArrayList<String>?
                 model.extension = myContactModel!!.extension
                 model.skype = myContactModel!!.skypeid
                 model.technology = myContactModel!!.technology
@@ -192,7 +192,7 @@ class ContactDetailActivity :
      * Placeholder rows are ignored. A phone value that does not match the phone pattern is also
      * ignored.
      */
-    override fun onPhoneEmailClick(isPhone: Boolean,isEmpty:Boolean, phoneEmail: String) {
+    override fun onPhoneEmailClick(isPhone: Boolean,isEmpty:Boolean, phoneEmail: String?) {
         if (!isEmpty) {
             if (!isPhone) {
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
@@ -212,7 +212,7 @@ class ContactDetailActivity :
         }
     }
 
-    override fun copyPhoneEmailClick(phoneEmail: String) {
+    override fun copyPhoneEmailClick(phoneEmail: String?) {
         val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("text", phoneEmail)
         clipboardManager.setPrimaryClip(clipData)

@@ -82,7 +82,7 @@ class ContactSearchActivity :
             // userIDD must be non-null here and must parse as an Int, or this throws.
             viewModel.getMyContactResponse(user.userIDD!!.toInt(), token, baseUrl)
 
-            viewModel.searchList.observe(this) { apiResponse ->
+            viewModel.getSearchList().observe(this) { apiResponse ->
                 findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                 if (apiResponse != null) {
                     if (apiResponse.contactModel?.contacts != null && apiResponse.contactModel.contacts.size > 0) {
@@ -91,7 +91,7 @@ class ContactSearchActivity :
                         binding.rcvSearch.layoutManager = LinearLayoutManager(this)
                         // Results are appended, not replaced. This only shows one query's results
                         // because callSearchApi clears contacts before every request.
-                        contacts.addAll(apiResponse.contactModel.contacts)
+                        contacts.addAll(apiResponse.contactModel.contacts.filterNotNull())
                         // availableContactList is passed as the same instance that
                         // getContactResponse fills later. That lets the adapter be refreshed once
                         // the user's own contacts arrive, whichever response comes first.
@@ -110,7 +110,7 @@ class ContactSearchActivity :
                 }
             }
 
-            viewModel.addContactreponse.observe(this) {
+            viewModel.getAddContactreponse().observe(this) {
                 if (it != null) {
                     showToast(it.message!!)
                     hideKeyboard()
@@ -200,7 +200,7 @@ class ContactSearchActivity :
     }
 
     private fun getRabList() {
-        viewModel.rabList.observe(this) {
+        viewModel.getRabList().observe(this) {
             findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             if (it != null) {
                 // A null isExpired is treated like an expired session, and the screen is left
@@ -274,13 +274,13 @@ class ContactSearchActivity :
 
     val contacts = ArrayList<ContactsItem>()
     private fun getContactResponse() {
-        viewModel.myContactResponse.observe(this) {
+        viewModel.getMyContactResponse().observe(this) {
             if (it != null) {
                 if (it.isExpired != null && !it.isExpired) {
                     if (it.contactModel!!.contacts != null && it.contactModel!!.contacts!!.size > 0) {
                         // The list is filled in place rather than reassigned, because the adapter
                         // was given this exact instance.
-                        availableContactList.addAll(it.contactModel!!.contacts!!)
+                        availableContactList.addAll(it.contactModel!!.contacts!!.filterNotNull())
                         if (findViewById<RecyclerView>(R.id.rcv_search).adapter != null) {
                             findViewById<RecyclerView>(R.id.rcv_search).adapter?.notifyDataSetChanged()
                         }

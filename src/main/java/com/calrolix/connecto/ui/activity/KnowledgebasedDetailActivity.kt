@@ -156,7 +156,7 @@ class KnowledgebasedDetailActivity :
 
     private fun KbDetailObserve() {
         // Null responses are ignored, leaving the progress bar as it was.
-        viewModel.kbResponse.observe(this) { response ->
+        viewModel.getKbResponse().observe(this) { response ->
             if (response != null) {
                 findViewById<NestedScrollView>(R.id.scroll).visibility = View.VISIBLE
                 binding.model = response.details

@@ -111,7 +111,7 @@ class ProfileActivity :
      * server photo is empty, and null parts of the response show a toast.
      */
     private fun getProfileResponse() {
-        viewModel.profileResponse.observe(this) {
+        viewModel.getProfileResponse().observe(this) {
             model.progressVisibility = false
             // Cleared on every response, null included; callProfile blocks all touches until this
             // observer runs.
@@ -465,7 +465,7 @@ class ProfileActivity :
 
 
 
-                    viewModel.updateProfileRespsonse.observe(this) { response: UserUpdateResponse? ->
+                    viewModel.getUpdateProfileRespsonse().observe(this) { response: UserUpdateResponse? ->
                         binding.progressBar.visibility = View.GONE
 
                         // A null or incomplete response only hides the progress bar and leaves

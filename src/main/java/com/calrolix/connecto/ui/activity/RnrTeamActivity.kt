@@ -29,11 +29,11 @@ class RnrTeamActivity : BaseActivityDB<ActivityRnrTeamBinding, RnrTeamViewModel>
         binding.lifecycleOwner = this
         statusBarColor(R.color.dark_purple)
         user = sharedPrefs.getUser(this)
-        viewModel.setCount(user.userIDD.toString())
+        viewModel.count = user.userIDD.toString()
         // Both "teamName" and "team" extras are required. A missing name throws here, and "team"
         // must be an ArrayList.
-        viewModel.setTeamTitle(intent.getStringExtra("teamName")!!)
-        val team=intent.getSerializableExtra("team") as ArrayList<Team?>
+        viewModel.teamTitle = intent.getStringExtra("teamName")!!
+        val team=intent.getSerializableExtra("team") as ArrayList<Team>
         // The span count of 3 must match the span given to GridSpacingItemDecoration, or the
         // spacing misaligns.
         val gridLayoutManager = GridLayoutManager(this, 3)

@@ -53,11 +53,11 @@ class UpdateProfileActivity : BaseActivityDB<ActivityUpdateProfileBinding, Updat
         binding.click = this
         binding.model = model
         user = sharedPrefs.getUser(this)
-        binding.spinnerSuggestion.popupBackgroundResource = R.color.off_white
-        binding.spinnerSuggestion.popupBackgroundDrawable = ContextCompat.getDrawable(
+        binding.spinnerSuggestion.setPopupBackgroundResource(R.color.off_white)
+        binding.spinnerSuggestion.setPopupBackgroundDrawable(ContextCompat.getDrawable(
             this,
             R.drawable.dropdown_bg
-        )
+        ))
 
         setFirebase("Update_Profile", "new", "profile")
         // Let the description field scroll without the parent intercepting the touch
@@ -103,7 +103,7 @@ class UpdateProfileActivity : BaseActivityDB<ActivityUpdateProfileBinding, Updat
     private fun getUpdateProfile() {
         // Registered once in init. Whatever the outcome, this ends the busy state and resets the
         // description and spinner to the placeholder.
-        viewModel.updateProfileResponse.observe(this) { response ->
+        viewModel.getUpdateProfileResponse().observe(this) { response ->
             model.progressVisibility = false
             // Undoes the FLAG_NOT_TOUCHABLE set in onSubmit. Without this the window keeps
             // ignoring every touch after a request.
@@ -216,7 +216,7 @@ class UpdateProfileActivity : BaseActivityDB<ActivityUpdateProfileBinding, Updat
     }
 
     private fun getTypeResponse() {
-        viewModel.updateProfileDropDownResponse.observe(this) { response ->
+        viewModel.getUpdateProfileDropDownResponse().observe(this) { response ->
             model.progressImageVisibility = false
             response?.let {
                 if (it.isExpired != null) {

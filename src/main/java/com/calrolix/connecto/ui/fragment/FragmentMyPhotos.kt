@@ -42,7 +42,7 @@ class FragmentMyPhotos: BaseFragmentDB<FragmentMyPhotosBinding, ProfileViewModel
     private var galleryList: ArrayList<GalleryItem> = ArrayList()
 
     private fun userPhotoObserver() {
-        viewModel.userMyPhotos.observe(this, Observer {
+        viewModel.getUserMyPhotos().observe(this, Observer {
             it?.let {
                 // A null or empty gallery shows the no-photos view instead of a grid.
                 if (it.photoListingModel?.gallery != null && it.photoListingModel.gallery.size > 0) {

@@ -111,7 +111,7 @@ class MoreFragment : BaseFragmentDB<FragmentMoreBinding, MoreViewModel>(), MoreC
 
     private fun getDynamicApi() {
         viewModel.apply {
-            moreDynamicResponse.observe(this@MoreFragment) {
+            getMoreDynamicResponse().observe(this@MoreFragment) {
                 if (it != null) {
                     // A null isExpired leaves the screen unchanged. An expired session shows the
                     // dialog instead of updating call-log visibility.
@@ -135,7 +135,7 @@ class MoreFragment : BaseFragmentDB<FragmentMoreBinding, MoreViewModel>(), MoreC
                 }
             }
 
-            readStatus.observe(this@MoreFragment) {
+            getReadStatus().observe(this@MoreFragment) {
 
             }
 
@@ -246,7 +246,7 @@ class MoreFragment : BaseFragmentDB<FragmentMoreBinding, MoreViewModel>(), MoreC
             sharedPrefs.removeValue(requireContext(), Constants.TIME)
             sharedPrefs.removeValue(requireContext(), "user")
 
-            viewModel.logoutData.observe(this) {
+            viewModel.getLogoutData().observe(this) {
 
 
             }

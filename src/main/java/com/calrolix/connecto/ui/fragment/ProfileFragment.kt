@@ -164,7 +164,7 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
         requireView().findViewById<RoundedImageView>(R.id.circuler_profile_image_view).visibility = View.INVISIBLE
         requireView().findViewById<ConstraintLayout>(R.id.cl_profile).visibility = View.INVISIBLE
 
-        viewModel.userProfile.observe(this, {
+        viewModel.getUserProfile().observe(this, {
             progressBar.visibility = View.GONE
             binding.isResponse = true
             when (it) {
@@ -361,7 +361,7 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
                 if (isNetworkConnected()) {
                     binding.progressBar.visibility = View.VISIBLE
                     viewModel.callUserUpdate(user.userIDD!!, image64, token)
-                    viewModel.updateProfileRespsonse.observe(this, {
+                    viewModel.getUpdateProfileRespsonse().observe(this, {
                         binding.progressBar.visibility = View.GONE
                         if (it != null && it.userUpdateModel != null && it.userUpdateModel.userUpdate != null
                                 && it.userUpdateModel.userUpdate.photo != null) {
@@ -477,7 +477,7 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
                         if (isNetworkConnected()) {
                             binding.progressBar.visibility = View.VISIBLE
                             viewModel.callUserUpdate(user.userIDD!!, image64, token)
-                            viewModel.updateProfileRespsonse.observe(this, {
+                            viewModel.getUpdateProfileRespsonse().observe(this, {
                                 binding.progressBar.visibility = View.GONE
                                 if (it != null && it.userUpdateModel != null && it.userUpdateModel.userUpdate != null
                                         && it.userUpdateModel.userUpdate.photo != null) {

@@ -438,11 +438,11 @@ class ProfileNewFragment : BaseFragmentDB<ProfileNewFragmentBinding, ProfileNewV
         }
         // The capture intent was given EXTRA_OUTPUT, so the photo is written to a file and the
         // result usually carries no data URI. Cropping starts only when that URI is null, with the
-        // file path taken from getImagePath().
+        // file path taken from imagePath.
         if (requestCode == 214 && resultCode == Activity.RESULT_OK) {
             var selectedImage: Uri? = data?.data
             if (selectedImage == null) {
-                selectedImage = Uri.fromFile(File(getImagePath()))
+                selectedImage = Uri.fromFile(File(imagePath))
                 startCrop(selectedImage)
             }
         }
@@ -472,7 +472,7 @@ class ProfileNewFragment : BaseFragmentDB<ProfileNewFragmentBinding, ProfileNewV
                         if (isNetworkConnected()) {
                             binding.progressBar.visibility = View.VISIBLE
                             viewModel.callUserUpdate(user.userIDD!!, image64, token, getBaseUrl())
-                            viewModel.updateProfileRespsonse.observe(viewLifecycleOwner, Observer {
+                            viewModel.getUpdateProfileRespsonse().observe(viewLifecycleOwner, Observer {
                                 binding.progressBar.visibility = View.GONE
                                 val photoUrl = it?.userUpdateModel?.userUpdate?.photo
                                 // The server URL replaces the local bitmap and becomes imageUrl.

@@ -72,7 +72,7 @@ class ContactFragment : BaseFragmentDB<FragmentContactBinding, ContactViewModel>
         callContactShow()
 
 
-        viewModel.contactShow.observe(this) {
+        viewModel.getContactShow().observe(this) {
 
             binding.progressVisibility = false
             if (it != null) {
@@ -358,7 +358,7 @@ class ContactFragment : BaseFragmentDB<FragmentContactBinding, ContactViewModel>
      */
     private fun getContactResponse() {
 
-        viewModel.myContact.observe(this) {
+        viewModel.getMyContact().observe(this) {
             if (it != null) {
                 if (it.isExpired != null) {
                     if (it.isExpired) {
@@ -367,7 +367,7 @@ class ContactFragment : BaseFragmentDB<FragmentContactBinding, ContactViewModel>
                         // The contact list is only read when isExpired is non-null and false.
                         // contactModel must then be non-null.
                         if (it.contactModel!!.contacts != null && it.contactModel!!.contacts?.size!! > 0) {
-                            contactArrayList.addAll(it.contactModel!!.contacts!!)
+                            contactArrayList.addAll(it.contactModel!!.contacts!!.filterNotNull())
                         }
                     }
                 }
@@ -454,7 +454,7 @@ class ContactFragment : BaseFragmentDB<FragmentContactBinding, ContactViewModel>
     }
 
     private fun getImportantContactResponse() {
-        viewModel.importantContactList.observe(this) {
+        viewModel.getImportantContactList().observe(this) {
             // The spinner is hidden on every emission. A null emission leaves the current list as
             // it is.
             binding.progressVisibility = false

@@ -100,7 +100,7 @@ class ImportantContactFragment :
     private fun getImportantContactResponse() {
         // Any non-null or null result stops the spinner and the refresh indicator. After that, a
         // null result changes nothing.
-        viewModel.importantContactList.observe(this) {
+        viewModel.getImportantContactList().observe(this) {
             binding.progressVisibility = false
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_to_refresh)
                 .isRefreshing = false

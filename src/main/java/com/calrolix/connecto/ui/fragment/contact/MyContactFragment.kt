@@ -109,7 +109,7 @@ class MyContactFragment : BaseFragmentDB<MyContactFragmentBinding, MyContactView
                                 binding.isNoData = false
                                 // contactArrayList is appended to, not replaced. The adapter gets
                                 // the response list, not this one.
-                                contactArrayList.addAll(response.contactModel!!.contacts!!)
+                                contactArrayList.addAll(response.contactModel!!.contacts!!.filterNotNull())
                                 // A new adapter is built for each response. The ArrayList cast
                                 // throws if the parsed list is another List type.
                                 requireView().findViewById<RecyclerView>(R.id.rcv_contact).adapter = ContactAdapter(

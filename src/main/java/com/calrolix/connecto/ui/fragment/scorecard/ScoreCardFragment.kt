@@ -38,7 +38,7 @@ class ScoreCardFragment : BaseFragmentDB<FragmentScoreCardBinding, ScoreboardVie
 
         initViews()
         // Requires "baseUrl" to be stored already; a missing value throws here.
-        setBaseUrl(sharedPrefs.getPrefVal(requireContext(), "baseUrl")!!)
+        baseUrl = sharedPrefs.getPrefVal(requireContext(), "baseUrl")!!
         setupRecyclerView()
         setupListeners()
         // The observer is registered before the first request is made.

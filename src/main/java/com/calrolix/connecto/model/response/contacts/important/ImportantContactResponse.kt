@@ -8,7 +8,15 @@ data class ImportantContactResponse(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("is_expired")
-    val isIsExpired: Boolean? = null,
+    val isIsExpired: Boolean = false,
     @SerializedName("data")
-    val data: ArrayList<ImportantContactsItem>? = null
+    val data: ArrayList<ImportantContactModel>? = null
+)
+
+/** One department of important contacts; the screens show it as an expandable group. */
+data class ImportantContactModel(
+    @SerializedName("department")
+    val department: String? = null,
+    @SerializedName("contacts")
+    val contacts: ArrayList<ImportantContactsItem>? = null
 )

@@ -14,5 +14,7 @@ data class NewMoreModel(
     @SerializedName("middle_tabs")
     val middleTabs: ArrayList<StaticTabsItem>? = null,
     @SerializedName("dynamic_tabs")
-    val dynamicTabs: ArrayList<DynamicTabsItem>? = null
+    val dynamicTabs: ArrayList<DynamicTabsItem>? = null,
+    @SerializedName("is_call_log_enable")
+    val isCallLogEnable: Int? = null
 )
