@@ -26,6 +26,11 @@ public final class Reply {
         return new Reply(status, "application/json; charset=utf-8", Json.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** 200 with a body that is not JSON (a picture the stand-in keeps). */
+    public static Reply bytes(String contentType, byte[] body) {
+        return new Reply(200, contentType, body);
+    }
+
     public static Reply ok(JsonElement body) {
         return json(200, body);
     }

@@ -5,10 +5,16 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import standin.areas.ContactsArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HomeArea;
+import standin.areas.KbArea;
 import standin.areas.LoginArea;
+import standin.areas.MPinArea;
 import standin.areas.MoreArea;
+import standin.areas.ProfileArea;
+import standin.areas.RnrArea;
+import standin.areas.ScoreboardArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -54,7 +60,13 @@ public final class StandInServer {
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
-                new GeocodeArea(this));
+                new GeocodeArea(this),
+                new ProfileArea(this),
+                new MPinArea(this),
+                new ContactsArea(this),
+                new KbArea(this),
+                new RnrArea(this),
+                new ScoreboardArea(this));
     }
 
     public StandInServer(boolean verbose) {
