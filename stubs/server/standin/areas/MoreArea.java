@@ -19,7 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Part of the back-end stand-in (stubs/server): stands in for the More-menu area of the app's main
  * server (api.md 4, "More menu"). The tabs come from stubs/server-data/more-tabs.json, filtered by the
- * user's module flags; a tab's is_new badge stays until the user reads it (read-new-tab).
+ * user's module flags; a tab's is_new badge stays until the user reads it (read-new-tab). The pages of
+ * the dynamic (web) tabs are served at their url.
  */
 public final class MoreArea implements Area {
     private final StandInServer s;
@@ -35,6 +36,14 @@ public final class MoreArea implements Area {
     public void register(Router r) {
         r.post(Roots.API, "api/v1/get-dynamic-more-tab-v2", this::moreTabs);
         r.post(Roots.API, "api/v1/read-new-tab", this::readTab);
+        for (JsonElement e : tabs.getAsJsonArray("dynamic_tabs")) {
+            JsonObject tab = e.getAsJsonObject();
+            String url = tab.get("url").getAsString();
+            if (tab.has("page") && url.startsWith(Roots.API)) {
+                byte[] page = tab.get("page").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                r.get(Roots.API, url.substring(Roots.API.length()), c -> Reply.bytes("text/html; charset=utf-8", page));
+            }
+        }
     }
 
     private Reply moreTabs(Call c) {
@@ -54,6 +63,7 @@ public final class MoreArea implements Area {
         for (JsonElement e : tabs.getAsJsonArray(list)) {
             JsonObject tab = e.getAsJsonObject().deepCopy();
             JsonElement requires = tab.remove("requires");
+            tab.remove("page");
             if (requires != null && !me.flag(requires.getAsString())) continue;
             if (seen.contains(tab.get("id").getAsInt())) tab.addProperty("is_new", 0);
             out.add(tab);
