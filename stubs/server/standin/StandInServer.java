@@ -7,11 +7,17 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import standin.areas.AttendanceArea;
 import standin.areas.AttendanceQueryArea;
+import standin.areas.ContactsArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HolidayArea;
 import standin.areas.HomeArea;
+import standin.areas.KbArea;
 import standin.areas.LoginArea;
+import standin.areas.MPinArea;
 import standin.areas.MoreArea;
+import standin.areas.ProfileArea;
+import standin.areas.RnrArea;
+import standin.areas.ScoreboardArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -61,7 +67,13 @@ public final class StandInServer {
                 new GeocodeArea(this),
                 attendance,
                 new AttendanceQueryArea(this, attendance),
-                new HolidayArea(this));
+                new HolidayArea(this),
+                new ProfileArea(this),
+                new MPinArea(this),
+                new ContactsArea(this),
+                new KbArea(this),
+                new RnrArea(this),
+                new ScoreboardArea(this));
     }
 
     public StandInServer(boolean verbose) {
