@@ -46,31 +46,31 @@ class TicketDetailCommentAdapter(val context: Activity, private val userList: Li
         if (userList!!.size > 0) {
             // firstName, lastName and body must be non-null for every item, or !! throws while
             // binding.
-            holder.user_name.text = userList?.get(position)?.firstName!!.capitalize() + " "+ userList?.get(position)?.lastName!!.capitalize()
-            val body: String = userList?.get(position)?.body!!
+            holder.user_name.text = userList?.get(position)?.getFirstName()!!.capitalize() + " "+ userList?.get(position)?.getLastName()!!.capitalize()
+            val body: String = userList?.get(position)?.getBody()!!
             val string = StringEscapeUtils.unescapeJava(body)
             val spanned = HtmlCompat.fromHtml(string, HtmlCompat.FROM_HTML_MODE_LEGACY)
             holder.comment.text = spanned
-            holder.tvDate.text = userList?.get(position)?.createdatformated
+            holder.tvDate.text = userList?.get(position)?.getCreatedatformated()
 
         }
         // The click reports only when attachment_type is non-empty, and thread_attachment must
         // then be non-null. The position is captured at bind time.
         holder.ivAttachments.setOnClickListener {
-            if (!userList?.get(position)?.attachment_type.isNullOrEmpty())
-            ticketCommentInterface.onAttachmentClick(userList?.get(position)?.attachment_type!!,userList?.get(position)?.thread_attachment!!)
+            if (!userList?.get(position)?.getAttachment_type().isNullOrEmpty())
+            ticketCommentInterface.onAttachmentClick(userList?.get(position)?.getAttachment_type()!!,userList?.get(position)?.getThread_attachment()!!)
 
         }
 
-        val names = userList?.get(position)?.userName?.split(" ")
+        val names = userList?.get(position)?.getUserName()?.split(" ")
         val firstInitial = if (names != null && names[0].isNotEmpty()) names[0].first().toString() else ""
         val lastInitial = if (names != null && names.size > 1 && names[1].isNotEmpty()) names[1].first().toString() else ""
 
-        holder.user_initials.text = userList?.get(position)?.usershotname
+        holder.user_initials.text = userList?.get(position)?.getUsershotname()
 
         // Visibility is set in both branches because holders are recycled. A hidden icon also
         // leaves no click target.
-        if (userList?.get(position)?.thread_attachment != null && !TextUtils.isEmpty(userList?.get(position)?.thread_attachment))
+        if (userList?.get(position)?.getThread_attachment() != null && !TextUtils.isEmpty(userList?.get(position)?.getThread_attachment()))
             holder.ivAttachments.visibility=View.VISIBLE
         else
             holder.ivAttachments.visibility=View.GONE

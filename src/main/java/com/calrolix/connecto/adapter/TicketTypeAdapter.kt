@@ -74,7 +74,7 @@ class TicketTypeAdapter(
             newIndex = index,
             newItem = spinnerItems[index]
         )
-        itemSelectedListener.onSelectedItem(itemName = spinnerItems[index])
+        itemSelectedListener.onSelectedItem(spinnerItems[index])
 
     }
 

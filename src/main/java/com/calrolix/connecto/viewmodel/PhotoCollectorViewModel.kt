@@ -166,7 +166,7 @@ class PhotoCollectorViewModel : BaseViewModel() {
     fun callYearResponse(token: String, baseUrl: String) {
 
         val yearApi = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl).create(ApiService::class.java)
-        val yearResponse = yearApi.getYearResponse(token = "Bearer $token")
+        val yearResponse = yearApi.getYearResponse(authHeader = "Bearer $token")
         yearResponse.enqueue(object : Callback<YearResponse> {
             override fun onResponse(call: Call<YearResponse>, response: Response<YearResponse>) {
                 if (response.isSuccessful) {

@@ -616,7 +616,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
     }
 
     private fun getCreateQuestionResponse() {
-        viewModel.createTicketResponse.observe(this, androidx.lifecycle.Observer {
+        viewModel.getCreateTicketResponse().observe(this, androidx.lifecycle.Observer {
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             binding.progressVisibility=false
             // A null response shows the generic error. A response with a null status shows
@@ -690,7 +690,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
     }
 
     private fun helpTopicResponse() {
-        viewModel.helpTopicResponseNew.observe(this, androidx.lifecycle.Observer {
+        viewModel.getHelpTopicResponseNew().observe(this, androidx.lifecycle.Observer {
             if (it.data != null) {
                 // An empty list is treated as an error. This also keeps the loop below from
                 // running with an upper bound of -1.
@@ -716,7 +716,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
                     binding.helptopicSpinner.getSpinnerRecyclerView().layoutManager= LinearLayoutManager(this)
                     binding.helptopicSpinner.setSpinnerAdapter(TicketTypeAdapter(binding.helptopicSpinner,this))
                     binding.helptopicSpinner.setItems(stringList)
-                    binding.helptopicSpinner.setLifecycleOwner(this)
+                    binding.helptopicSpinner.lifecycleOwner = this
 
                     findViewById<PowerSpinnerView>(R.id.helptopic_spinner1).setHint("Select ticket group first")
 
@@ -771,7 +771,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
 
         binding.helptopicSpinner1.setSpinnerAdapter(TicketIssueAdapter(binding.helptopicSpinner1,this))
         binding.helptopicSpinner1.setItems(stringListIssue)
-        binding.helptopicSpinner1.setLifecycleOwner(this)
+        binding.helptopicSpinner1.lifecycleOwner = this
 
         // With exactly one type, it is selected automatically so the user need not open the
         // dropdown.

@@ -88,7 +88,7 @@ class PortfolioDetailActivity :
             if (isNetworkConnected) {
                 binding!!.progressVisibility = true
                 viewModel.callPortfolioDetail(id, token, baseUrl)
-                viewModel.portfolioDetail.observe(this) {
+                viewModel.getPortfolioDetail().observe(this) {
                     binding!!.progressVisibility = false
                     // isExpired must be non-null; an expired response only hides the progress.
                     if (!it.isExpired!!) {

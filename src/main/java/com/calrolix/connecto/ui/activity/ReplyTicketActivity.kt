@@ -354,7 +354,7 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
     }
 
     private fun getReplyTicketResponse() {
-        viewModel.replyTicketResponse.observe(this) {
+        viewModel.getReplyTicketResponse().observe(this) {
             // Input and progress are restored before the payload is inspected, so even a null or
             // status-less response unblocks the screen.
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)

@@ -143,54 +143,54 @@ class TicketDetailActivity : BaseActivityDB<TicketDetailLayoutBinding, TicketDet
         viewModel.getTicketDetailResponse().observe(this) {
             model.progressVisibility = false
             if (it != null) {
-                if (it.ticketDetailModel != null) {
+                if (it.getTicketDetailModel() != null) {
                     model.responseRecieved = true
                     // tId stays -1 until a response carrying ticketDetailModel arrives. A reply
                     // tap before that passes -1 to ReplyTicketActivity.
-                    tId = it.ticketDetailModel.id!!
+                    tId = it.getTicketDetailModel()!!.id!!
                     // A null ticketNumber becomes the text "null" here. Before the first load,
                     // ticketnumber is "" and copyticket copies an empty string.
-                    ticketnumber = "${it.ticketDetailModel.ticketNumber}"
-                    model.ticketType = it.ticketDetailModel.helptopicName!!
-                    model.priorityText = it.ticketDetailModel.priorityName!!
+                    ticketnumber = "${it.getTicketDetailModel()!!.ticketNumber}"
+                    model.ticketType = it.getTicketDetailModel()!!.helptopicName!!
+                    model.priorityText = it.getTicketDetailModel()!!.priorityName!!
 
-                    if (it.ticketDetailModel.assignedto != null) {
-                        model.assignedtoText = it.ticketDetailModel.assignedto!!
+                    if (it.getTicketDetailModel()!!.assignedto != null) {
+                        model.assignedtoText = it.getTicketDetailModel()!!.assignedto!!
                     }
                     // For example, "jane", "doe" and id 42 give "Jane Doe (#42)". A null name part
                     // prints as "null".
                     model.ticketName =
-                        "${it.ticketDetailModel.firstName?.capitalize()} ${it.ticketDetailModel.lastName?.capitalize()} " +
-                                "(#${it.ticketDetailModel.id})"
+                        "${it.getTicketDetailModel()!!.firstName?.capitalize()} ${it.getTicketDetailModel()!!.lastName?.capitalize()} " +
+                                "(#${it.getTicketDetailModel()!!.id})"
 
                     // The tech name is appended in brackets only when it is non-empty. Otherwise
                     // the designation is shown alone.
-                    if (it.ticketDetailModel.tech_name != null) {
-                        if (!TextUtils.isEmpty(it.ticketDetailModel.tech_name)) {
+                    if (it.getTicketDetailModel()!!.tech_name != null) {
+                        if (!TextUtils.isEmpty(it.getTicketDetailModel()!!.tech_name)) {
                             model.ticketDepartment =
-                                "${it.ticketDetailModel.designation!!} (${it.ticketDetailModel.tech_name!!})"
+                                "${it.getTicketDetailModel()!!.designation!!} (${it.getTicketDetailModel()!!.tech_name!!})"
                         } else {
-                            model.ticketDepartment = it.ticketDetailModel.designation!!
+                            model.ticketDepartment = it.getTicketDetailModel()!!.designation!!
                         }
                     } else {
-                        model.ticketDepartment = it.ticketDetailModel.designation!!
+                        model.ticketDepartment = it.getTicketDetailModel()!!.designation!!
                     }
 
-                    model.dateTime = it.ticketDetailModel.createdAtFormated!!
-                    val subject = StringEscapeUtils.unescapeJava(it.description?.title!!)
+                    model.dateTime = it.getTicketDetailModel()!!.createdAtFormated!!
+                    val subject = StringEscapeUtils.unescapeJava(it.getDescription()?.title!!)
                     model.subjectText = subject
 
                     val descriptionText = StringEscapeUtils.unescapeJava(
-                        it.description.body!!
+                        it.getDescription()!!.body!!
                     )
                     model.descriptionText = descriptionText
 
-                    if (it.description.thread_attachment != null) {
-                        if (!TextUtils.isEmpty(it.description.thread_attachment)) {
+                    if (it.getDescription()!!.thread_attachment != null) {
+                        if (!TextUtils.isEmpty(it.getDescription()!!.thread_attachment)) {
                             model.attachmentVisible = true
                             // Both branches show the same icon. attachment_type only decides which
                             // screen opens on tap.
-                            if (it.description.attachment_type!!.equals("file", ignoreCase = true)) {
+                            if (it.getDescription()!!.attachment_type!!.equals("file", ignoreCase = true)) {
                                 Glide.with(this).load(R.drawable.ic_attachment).into(findViewById<ImageView>(R.id.ivTicketPreviewImage))
                             } else {
                                 Glide.with(this).load(R.drawable.ic_attachment).into(findViewById<ImageView>(R.id.ivTicketPreviewImage))
@@ -210,13 +210,13 @@ class TicketDetailActivity : BaseActivityDB<TicketDetailLayoutBinding, TicketDet
                 }
 
                 // A null or empty thread hides the comment list.
-                if (it.threadResult != null && it.threadResult.isNotEmpty()) {
-                    if (it.threadResult.isNotEmpty()) {
+                if (it.getThreadResult() != null && it.getThreadResult()!!.isNotEmpty()) {
+                    if (it.getThreadResult()!!.isNotEmpty()) {
                         model.commentVisible = true
                         // The list is cleared before refilling so repeated loads on resume don't
                         // duplicate comments.
                         if (userList.size > 0) userList.clear()
-                        it.threadResult.forEach { threadItem ->
+                        it.getThreadResult()!!.forEach { threadItem ->
                             userList.add(threadItem)
                         }
                         findViewById<RecyclerView>(R.id.rv_usercommentList).layoutManager = LinearLayoutManager(this)
@@ -235,15 +235,15 @@ class TicketDetailActivity : BaseActivityDB<TicketDetailLayoutBinding, TicketDet
     private fun openAttachment(response: TicketDetailResponse, activity: TicketDetailActivity, view: View) {
         // Only "file", in any case, opens DocActivity. Every other type is shown in
         // ImageWebViewActivity.
-        if (response.description.attachment_type!!.equals("file", ignoreCase = true)) {
+        if (response.getDescription()!!.attachment_type!!.equals("file", ignoreCase = true)) {
             val browserIntent = Intent(activity, DocActivity::class.java)
-            browserIntent.putExtra("url", response.description.thread_attachment!!)
+            browserIntent.putExtra("url", response.getDescription()!!.thread_attachment!!)
             browserIntent.putExtra("file", "file")
             activity.startActivity(browserIntent)
             activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
         } else {
             val browserIntent = Intent(activity, ImageWebViewActivity::class.java)
-            browserIntent.putExtra("url", response.description.thread_attachment!!)
+            browserIntent.putExtra("url", response.getDescription()!!.thread_attachment!!)
             activity.startActivity(browserIntent)
             activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
         }

@@ -116,11 +116,11 @@ class CallLogFragment :
             .setPermissions(android.Manifest.permission.READ_CALL_LOG)
             .check()
 
-        viewModel.checkedList.observe(this) {
+        viewModel.getCheckedList().observe(this) {
 
         }
 
-        viewModel.callLogTimeResponse.observe(this) {
+        viewModel.getCallLogTimeResponse().observe(this) {
             binding.progressBar.visibility = View.GONE
             it?.let {
                 // A null isExpired does nothing beyond hiding the progress bar. true opens the
@@ -166,7 +166,7 @@ class CallLogFragment :
 
         }
 
-        viewModel.callLogResponse.observe(this) {
+        viewModel.getCallLogResponse().observe(this) {
             binding.progressBar.visibility = View.GONE
             it?.apply {
                 if (this.callLogSubmitModel != null) {

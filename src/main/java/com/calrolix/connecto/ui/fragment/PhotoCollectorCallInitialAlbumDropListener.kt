@@ -17,8 +17,8 @@ class PhotoCollectorCallInitialAlbumDropListener(private val fragment : PhotoCol
         id: Long
     ) {
         // Items must be AlbumsItem; any other type throws ClassCastException.
-        fragment.spinnerString = parent.getItemAtPosition(position) as AlbumsItem
-        fragment.albumId = fragment.spinnerString!!.id
+        fragment.setSpinnerString(parent.getItemAtPosition(position) as AlbumsItem)
+        fragment.albumId = fragment.getSpinnerString()!!.id
         Log.e("itemSelectedId", fragment.albumId.toString())
         // This listener calls callAlbumDrop, not callAlbumDrop2, once albumId is updated.
         fragment.callAlbumDrop()

@@ -19,8 +19,8 @@ class PhotoCollectorCallInitialAlbumListener(private val fragment: PhotoCollecto
     ) {
         // The spinner's adapter must hold AlbumsItem entries; any other item type throws
         // ClassCastException here.
-        fragment.spinnerString = parent.getItemAtPosition(position) as AlbumsItem
-        fragment.albumId = fragment.spinnerString!!.id
+        fragment.setSpinnerString(parent.getItemAtPosition(position) as AlbumsItem)
+        fragment.albumId = fragment.getSpinnerString()!!.id
         Log.e("itemSelectedId", fragment.albumId.toString())
         // Runs only after albumId holds the newly selected id.
         fragment.callAlbumDrop2()

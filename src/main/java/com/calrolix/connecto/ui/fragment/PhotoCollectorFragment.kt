@@ -85,7 +85,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
      * -1 marks the placeholder album. The value stays null until the first album list arrives.
      */
     var albumId: Int? = null
-    var galleryList: ArrayList<GalleryItem?> = arrayListOf()
+    var galleryList: ArrayList<GalleryItem> = arrayListOf()
     lateinit var user: User
     lateinit var token: String
     /**
@@ -274,7 +274,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
             )
             viewModel.callYearResponse(token, baseUrl)
             yearResponse()
-            viewModel.pCList.observe(this) {
+            viewModel.getPCList().observe(this) {
                 requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 pc_swipe.isRefreshing = false
                 binding.isAlbumPresent = false
@@ -322,7 +322,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                             }
                         } else {
                             // A blank placeholder entry (id -1) leads the album list
-                            val albumList = ArrayList<AlbumsItem?>()
+                            val albumList = ArrayList<AlbumsItem>()
                             val albumsItem = AlbumsItem()
                             albumsItem.description = ""
                             albumsItem.title = ""
@@ -376,7 +376,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                 }
             }
 
-            viewModel.photoResponse.observe(this) {
+            viewModel.getPhotoResponse().observe(this) {
                 requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 binding.isProgress = false
                 pc_swipe.isRefreshing = false
@@ -557,7 +557,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
     }
 
     private fun yearResponse(){
-        viewModel.yearResponse.observe(this) {
+        viewModel.getYearResponse().observe(this) {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             binding.isProgress = false
             it?.let {
@@ -1064,7 +1064,7 @@ private fun selectImage() {
                 // Multiple selection is allowed. onActivityResult reads the result as clipData, or
                 // as data for one image.
                 i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                startActivityForResult(i, Constants.on_GALLARY_RESULT)
+                startActivityForResult(i, Constants.On_GALLARY_RESULT)
             } else {
                 ActivityCompat.requestPermissions(
                     requireActivity(), arrayOf(

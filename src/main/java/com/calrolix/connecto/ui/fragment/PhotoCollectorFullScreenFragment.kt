@@ -7,6 +7,12 @@ import com.calrolix.connecto.model.response.photo_collector.photo_list.GalleryIt
 import com.calrolix.connecto.ui.base.BaseActivity
 
 /**
+ * Key strings for the gallery items and the position values.
+ */
+private const val GALLARY_ITEM = "gallaryitems"
+private const val POSITION = "position"
+
+/**
  * Despite the name this is an Activity; the layout is forced portrait and full screen.
  */
 class PhotoCollectorFullScreenFragment : BaseActivity() {

@@ -171,7 +171,7 @@ class PortfolioFragment : BaseFragmentDB<PortfolioFragmentBinding, PortfolioView
             // Requires a stored user with userIDD and a stored token; the !! throws if either is
             // missing.
             viewModel.callPortfolioListing(user!!.userIDD!!,token,baseUrl)
-            viewModel.portfolioListing.observe(this) {
+            viewModel.getPortfolioListing().observe(this) {
                 binding.progressVisibility=false
                 binding.isNoData=false
 

@@ -92,8 +92,8 @@ class TicketsFragment() :
 
         model = TicketsBindingModel()
         binding.setModel(model)
-        model.setNoDataAvailable(false)
-        model.setBottomProgressVisibility(false)
+        model.noDataAvailable = false
+        model.bottomProgressVisibility = false
 
         layoutManagerOpen = LinearLayoutManager(requireContext())
         layoutManagerClosed = LinearLayoutManager(requireContext())
@@ -171,7 +171,7 @@ class TicketsFragment() :
                                 firstVisibleItemPosition >= 0
                             ) {
                                 isOpenLoading = true
-                                model.setBottomProgressVisibility(true)
+                                model.bottomProgressVisibility = true
                                 // The page is advanced before the call, because callOpenTicket
                                 // reads currentPageOpenTicket.
                                 currentPageOpenTicket += 1
@@ -202,7 +202,7 @@ class TicketsFragment() :
                                 firstVisibleItemPosition >= 0
                             ) {
                                 isClosedLoading = true
-                                model.setBottomProgressVisibility(true)
+                                model.bottomProgressVisibility = true
                                 currentPageClosedTicket += 1
                                 callClosedTicket()
                             }
@@ -225,11 +225,11 @@ class TicketsFragment() :
 
     private fun callLogin() {
         if (isNetworkConnected()) {
-            model.setProgressVisibility(true)
-            model.setRestDataVisibility(false)
-            model.setOpenRcvVisibility(false)
-            model.setCloseRcvVisibility(false)
-            model.setNoDataAvailable(false)
+            model.progressVisibility = true
+            model.restDataVisibility = false
+            model.openRcvVisibility = false
+            model.closeRcvVisibility = false
+            model.noDataAvailable = false
             snackBar?.dismiss()
             // Pull-to-refresh stays off until the login response reports at least one ticket.
             // Refresh reuses ticketToken, which is only set there.
@@ -275,7 +275,7 @@ class TicketsFragment() :
                 )
             )
 
-            model.setProgressVisibility(false)
+            model.progressVisibility = false
         }
     }
 
@@ -310,9 +310,9 @@ class TicketsFragment() :
                     if (it.getTicketCount() != null) {
                         if (it.getTicketCount()!! > 0) {
 
-                            model.setNoTicketAvailable(false)
-                            model.setRestDataVisibility(true)
-                            model.setTvTotal("You have ${it.getTicketCount()} tickets.")
+                            model.noTicketAvailable = false
+                            model.restDataVisibility = true
+                            model.tvTotal = "You have ${it.getTicketCount()} tickets."
 
                             val userId = user.getUserIDD()
                             val json = JsonObject()
@@ -329,34 +329,34 @@ class TicketsFragment() :
                             closedTicketList.clear()
                             currentPageOpenTicket = 1
                             currentPageClosedTicket = 1
-                            model.setOpenRcvVisibility(false)
-                            model.setCloseRcvVisibility(false)
+                            model.openRcvVisibility = false
+                            model.closeRcvVisibility = false
                             binding.swipeToRefresh.isEnabled = true
 
-                            model.setProgressVisibility(false)
+                            model.progressVisibility = false
                             viewModel.callOpenTicket(it.getToken()!!, currentPageOpenTicket)
                             viewModel.callClosedTicket(it.getToken()!!, currentPageClosedTicket)
                         } else {
                             // With zero tickets, no list request is made and the loaders are
                             // simply stopped.
-                            model.setNoTicketAvailable(true)
+                            model.noTicketAvailable = true
 
-                            model.setProgressVisibility(false)
+                            model.progressVisibility = false
                             binding.swipeToRefresh.isRefreshing = false
                         }
 
                     } else {
-                        model.setProgressVisibility(false)
+                        model.progressVisibility = false
                         binding.swipeToRefresh.isRefreshing = false
                     }
                 } else {
                     showDialog()
-                    model.setProgressVisibility(false)
+                    model.progressVisibility = false
                     binding.swipeToRefresh.isRefreshing = false
                 }
             } else {
                 showDialog()
-                model.setProgressVisibility(false)
+                model.progressVisibility = false
                 binding.swipeToRefresh.isRefreshing = false
             }
         }
@@ -398,9 +398,9 @@ class TicketsFragment() :
         // Every response stops all loaders and clears isOpenLoading, even a null one, so paging
         // can resume after a failed page.
         viewModel.getOpenTicketResponse().observe(this) {
-            model.setProgressVisibility(false)
-            model.setRestDataVisibility(true)
-            model.setBottomProgressVisibility(false)
+            model.progressVisibility = false
+            model.restDataVisibility = true
+            model.bottomProgressVisibility = false
             isOpenLoading = false
             binding.swipeToRefresh.isRefreshing = false
             if (it != null) {
@@ -420,8 +420,8 @@ class TicketsFragment() :
                         )
 
                     )
-                    model.setOpenRcvVisibility(true)
-                    model.setCloseRcvVisibility(false)
+                    model.openRcvVisibility = true
+                    model.closeRcvVisibility = false
                     isOpenTicket = true
                 }
                 if (it.getData() != null) {
@@ -429,10 +429,10 @@ class TicketsFragment() :
                     // "Open" with the list hidden.
                     totalOpenTicket = it.getData()?.getTotal()!!
                     if (totalOpenTicket == 0) {
-                        model.setTvOpenText("Open")
-                        model.setOpenRcvVisibility(false)
+                        model.tvOpenText = "Open"
+                        model.openRcvVisibility = false
                     } else {
-                        model.setTvOpenText("Open (${totalOpenTicket})")
+                        model.tvOpenText = "Open (${totalOpenTicket})"
                     }
 
                     currentPageOpenTicket = it.getData()?.getCurrentPage()!!
@@ -466,9 +466,9 @@ class TicketsFragment() :
             // The empty-state view depends on the selected tab and both totals. It is recomputed
             // after either response, because the two responses can arrive in any order.
             if((redirectopen && totalOpenTicket == 0) || (redirectclose && totalClosedTicket == 0))
-                model.setNoDataAvailable(true)
+                model.noDataAvailable = true
             else
-                model.setNoDataAvailable(false)
+                model.noDataAvailable = false
 
             // After returning from the add screen, the first open-ticket response re-selects the
             // Open tab, then the flag is cleared so later responses don't.
@@ -481,9 +481,9 @@ class TicketsFragment() :
 
     private fun getCloseTicket() {
         viewModel.getClosedTicketResponse().observe(this) {
-            model.setProgressVisibility(false)
-            model.setRestDataVisibility(true)
-            model.setBottomProgressVisibility(false)
+            model.progressVisibility = false
+            model.restDataVisibility = true
+            model.bottomProgressVisibility = false
             isClosedLoading = false
             binding.swipeToRefresh.isRefreshing = false
             if (it != null) {
@@ -503,18 +503,18 @@ class TicketsFragment() :
                                 R.color.white
                             )
                         )
-                        model.setOpenRcvVisibility(false)
-                        model.setCloseRcvVisibility(true)
+                        model.openRcvVisibility = false
+                        model.closeRcvVisibility = true
                         isOpenTicket = false
                     }
 
                     totalClosedTicket = it.getData()?.getTotal()!!
 
                     if (totalClosedTicket > 0)
-                        model.setTvClosedText("Closed (${totalClosedTicket})")
+                        model.tvClosedText = "Closed (${totalClosedTicket})"
                     else {
-                        model.setTvClosedText("Closed")
-                        model.setCloseRcvVisibility(false)
+                        model.tvClosedText = "Closed"
+                        model.closeRcvVisibility = false
                     }
 
                     currentPageClosedTicket = it.getData()?.getCurrentPage()!!
@@ -542,17 +542,17 @@ class TicketsFragment() :
             }
 
             if((redirectopen && totalOpenTicket == 0) || (redirectclose && totalClosedTicket == 0))
-                model.setNoDataAvailable(true)
+                model.noDataAvailable = true
             else
-                model.setNoDataAvailable(false)
+                model.noDataAvailable = false
         }
     }
 
     private fun setTotalTickets() {
-        if (totalOpenTicket == 0) model.setTvTotal("You have ${totalClosedTicket} tickets")
-        if (totalClosedTicket == 0) model.setTvTotal("You have ${totalOpenTicket} tickets")
+        if (totalOpenTicket == 0) model.tvTotal = "You have ${totalClosedTicket} tickets"
+        if (totalClosedTicket == 0) model.tvTotal = "You have ${totalOpenTicket} tickets"
         if (totalOpenTicket > 0 && totalClosedTicket > 0)
-            model.setTvTotal("You have ${totalOpenTicket + totalClosedTicket} tickets")
+            model.tvTotal = "You have ${totalOpenTicket + totalClosedTicket} tickets"
     }
 
     /**
@@ -584,17 +584,17 @@ class TicketsFragment() :
         isCloseTicket = false
         binding.tvOpen.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
         binding.tvClose.setTextColor(ContextCompat.getColor(requireContext(), R.color.white_50))
-        model.setOpenRcvVisibility(true)
-        model.setCloseRcvVisibility(false)
+        model.openRcvVisibility = true
+        model.closeRcvVisibility = false
 
         // This is called from init before any response arrives. Totals are still 0 then, so the
         // empty state shows until callLogin resets it.
         if (totalOpenTicket == 0) {
-            model.setNoDataAvailable(true)
-            model.setOpenRcvVisibility(false)
+            model.noDataAvailable = true
+            model.openRcvVisibility = false
         } else {
-            model.setNoDataAvailable(false)
-            model.setOpenRcvVisibility(true)
+            model.noDataAvailable = false
+            model.openRcvVisibility = true
         }
     }
 
@@ -605,15 +605,15 @@ class TicketsFragment() :
         isCloseTicket = true
         binding.tvOpen.setTextColor(ContextCompat.getColor(requireContext(), R.color.white_50))
         binding.tvClose.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-        model.setOpenRcvVisibility(false)
-        model.setCloseRcvVisibility(true)
+        model.openRcvVisibility = false
+        model.closeRcvVisibility = true
 
         if (totalClosedTicket == 0) {
-            model.setNoDataAvailable(true)
-            model.setCloseRcvVisibility(false)
+            model.noDataAvailable = true
+            model.closeRcvVisibility = false
         } else {
-            model.setNoDataAvailable(false)
-            model.setCloseRcvVisibility(true)
+            model.noDataAvailable = false
+            model.closeRcvVisibility = true
         }
     }
 
@@ -699,7 +699,7 @@ class TicketsFragment() :
                 )
             )
 
-            model.setProgressVisibility(false)
+            model.progressVisibility = false
         }
     }
 
@@ -721,7 +721,7 @@ class TicketsFragment() :
             // Re-applies whichever tab was selected, so refresh keeps the user on the same list.
             if(isOpenTicket)  openClick()
             else{
-                model.setNoDataAvailable(false)
+                model.noDataAvailable = false
                 closeClick()
             }
 
@@ -750,7 +750,7 @@ class TicketsFragment() :
                 )
             )
 
-            model.setProgressVisibility(false)
+            model.progressVisibility = false
         }
     }
 }
