@@ -5,10 +5,14 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import standin.areas.CallLogArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HomeArea;
 import standin.areas.LoginArea;
 import standin.areas.MoreArea;
+import standin.areas.PicHubArea;
+import standin.areas.PortfolioArea;
+import standin.areas.TicketsArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -54,7 +58,11 @@ public final class StandInServer {
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
-                new GeocodeArea(this));
+                new GeocodeArea(this),
+                new PortfolioArea(this),
+                new PicHubArea(this),
+                new CallLogArea(this),
+                new TicketsArea(this));
     }
 
     public StandInServer(boolean verbose) {
