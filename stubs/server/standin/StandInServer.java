@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpsServer;
 import standin.areas.AttendanceArea;
 import standin.areas.AttendanceQueryArea;
 import standin.areas.ContactsArea;
+import standin.areas.CallLogArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HolidayArea;
 import standin.areas.HomeArea;
@@ -18,6 +19,9 @@ import standin.areas.MoreArea;
 import standin.areas.ProfileArea;
 import standin.areas.RnrArea;
 import standin.areas.ScoreboardArea;
+import standin.areas.PicHubArea;
+import standin.areas.PortfolioArea;
+import standin.areas.TicketsArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -73,7 +77,11 @@ public final class StandInServer {
                 new ContactsArea(this),
                 new KbArea(this),
                 new RnrArea(this),
-                new ScoreboardArea(this));
+                new ScoreboardArea(this),
+                new PortfolioArea(this),
+                new PicHubArea(this),
+                new CallLogArea(this),
+                new TicketsArea(this));
     }
 
     public StandInServer(boolean verbose) {
