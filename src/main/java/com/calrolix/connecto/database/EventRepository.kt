@@ -34,7 +34,7 @@ class EventRepository {
 
             eventDatabase = Companion.initializeDB(context)
             // The !! cannot fail here unless eventDatabase is reset after the line above.
-            eventTableModel = eventDatabase!!.LoginDao().allEvent
+            eventTableModel = eventDatabase!!.LoginDao().getAllEvent()
 
 
             return eventTableModel
@@ -61,7 +61,7 @@ class EventRepository {
         ): LiveData<List<EventCampaignEntity>>? {
 
             eventDatabase = Companion.initializeDB(context)
-            campaignTableModel = eventDatabase!!.LoginDao().allEventCampaign
+            campaignTableModel = eventDatabase!!.LoginDao().getAllEventCampaign()
 
 
             return campaignTableModel

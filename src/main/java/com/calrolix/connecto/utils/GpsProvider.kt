@@ -85,8 +85,8 @@ class GpsProvider(
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             LocationServices.FusedLocationApi.requestLocationUpdates(
-                mGoogleApiClient,
-                mLocationRequest,
+                mGoogleApiClient!!,
+                mLocationRequest!!,
                 this
             )
         }
@@ -103,7 +103,7 @@ class GpsProvider(
     /**
      * This client only calls it after the request in onConnected has been registered.
      */
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         mLastLocation = location
         // Only removes the marker from the map. The field still holds it afterwards.
         if (mCurrLocationMarker != null) {

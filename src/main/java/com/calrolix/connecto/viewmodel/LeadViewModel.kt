@@ -15,7 +15,7 @@ class LeadViewModel : ViewModel() {
     /**
      * Looks up the database singleton on every call and returns the DAO's live query of all leads.
      */
-    fun getAllLeads(context: Context): LiveData<List<LeadSubmitEntity?>?> {
+    fun getAllLeads(context: Context): LiveData<List<LeadSubmitEntity>> {
         db = RoomSingleton.getInstance(context)
         return db.LoginDao().getAllLeads()
     }

@@ -18,8 +18,8 @@ interface CheckOutMeetingDetailClickListener {
     fun onPreviewImageClick(
         image: String,
         comment: String,
-        front: Front,
-        back: Back,
+        front: Front?,
+        back: Back?,
         position: Int
     )
 

@@ -232,8 +232,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      */
     private fun setSpinnerAdapter(spinner: Spinner, list: List<VisitorSpinnerModel>) {
         spinner.setPopupBackgroundResource(R.color.off_white)
-        spinner.popupBackgroundDrawable =
-            ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
+        spinner.setPopupBackgroundDrawable(
+            ContextCompat.getDrawable(this, R.drawable.dropdown_bg))
         spinner.adapter =
             VisitorSpinnerAdapter(this@AddLeadsActivity, R.layout.login_spinner_layout, list)
         // The drop-down is the screen width minus _40sdp. For example, a 1080 px screen with
@@ -252,7 +252,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * stay as set in init.
      */
     private fun getVisitorLoginResponse() {
-        viewModel.visitorLoginResponse.observe(this, {
+        viewModel.getVisitorLoginResponse().observe(this, {
             if (it != null) {
                 if (it.visitorLoginModel != null) {
                     if (it.visitorLoginModel.userToken != null) {
@@ -292,7 +292,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * A successful removal reloads the lead by the id in ss. A failure only shows a toast.
      */
     private fun getRemoveAttchCardResponse() {
-        viewModel.removeAttachCardResponse.observe(this, {
+        viewModel.getRemoveAttachCardResponse().observe(this, {
             if (it != null) {
                 if (it.success == true) {
                     val msg = getString(R.string.cardremovedsuccesfully)
@@ -323,7 +323,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * A null item in data throws at !!.
      */
     private fun getDesignation() {
-        viewModel.designationResponse.observe(this, {
+        viewModel.getDesignationResponse().observe(this, {
             if (it != null) {
                 if (it.data != null) {
                     if (it.data.isNotEmpty()) {
@@ -374,7 +374,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * Null or empty data gives a single placeholder row.
      */
     private fun getCompany() {
-        viewModel.companyResponse.observe(this, {
+        viewModel.getCompanyResponse().observe(this, {
             if (it != null) {
 
                 if (it.data != null) {
@@ -425,7 +425,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * With null or empty data, the spinner keeps its "Loading..." row and stays disabled.
      */
     private fun getCampaignTypeResponse() {
-        viewModel.campaignTypeResponse.observe(this, {
+        viewModel.getCampaignTypeResponse().observe(this, {
             if (it != null) {
                 if (it.data != null) {
                     if (it.data.isNotEmpty()) {
@@ -456,7 +456,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * "Loading..." row disabled in place. Null or empty data gives a single placeholder row.
      */
     private fun getCampaignResponse() {
-        viewModel.campaignResponse.observe(this, {
+        viewModel.getCampaignResponse().observe(this, {
             if (it != null) {
                 if (it.data != null) {
                     if (it.data.isNotEmpty()) {
@@ -499,7 +499,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * Names are shown as "first last". A null user throws at !!.
      */
     private fun getExecutiveResponse() {
-        viewModel.executiveResponse.observe(this, {
+        viewModel.getExecutiveResponse().observe(this, {
             if (it != null) {
                 if (it.data != null) {
                     if (it.data.isNotEmpty()) {
@@ -1367,7 +1367,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * with success not true is ignored here and left to the delayed check below.
      */
     private fun getLeadSubmitResponse() {
-        viewModel.leadSubmit.observe(this, {
+        viewModel.getLeadSubmit().observe(this, {
             responsereceived = true
             if (it != null) {
                 if (it.success != null && it.success == true) {
@@ -1425,7 +1425,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      */
     fun onRedirect() {
         if (ss != null) {
-            viewModel.leadDetails.observe(this, {
+            viewModel.getLeadDetails().observe(this, {
                 if (it != null) {
                     if (it.data != null) {
                         if (it.data.isNotEmpty()) {

@@ -153,29 +153,29 @@ class CheckOutMeetingDetailActivity :
             if (TextUtils.isEmpty(meetingString)) {
                 val previousMeetng = intent.getSerializableExtra("previousMeetingDetail")
                 val meetingModel = previousMeetng as MeetingMonthlyModel
-                if (meetingModel.getMeetingCompany() != null) {
-                    model.title = meetingModel.getMeetingCompany()
-                    if (meetingModel.getMeetingLocation() != null) {
+                if (meetingModel.meetingCompany != null) {
+                    model.title = meetingModel.meetingCompany
+                    if (meetingModel.meetingLocation != null) {
                         model.companyLocation =
-                            meetingModel.getMeetingCompany() +
-                                    "(" + meetingModel.getMeetingLocation() + ")"
+                            meetingModel.meetingCompany +
+                                    "(" + meetingModel.meetingLocation + ")"
                     }
                 }
 
-                model.checkInAddress = meetingModel.getCheckinAddress()!!
-                model.duration = meetingModel.getMeetingDuration()!!
-                model.meetingTime = meetingModel.getMeetingTime()!!
+                model.checkInAddress = meetingModel.checkinAddress!!
+                model.duration = meetingModel.meetingDuration!!
+                model.meetingTime = meetingModel.meetingTime!!
 
-                meetingId = meetingModel.getCheckId()!!
+                meetingId = meetingModel.checkId!!
                 model.refreshBtnVisiblity = false
                 isCheckOut = 1
                 model.checkOutButtonVisibility = false
                 callCard()
 
                 // A null or empty check-out address is shown as "NA".
-                if (meetingModel.getCheckoutAddress() != null) {
-                    if (!TextUtils.isEmpty(meetingModel.getCheckoutAddress()))
-                        model.checkOutAddress = meetingModel.getCheckoutAddress()!!
+                if (meetingModel.checkoutAddress != null) {
+                    if (!TextUtils.isEmpty(meetingModel.checkoutAddress))
+                        model.checkOutAddress = meetingModel.checkoutAddress!!
                     else
                         model.checkOutAddress = "NA"
                 } else
@@ -183,24 +183,24 @@ class CheckOutMeetingDetailActivity :
             } else {
                 val meeting = intent.getSerializableExtra("meetingDetail")
                 val meetingModel = meeting as TodayMeetingModel
-                model.title = meetingModel.getMeetingCompany()!!
+                model.title = meetingModel.meetingCompany!!
                 model.companyLocation =
-                    meetingModel.getMeetingCompany()!! + "(" + meetingModel.getMeetingLocation()!! + ")"
-                model.checkInAddress = meetingModel.getCheckinAddress()!!
-                model.duration = meetingModel.getMeetingDuration()!!
-                model.meetingTime = meetingModel.getMeetingTime()!!
+                    meetingModel.meetingCompany!! + "(" + meetingModel.meetingLocation!! + ")"
+                model.checkInAddress = meetingModel.checkinAddress!!
+                model.duration = meetingModel.meetingDuration!!
+                model.meetingTime = meetingModel.meetingTime!!
 
-                meetingId = meetingModel.getCheckId()!!
+                meetingId = meetingModel.checkId!!
                 // An isCheckout() of 1 means the meeting is already checked out. Any other value
                 // starts the location lookup that fills the check-out address. If it is null,
                 // neither branch runs.
-                meetingModel.isCheckout()?.let {
+                meetingModel.isCheckout?.let {
                     if (it == 1) {
                         model.refreshBtnVisiblity = false
                         isCheckOut = 1
                         model.checkOutButtonVisibility = false
                         callCard()
-                        model.checkOutAddress = meetingModel.getCheckoutAddress()!!
+                        model.checkOutAddress = meetingModel.checkoutAddress!!
                     } else {
                         isCheckOut = 0
                         model.refreshBtnVisiblity = true
@@ -239,7 +239,7 @@ class CheckOutMeetingDetailActivity :
                                         Manifest.permission.ACCESS_FINE_LOCATION,
                                         Manifest.permission.ACCESS_COARSE_LOCATION
                                     ),
-                                    Constants.on_LOCATION_RESULT
+                                    Constants.On_LOCATION_RESULT
                                 )
                             }
                         }
@@ -299,44 +299,44 @@ class CheckOutMeetingDetailActivity :
             // This clears the touch block that was set before a check-out or upload call.
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             it?.let {
-                if (it.getData() != null) {
-                    if (it.getData()!!.isNotEmpty()) {
+                if (it.data != null) {
+                    if (it.data!!.isNotEmpty()) {
                         model.addImageVisibility = true
                         cardList.clear()
-                        it.getData()!!.forEachIndexed { i, it ->
+                        it.data!!.forEachIndexed { i, it ->
                             it?.let {
-                                if (it.getFront() != null) {
-                                    it.getFront()!!.let {
-                                        if (it.getCardImage() != null) {
-                                            if (!TextUtils.isEmpty(it.getCardImage()))
-                                                it.setCardUploaded(1)
+                                if (it.front != null) {
+                                    it.front!!.let {
+                                        if (it.cardImage != null) {
+                                            if (!TextUtils.isEmpty(it.cardImage))
+                                                it.isCardUploaded = 1
                                         }
                                     }
                                 } else {
                                     val front = Front()
-                                    front.setCardComment("")
-                                    front.setCardImage("")
-                                    front.setCardIdentifier("")
-                                    front.setCardImageType("")
-                                    front.setCardUploaded(0)
-                                    front.setCheckId(meetingId)
-                                    it.setFront(front)
+                                    front.cardComment = ""
+                                    front.cardImage = ""
+                                    front.cardIdentifier = ""
+                                    front.cardImageType = ""
+                                    front.isCardUploaded = 0
+                                    front.checkId = meetingId
+                                    it.front = front
                                 }
-                                if (it.getBack() != null) {
-                                    it.getBack()!!.let {
-                                        if (it.getCardImage() != null) {
-                                            if (!TextUtils.isEmpty(it.getCardImage()))
-                                                it.setCardUploaded(1)
+                                if (it.back != null) {
+                                    it.back!!.let {
+                                        if (it.cardImage != null) {
+                                            if (!TextUtils.isEmpty(it.cardImage))
+                                                it.isCardUploaded = 1
                                         }
                                     }
                                 } else {
                                     val back = Back()
-                                    back.setCardComment("")
-                                    back.setCardImage("")
-                                    back.setCardIdentifier("")
-                                    back.setCardImageType("")
-                                    back.setCheckId(meetingId)
-                                    it.setBack(back)
+                                    back.cardComment = ""
+                                    back.cardImage = ""
+                                    back.cardIdentifier = ""
+                                    back.cardImageType = ""
+                                    back.checkId = meetingId
+                                    it.back = back
                                 }
                                 cardList.add(it!!)
                             }
@@ -347,20 +347,20 @@ class CheckOutMeetingDetailActivity :
                         model.addImageVisibility = false
                         val cardModel = CardsModel()
                         val front = Front()
-                        front.setCardComment("")
-                        front.setCardImage("")
-                        front.setCardIdentifier("")
-                        front.setCardImageType("")
-                        front.setCardUploaded(0)
-                        front.setCheckId(meetingId)
-                        cardModel.setFront(front)
+                        front.cardComment = ""
+                        front.cardImage = ""
+                        front.cardIdentifier = ""
+                        front.cardImageType = ""
+                        front.isCardUploaded = 0
+                        front.checkId = meetingId
+                        cardModel.front = front
                         val back = Back()
-                        back.setCardComment("")
-                        back.setCardImage("")
-                        back.setCardIdentifier("")
-                        back.setCardImageType("")
-                        back.setCheckId(meetingId)
-                        cardModel.setBack(back)
+                        back.cardComment = ""
+                        back.cardImage = ""
+                        back.cardIdentifier = ""
+                        back.cardImageType = ""
+                        back.checkId = meetingId
+                        cardModel.back = back
                         cardList.add(0, cardModel)
                     }
                     model.imageVisibility = true
@@ -376,7 +376,7 @@ class CheckOutMeetingDetailActivity :
                     )
                 }
                 // Expiry is checked even when the data is null.
-                if (it.isExpired() == true) {
+                if (it.isExpired == true) {
                     showDialog(this)
                 }
             } ?: run {
@@ -410,7 +410,7 @@ class CheckOutMeetingDetailActivity :
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ),
-                Constants.on_LOCATION_RESULT
+                Constants.On_LOCATION_RESULT
             )
         }
     }
@@ -464,38 +464,38 @@ class CheckOutMeetingDetailActivity :
         // type, or with isCardUploaded() not equal to 0, are left out.
         imageUploadList.clear()
         cardList.forEachIndexed { index, it ->
-            if (it.getFront()!!.getCardImageType() != null) {
-                if (!TextUtils.isEmpty(it.getFront()!!.getCardImageType()!!)) {
-                    if (it.getFront()!!.isCardUploaded() == 0) {
+            if (it.front!!.cardImageType != null) {
+                if (!TextUtils.isEmpty(it.front!!.cardImageType!!)) {
+                    if (it.front!!.isCardUploaded == 0) {
                         val cardUploadModel = CardUploadModel()
-                        cardUploadModel.setCardPosition(index)
-                        cardUploadModel.setCard_comment(it.getFront()!!.getCardComment()!!)
-                        cardUploadModel.setCard_type(it.getFront()!!.getCardImageType()!!)
-                        cardUploadModel.setCard_identifier(it.getFront()!!.getCardIdentifier()!!)
-                        cardUploadModel.setCard_image(it.getFront()!!.getCardImage()!!)
-                        cardUploadModel.setCheck_id(meetingId)
+                        cardUploadModel.cardPosition = index
+                        cardUploadModel.card_comment = it.front!!.cardComment!!
+                        cardUploadModel.card_type = it.front!!.cardImageType!!
+                        cardUploadModel.card_identifier = it.front!!.cardIdentifier!!
+                        cardUploadModel.card_image = it.front!!.cardImage!!
+                        cardUploadModel.check_id = meetingId
                         imageUploadList.add(cardUploadModel)
                     }
                 }
             }
-            if (it.getBack()!!.getCardImageType() != null) {
-                if (!TextUtils.isEmpty(it.getBack()!!.getCardImageType()!!)) {
-                    if (it.getBack()!!.isCardUploaded() == 0) {
+            if (it.back!!.cardImageType != null) {
+                if (!TextUtils.isEmpty(it.back!!.cardImageType!!)) {
+                    if (it.back!!.isCardUploaded == 0) {
                         val cardUploadModel = CardUploadModel()
-                        cardUploadModel.setCardPosition(index)
-                        cardUploadModel.setCard_comment(it.getBack()!!.getCardComment()!!)
-                        cardUploadModel.setCard_type(it.getBack()!!.getCardImageType()!!)
-                        cardUploadModel.setCard_identifier(it.getBack()!!.getCardIdentifier()!!)
-                        cardUploadModel.setCard_image(it.getBack()!!.getCardImage()!!)
-                        cardUploadModel.setCheck_id(meetingId)
+                        cardUploadModel.cardPosition = index
+                        cardUploadModel.card_comment = it.back!!.cardComment!!
+                        cardUploadModel.card_type = it.back!!.cardImageType!!
+                        cardUploadModel.card_identifier = it.back!!.cardIdentifier!!
+                        cardUploadModel.card_image = it.back!!.cardImage!!
+                        cardUploadModel.check_id = meetingId
                         imageUploadList.add(cardUploadModel)
                     }
                 }
             }
         }
         imageUploadList.forEach {
-            Log.e("identifyer", it.getCard_identifier())
-            Log.e("type", it.getCard_type())
+            Log.e("identifyer", it.card_identifier)
+            Log.e("type", it.card_type)
         }
         if (imageUploadList.isNotEmpty()) {
             if (isNetworkConnected()) {
@@ -503,23 +503,23 @@ class CheckOutMeetingDetailActivity :
                 // Only the entry at imageUploadPosition is sent here. Each successful reply in
                 // getCardUploadResponse moves the position on and sends the next entry, so cards
                 // go up one at a time in list order.
-                val check_id = imageUploadList[imageUploadPosition].getCheck_id()
-                val cardImage = imageUploadList[imageUploadPosition].getCard_image()
-                val cardComment = imageUploadList[imageUploadPosition].getCard_comment()
+                val check_id = imageUploadList[imageUploadPosition].check_id
+                val cardImage = imageUploadList[imageUploadPosition].card_image
+                val cardComment = imageUploadList[imageUploadPosition].card_comment
                 val cardIdentifier =
-                    imageUploadList[imageUploadPosition].getCard_identifier()
-                val cardType = imageUploadList[imageUploadPosition].getCard_type()
+                    imageUploadList[imageUploadPosition].card_identifier
+                val cardType = imageUploadList[imageUploadPosition].card_type
                 val mainJsonObject = JsonObject()
                 val jsonArray = JsonArray()
                 imageUploadList.forEachIndexed { index, it ->
-                    Log.e("imagePosition", " " + it.getCardPosition())
-                    Log.e("identifyer", it.getCard_identifier())
-                    Log.e("type", it.getCard_type())
+                    Log.e("imagePosition", " " + it.cardPosition)
+                    Log.e("identifyer", it.card_identifier)
+                    Log.e("type", it.card_type)
                     val innerjsonObject = JsonObject()
-                    innerjsonObject.addProperty("card_image", it.getCard_image())
-                    innerjsonObject.addProperty("card_comment", it.getCard_comment())
-                    innerjsonObject.addProperty("card_identifier", it.getCard_identifier())
-                    innerjsonObject.addProperty("card_type", it.getCard_type())
+                    innerjsonObject.addProperty("card_image", it.card_image)
+                    innerjsonObject.addProperty("card_comment", it.card_comment)
+                    innerjsonObject.addProperty("card_identifier", it.card_identifier)
+                    innerjsonObject.addProperty("card_type", it.card_type)
                     jsonArray.add(innerjsonObject)
                 }
                 Log.e("json", jsonArray.toString())
@@ -549,18 +549,18 @@ class CheckOutMeetingDetailActivity :
     private fun getCardUploadResponse() {
         viewModel.getCardUploadResponse().observe(this) {
             it?.let {
-                if (it.getSuccess() == true && imageUploadPosition <= imageUploadList.size) {
+                if (it.success == true && imageUploadPosition <= imageUploadList.size) {
                     // Cards are uploaded one at a time; send the next pending one
                     imageUploadPosition++
                     if (imageUploadPosition < imageUploadList.size) {
-                        val check_id = imageUploadList[imageUploadPosition].getCheck_id()
+                        val check_id = imageUploadList[imageUploadPosition].check_id
                         val cardImage =
-                            imageUploadList[imageUploadPosition].getCard_image()
+                            imageUploadList[imageUploadPosition].card_image
                         val cardComment =
-                            imageUploadList[imageUploadPosition].getCard_comment()
+                            imageUploadList[imageUploadPosition].card_comment
                         val cardIdentifier =
-                            imageUploadList[imageUploadPosition].getCard_identifier()
-                        val cardType = imageUploadList[imageUploadPosition].getCard_type()
+                            imageUploadList[imageUploadPosition].card_identifier
+                        val cardType = imageUploadList[imageUploadPosition].card_type
                         viewModel.callUploadCard(
                             check_id,
                             cardImage,
@@ -581,7 +581,7 @@ class CheckOutMeetingDetailActivity :
                         imageUploadPosition = 0
                         cardUploadPosition = -1
                         dialog!!.dismiss()
-                        it.getMessage()?.let {
+                        it.message?.let {
                             if (!TextUtils.isEmpty(it)) {
                                 showToast(it)
                                 // The cards are fetched again so that sides the server now holds
@@ -610,26 +610,26 @@ class CheckOutMeetingDetailActivity :
      * onActivityResult gives that card an image.
      */
     override fun onAddImageClick() {
-        if (!TextUtils.isEmpty(cardList[0].getFront()!!.getCardImage()) ||
-            !TextUtils.isEmpty(cardList[0].getBack()!!.getCardImage())
+        if (!TextUtils.isEmpty(cardList[0].front!!.cardImage) ||
+            !TextUtils.isEmpty(cardList[0].back!!.cardImage)
         ) {
             val cardModel = CardsModel()
             val front = Front()
-            front.setCardComment("")
-            front.setCardImage("")
-            front.setCardIdentifier("")
-            front.setCardImageType("")
-            front.setCardUploaded(0)
-            front.setCheckId(meetingId)
-            cardModel.setFront(front)
+            front.cardComment = ""
+            front.cardImage = ""
+            front.cardIdentifier = ""
+            front.cardImageType = ""
+            front.isCardUploaded = 0
+            front.checkId = meetingId
+            cardModel.front = front
             val back = Back()
-            back.setCardComment("")
-            back.setCardImage("")
-            back.setCardIdentifier("")
-            back.setCardImageType("")
-            back.setCardUploaded(0)
-            back.setCheckId(meetingId)
-            cardModel.setBack(back)
+            back.cardComment = ""
+            back.cardImage = ""
+            back.cardIdentifier = ""
+            back.cardImageType = ""
+            back.isCardUploaded = 0
+            back.checkId = meetingId
+            cardModel.back = back
             cardList.add(0, cardModel)
             model.addImageVisibility = false
             binding.rcvCards.adapter?.notifyDataSetChanged()
@@ -673,15 +673,15 @@ class CheckOutMeetingDetailActivity :
         intent.putExtra("telegram", "")
         front?.let {
             frontImageModel = front
-            identifyer = front.getCardIdentifier()!!
+            identifyer = front.cardIdentifier!!
             imageType = "front"
-            intent.putExtra("cardUpload", front.isCardUploaded())
+            intent.putExtra("cardUpload", front.isCardUploaded)
         }
         back?.let {
             imageType = "back"
-            identifyer = back.getCardIdentifier()!!
+            identifyer = back.cardIdentifier!!
             backImageModel = back
-            intent.putExtra("cardUpload", back.isCardUploaded())
+            intent.putExtra("cardUpload", back.isCardUploaded)
         }
         imagePosition = position
         startActivityForResult(intent, 3)
@@ -758,17 +758,17 @@ class CheckOutMeetingDetailActivity :
             model.progressVisibility = false
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             it?.let {
-                if (it.isExpired() == false) {
-                    if (it.getSuccess() == true) {
-                        it.getMessage()?.let {
+                if (it.isExpired == false) {
+                    if (it.success == true) {
+                        it.message?.let {
                             if (!TextUtils.isEmpty(it))
                                 showToast(it)
                         }
                         it.getCheckOutModel()?.let {
-                            it.getMeetingDuration()?.let {
+                            it.meetingDuration?.let {
                                 model.duration = it
                             }
-                            it.getMeetingTime()?.let {
+                            it.meetingTime?.let {
                                 model.meetingTime = it
                             }
                         }
@@ -804,7 +804,7 @@ class CheckOutMeetingDetailActivity :
         if (mGoogleApiClient != null) {
             if (mGoogleApiClient!!.isConnected)
                 LocationServices.FusedLocationApi.removeLocationUpdates(
-                    mGoogleApiClient,
+                    mGoogleApiClient!!,
                     this
                 )
         }
@@ -819,13 +819,13 @@ class CheckOutMeetingDetailActivity :
         if (resultCode == Activity.RESULT_OK && requestCode == 3) {
             if (imageType.equals("front")) {
                 frontImageModel?.let {
-                    frontImageModel!!.setCardComment(data!!.getStringExtra("text")!!)
-                    Log.e("Frontcomment", frontImageModel!!.getCardComment()!!)
+                    frontImageModel!!.cardComment = data!!.getStringExtra("text")!!
+                    Log.e("Frontcomment", frontImageModel!!.cardComment!!)
                     // "image64" is stored as it arrives. A non-empty "image" URI is then decoded
                     // and re-encoded, and it overwrites the image64 value if both are present.
                     val image64 = data?.getStringExtra("image64")
                     if (!TextUtils.isEmpty(image64)) {
-                        frontImageModel?.setCardImage(image64)
+                        frontImageModel?.cardImage = image64
                     }
 
                     val imgPath = data?.getStringExtra("image")
@@ -835,27 +835,27 @@ class CheckOutMeetingDetailActivity :
                             contentResolver.openInputStream(imageUri)
                         val img = BitmapFactory.decodeStream(imageStream)
                         frontImageModel?.let {
-                            frontImageModel!!.setCardImage(
+                            frontImageModel!!.cardImage =
                                 Utility.getBase64FromFile(img)!!
-                            )
+
                         }
                     }
-                    frontImageModel?.setCardImageType(imageType)
+                    frontImageModel?.cardImageType = imageType
                     val cal: Calendar = Calendar.getInstance(Locale.ENGLISH)
                     // An empty identifier gets a fresh one made from user id and time, for example
                     // user 42 at timeInMillis 1234567890 gives "42_1234567890". A non-empty one is
                     // reused from the click that opened the picker.
                     if (TextUtils.isEmpty(identifyer)) {
-                        frontImageModel?.setCardIdentifier(
+                        frontImageModel?.cardIdentifier =
                             "${user.getUserIDD()}_${cal.timeInMillis}"
-                        )
+
                     } else
-                        frontImageModel?.setCardIdentifier(identifyer)
+                        frontImageModel?.cardIdentifier = identifyer
                     // Only the card at imagePosition gets the side. If the position matches no
                     // card, the list is left as it was.
                     cardList.forEachIndexed { index, cardsModel ->
                         if (index == imagePosition) {
-                            cardsModel?.setFront(frontImageModel)
+                            cardsModel?.front = frontImageModel
                         }
                     }
                     binding.rcvCards.adapter?.notifyDataSetChanged()
@@ -863,11 +863,11 @@ class CheckOutMeetingDetailActivity :
             }
             if (imageType.equals("back")) {
                 backImageModel?.let {
-                    backImageModel!!.setCardComment(data!!.getStringExtra("text")!!)
-                    Log.e("Backcomment", backImageModel!!.getCardComment()!!)
+                    backImageModel!!.cardComment = data!!.getStringExtra("text")!!
+                    Log.e("Backcomment", backImageModel!!.cardComment!!)
                     val image64 = data?.getStringExtra("image64")
                     if (!TextUtils.isEmpty(image64)) {
-                        backImageModel?.setCardImage(image64)
+                        backImageModel?.cardImage = image64
                     }
 
                     val imgPath = data?.getStringExtra("image")
@@ -877,22 +877,22 @@ class CheckOutMeetingDetailActivity :
                             contentResolver.openInputStream(imageUri)
                         val img = BitmapFactory.decodeStream(imageStream)
                         backImageModel?.let {
-                            backImageModel!!.setCardImage(
+                            backImageModel!!.cardImage =
                                 Utility.getBase64FromFile(img)!!
-                            )
+
                         }
                     }
-                    backImageModel?.setCardImageType(imageType)
+                    backImageModel?.cardImageType = imageType
                     val cal: Calendar = Calendar.getInstance(Locale.ENGLISH)
                     if (TextUtils.isEmpty(identifyer)) {
-                        backImageModel?.setCardIdentifier(
+                        backImageModel?.cardIdentifier =
                             "${user.getUserIDD()}_${cal.timeInMillis}"
-                        )
+
                     } else
-                        backImageModel?.setCardIdentifier(identifyer)
+                        backImageModel?.cardIdentifier = identifyer
                     cardList.forEachIndexed { index, cardsModel ->
                         if (index == imagePosition) {
-                            cardsModel?.setBack(backImageModel)
+                            cardsModel?.back = backImageModel
                         }
                     }
                     binding.rcvCards.adapter?.notifyDataSetChanged()
@@ -902,8 +902,8 @@ class CheckOutMeetingDetailActivity :
             // from the server.
             model.imageUploadVisibility = true
             // The add button comes back once the top card has an image on either side.
-            if (!TextUtils.isEmpty(cardList[0].getFront()!!.getCardImage()) ||
-                !TextUtils.isEmpty(cardList[0].getBack()!!.getCardImage())
+            if (!TextUtils.isEmpty(cardList[0].front!!.cardImage) ||
+                !TextUtils.isEmpty(cardList[0].back!!.cardImage)
             ) {
                 model.addImageVisibility = true
             }
@@ -1008,8 +1008,8 @@ class CheckOutMeetingDetailActivity :
         if (mGoogleApiClient != null) {
             if (mGoogleApiClient!!.isConnected) {
                 LocationServices.FusedLocationApi.requestLocationUpdates(
-                    mGoogleApiClient,
-                    mLocationRequest,
+                    mGoogleApiClient!!,
+                    mLocationRequest!!,
                     this
                 )
             }

@@ -161,16 +161,16 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
                         // A null list and an empty list are both shown as "no meeting".
                         if (it.data != null) {
                             if (it.data.isNotEmpty()) {
-                                model.setNoMeetingVisibility(false)
-                                model.setMeetingVisibility(true)
+                                model.noMeetingVisibility = false
+                                model.meetingVisibility = true
                                 binding.rcvTodaysMeeting.adapter = TodayMeetingAdapter(it.data, this)
                             } else {
-                                model.setNoMeetingVisibility(true)
-                                model.setMeetingVisibility(false)
+                                model.noMeetingVisibility = true
+                                model.meetingVisibility = false
                             }
                         } else {
-                            model.setNoMeetingVisibility(true)
-                            model.setMeetingVisibility(false)
+                            model.noMeetingVisibility = true
+                            model.meetingVisibility = false
                         }
                     }
                 }
@@ -202,15 +202,15 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
                 // Collapsing always resets the form: both fields are cleared and re-enabled, and
                 // the buttons return to the Check In / Refresh state.
                 if (newState === PanelState.COLLAPSED) {
-                    model.setCompany("")
-                    model.setLocation("")
+                    model.company = ""
+                    model.location = ""
                     hideKeyboard()
                     binding.etLocation.isEnabled = true
                     binding.etCompany.isEnabled = true
-                    model.setCheckInButtonVisibility(true)
-                    model.setRefreshBtnVisiblity(true)
-                    model.setModifyBtnVisibility(false)
-                    model.setConfirmBtnVisibility(false)
+                    model.checkInButtonVisibility = true
+                    model.refreshBtnVisiblity = true
+                    model.modifyBtnVisibility = false
+                    model.confirmBtnVisibility = false
                 }
 
 
@@ -269,7 +269,7 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             // Updates are removed only from a connected client, matching the only state in which
             // they are requested.
             if (mGoogleApiClient!!.isConnected) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this)
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient!!, this)
             }
         }
     }
@@ -284,7 +284,7 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             if (it != null) {
                 if (it.results != null && it.results.isNotEmpty()) {
                     if (it.results[0] != null && it.results[0]!!.formattedAddress != null)
-                        model.setAddress(it.results[0]!!.formattedAddress!!)
+                        model.address = it.results[0]!!.formattedAddress!!
                 }
             }
         }
@@ -300,8 +300,8 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
         if (mGoogleApiClient != null) {
             if (mGoogleApiClient!!.isConnected) {
                 LocationServices.FusedLocationApi.requestLocationUpdates(
-                    mGoogleApiClient,
-                    mLocationRequest,
+                    mGoogleApiClient!!,
+                    mLocationRequest!!,
                     this
                 )
             }
@@ -324,11 +324,11 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             showToast(getString(R.string.companyError))
         } else if (checkEditTextIsEmpty(binding.etLocation)) {
             showToast(getString(R.string.locationProvideError))
-        } else if (TextUtils.isEmpty(model.getAddress())) {
+        } else if (TextUtils.isEmpty(model.address)) {
             showToast("")
-        } else if (model.getCompany().length < 3) {
+        } else if (model.company.length < 3) {
             showToast(getString(R.string.companyLengthError))
-        } else if (model.getLocation().length < 3) {
+        } else if (model.location.length < 3) {
             showToast(getString(R.string.locationLengthError))
         } else {
             // On success the fields are locked and Check In / Refresh are swapped for Modify /
@@ -336,10 +336,10 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             hideKeyboard()
             binding.etLocation.isEnabled = false
             binding.etCompany.isEnabled = false
-            model.setCheckInButtonVisibility(false)
-            model.setRefreshBtnVisiblity(false)
-            model.setModifyBtnVisibility(true)
-            model.setConfirmBtnVisibility(true)
+            model.checkInButtonVisibility = false
+            model.refreshBtnVisiblity = false
+            model.modifyBtnVisibility = true
+            model.confirmBtnVisibility = true
         }
     }
 
@@ -357,8 +357,8 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             buildGoogleApiClient()
             if (isNetworkConnected) {
                 binding.slidingPanel.panelState = PanelState.EXPANDED
-                model.setCheckInButtonVisibility(true)
-                model.setRefreshBtnVisiblity(true)
+                model.checkInButtonVisibility = true
+                model.refreshBtnVisiblity = true
             } else {
                 showToast(getString(R.string.noInternetMsg))
             }
@@ -370,10 +370,10 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
     override fun onModifyClick() {
         binding.etLocation.isEnabled = true
         binding.etCompany.isEnabled = true
-        model.setCheckInButtonVisibility(true)
-        model.setRefreshBtnVisiblity(true)
-        model.setModifyBtnVisibility(false)
-        model.setConfirmBtnVisibility(false)
+        model.checkInButtonVisibility = true
+        model.refreshBtnVisiblity = true
+        model.modifyBtnVisibility = false
+        model.confirmBtnVisibility = false
     }
 
     override fun onConfirmClick() {
@@ -389,9 +389,9 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
                 user.userIDD!!,
                 latLng?.latitude.toString(),
                 latLng?.longitude.toString(),
-                model.getAddress(),
-                model.getCompany(),
-                model.getLocation(),
+                model.address,
+                model.company,
+                model.location,
                 getToken(),
                 baseUrl
             )
@@ -471,7 +471,7 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             // The address is cleared and a new client is built only when enableLocationSettings
             // returns true. The next reverse-geocode result then fills the address again.
             if (enableLocationSettings()) {
-                model.setAddress("")
+                model.address = ""
                 buildGoogleApiClient()
             }
         }
@@ -483,8 +483,8 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
     }
 
     private fun validateData() {
-        if (!TextUtils.isEmpty(model.getCompany()) && !TextUtils.isEmpty(model.getLocation())
-            && !TextUtils.isEmpty(model.getAddress())
+        if (!TextUtils.isEmpty(model.company) && !TextUtils.isEmpty(model.location)
+            && !TextUtils.isEmpty(model.address)
         ) {
             // Pink marks the button as ready once company, location and address are all non-empty.
             // It is re-evaluated on each edit of the two fields, not when the address changes.
@@ -549,8 +549,8 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
                 ) {    // permission was granted
                     if (mGoogleApiClient != null) {
                         buildGoogleApiClient()
-                        model.setCheckInButtonVisibility(true)
-                        model.setRefreshBtnVisiblity(true)
+                        model.checkInButtonVisibility = true
+                        model.refreshBtnVisiblity = true
 
                         mGoogleApiClient!!.isConnected
                     }

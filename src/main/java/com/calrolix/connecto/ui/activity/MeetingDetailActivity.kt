@@ -64,7 +64,7 @@ class MeetingDetailActivity :
         val preferenceClass = SharedPrefs()
 
         // The detailsTitle extra is required; a missing one throws here.
-        viewModel.setTitle(intent.getStringExtra("detailsTitle")!!)
+        viewModel.title = intent.getStringExtra("detailsTitle")!!
 
         // The meeting extra must be a MeetingsItem with non-null id, checkinTime and checkoutTime,
         // or the cast or !! throws.
@@ -98,7 +98,7 @@ class MeetingDetailActivity :
             viewModel.callMeetingDetailResponse(id, getToken())
             // The observer is registered only when online, and every emission hides the progress,
             // even a null one.
-            viewModel.meetingDetail.observe(this, Observer {
+            viewModel.getMeetingDetail().observe(this, Observer {
                 binding.setProgressVisibility(false)
 
                 if (it != null) {

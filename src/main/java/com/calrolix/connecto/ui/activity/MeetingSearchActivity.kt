@@ -70,7 +70,7 @@ class MeetingSearchActivity : BaseActivityDB<SearchMeetingActivityBinding, Searc
         return false
     }
 
-    override fun onItemLongClicked(attendeArralist: LinkedHashSet<UsersItem?>): Boolean {
+    override fun onItemLongClicked(attendeArralist: LinkedHashSet<UsersItem>): Boolean {
         // The list is cleared and refilled in place rather than reassigned, so any adapter already
         // holding this list sees the new selection. Items keep the set's insertion order.
         userItemList!!.clear()

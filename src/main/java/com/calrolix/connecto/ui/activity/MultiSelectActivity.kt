@@ -71,8 +71,8 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             if (isNetworkConnected()) {
                 val visitor_token = sharedPrefs.getPrefVal(this, Constants.VISITOR_TOKEN)
                 viewModel.getPrimarySkillResponse(visitor_token!!, "")
-                viewModel.primarySkill.observe(this) {}
-                viewModel.checkedList.observe(this)
+                viewModel.getPrimarySkill().observe(this) {}
+                viewModel.getCheckedList().observe(this)
                 {
                     // Copies the current titles from the fetched list onto the matching
                     // preselected entries, so the returned list carries them.
@@ -157,8 +157,8 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             if (isNetworkConnected()) {
                 val visitor_token = sharedPrefs.getPrefVal(this, Constants.VISITOR_TOKEN)
                 viewModel.getPrimarySkillResponse(visitor_token!!, "")
-                viewModel.primarySkill.observe(this) {}
-                viewModel.checkedList.observe(this)
+                viewModel.getPrimarySkill().observe(this) {}
+                viewModel.getCheckedList().observe(this)
                 {
                     setAdapter(it, selectedList)
                     adapter.notifyDataSetChanged()
@@ -233,7 +233,7 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             getBinding().isNoData = true
         } else {
             getBinding().isNoData = false
-            adapter.filterList(filteredlist)
+            adapter.filterList(filteredlist as ArrayList<PrimarySkillModel>)
         }
     }
 
@@ -243,10 +243,10 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
     private fun filteronline(text: String) {
         val visitor_token = sharedPrefs.getPrefVal(this, Constants.VISITOR_TOKEN)
         viewModel.getPrimarySkillResponse(visitor_token!!, text)
-        viewModel.primarySkill.observe(this){}
-        viewModel.checkedList.observe(this)
+        viewModel.getPrimarySkill().observe(this){}
+        viewModel.getCheckedList().observe(this)
         {  var filteredlist = ArrayList<PrimarySkillModel?>()
-            filteredlist = it
+            filteredlist = it as ArrayList<PrimarySkillModel?>
             for (abc in filteredlist) {
                 for (pqr in selectedInfo) {
                     if (pqr!!.primary_skill_id == abc!!.primary_skill_id) {
@@ -264,7 +264,7 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
                 getBinding().isNoData = true
             } else {
                 getBinding().isNoData = false
-                adapter.filterList(filteredlist)
+                adapter.filterList(filteredlist as ArrayList<PrimarySkillModel>)
             }
 
         }
@@ -293,7 +293,7 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
         // From here on, selectedInfo and the caller's list are the same object.
         selectedInfo = selectedList
         adapter =
-            MultiSelectActivityAdapter(this, primaryskillInfo,this)
+            MultiSelectActivityAdapter(this, primaryskillInfo as ArrayList<PrimarySkillModel>,this)
         findViewById<RecyclerView>(R.id.recyclerMultiSelection).adapter = adapter
     }
     /**

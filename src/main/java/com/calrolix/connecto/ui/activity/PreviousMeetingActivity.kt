@@ -167,7 +167,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
                                     // Each page is appended, so this list holds every meeting
                                     // loaded since the last reset, and the adapter below is
                                     // rebuilt from all of it.
-                                    previousMeetingMonthlyList.addAll(it.previousMeetingMonthlyModel.meetings.data)
+                                    previousMeetingMonthlyList.addAll(it.previousMeetingMonthlyModel.meetings.data as Collection<MeetingMonthlyModel>)
 
                                     // An empty list after a page shows the no-data state and hides
                                     // the meeting count.
@@ -197,7 +197,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
                                         // Sections follow ArrayMap's key order, which is based on
                                         // key hashes, not the order meetings arrived.
                                         for (key in map.keys) {
-                                            sectionList.add(PreviousMeetingSectionModel(key, meetings = map[key]!!))
+                                            sectionList.add(PreviousMeetingSectionModel(key, messageItemList = map[key]!!))
                                         }
                                         binding.rcvMonthlyMeeting.adapter = PreviousMeetingSectionAdapter(this, sectionList, this)
                                         binding.rcvMonthlyMeeting.scrollToPosition(scrollToPosition)

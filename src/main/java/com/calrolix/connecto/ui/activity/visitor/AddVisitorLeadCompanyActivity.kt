@@ -201,9 +201,9 @@ class AddVisitorLeadCompanyActivity :
         jobRole: Spinner, rolenames: List<VisitorSpinnerModel>
     ) {
         jobRole.setPopupBackgroundResource(R.color.off_white)
-        jobRole.popupBackgroundDrawable = ContextCompat.getDrawable(
+        jobRole.setPopupBackgroundDrawable(ContextCompat.getDrawable(
             this, R.drawable.dropdown_bg
-        )
+        ))
         jobRole.adapter = VisitorSpinnerAdapter(
             this, R.layout.addleadspinnerayout,rolenames
         )

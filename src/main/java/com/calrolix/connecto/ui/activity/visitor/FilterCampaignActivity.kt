@@ -89,7 +89,7 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
     }
 
     private fun getCampaignResponse() {
-        viewModel.campaignResponsefilter.observe(this) {
+        viewModel.getCampaignResponsefilter().observe(this) {
             it?.let { response ->
                 val countryResponse= response.data
                 if (!countryResponse.isNullOrEmpty()) {
@@ -113,7 +113,7 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
         }
     }
     private fun getLocation() {
-        viewModel.locationResponse.observe(this) {
+        viewModel.getLocationResponse().observe(this) {
             it?.let { response ->
                 val countryResponse= response.data
                 if (!countryResponse.isNullOrEmpty()) {

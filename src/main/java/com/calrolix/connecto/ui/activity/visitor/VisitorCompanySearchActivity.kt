@@ -92,7 +92,7 @@ class VisitorCompanySearchActivity : BaseActivityDB<ActivityVisitorCompanySearch
         if (requestCode == 121 && resultCode== Activity.RESULT_OK) {
             selectedcompany = data?.getStringExtra("selectedcompany")!!
             // An id that is absent comes back as -1.
-            selectedcompanyid = data?.getIntExtra("selectedcompanyid",-1)
+            selectedcompanyid = data?.getIntExtra("selectedcompanyid",-1)!!
             selectedcompanyemail = data?.getStringExtra("selectedcompanyemail")!!
             // Uses the same keys as searchClick, so the caller reads one result shape from either
             // path.

@@ -257,13 +257,13 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
      * Location updates that arrive before this callback draw nothing because mGoogleMap is still
      * null.
      */
-    override fun onMapReady(mMap: GoogleMap?) {
+    override fun onMapReady(mMap: GoogleMap) {
 
 
         Toast.makeText(activity, "Map ready...", Toast.LENGTH_SHORT).show()
 
-        mGoogleMap?.uiSettings?.isAllGesturesEnabled = false
-        MapsInitializer.initialize(activity)
+        mGoogleMap?.uiSettings?.setAllGesturesEnabled(false)
+        MapsInitializer.initialize(activity!!)
         mGoogleMap = mMap
         mMap?.mapType = GoogleMap.MAP_TYPE_NORMAL
     }

@@ -50,7 +50,7 @@ class ExpenseFragment : BaseFragmentDB<ExpenseFragmentBinding, ExpenseViewModel>
         if (isNetworkConnected()) {
             binding.progressVisibility = true
             viewModel.callExpenseListing(ids, token)
-            viewModel.expenseListing.observe(this) {
+            viewModel.getExpenseListing().observe(this) {
                 binding.progressVisibility = false
                 if (it != null) {
                     requireView().findViewById<RecyclerView>(R.id.rcvExpense).adapter =
@@ -58,7 +58,7 @@ class ExpenseFragment : BaseFragmentDB<ExpenseFragmentBinding, ExpenseViewModel>
                 }
             }
 
-            viewModel.expenseSubmit.observe(this) {
+            viewModel.getExpenseSubmit().observe(this) {
                 // The inputs are re-enabled on every result, including null, so the form never
                 // stays locked.
                 requireView().findViewById<RelativeLayout>(R.id.datePick).isEnabled = true

@@ -36,7 +36,7 @@ class MomFragment : BaseFragmentDB<MomFragmentBinding, MomViewModel>(), MomClick
             if (state == 2) binding.isExpandVisbility = true
         }
         // The fragment must be hosted by MeetingDetailActivity, or this cast throws.
-        ids = (activity as MeetingDetailActivity).getId()
+        ids = (activity as MeetingDetailActivity).id
         // Without a network connection, nothing is requested and the spinner stays hidden.
         if (isNetworkConnected()) {
             binding.progressVisibility = true

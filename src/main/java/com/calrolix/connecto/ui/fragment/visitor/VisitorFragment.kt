@@ -85,9 +85,9 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     var uploading_progress: AnimateHorizontalProgressBar? = null
     var totalEvent = 0
     var currentCount = 0
-    var unsyncedEvent: MutableList<EventSubmitEntity> = ArrayList()
-    var unsyncEvent: MutableList<EventSubmitEntity> = ArrayList()
-    var totalEventcard: MutableList<EventSubmitEntity> = ArrayList()
+    var unsyncedEvent: List<EventSubmitEntity> = ArrayList()
+    var unsyncEvent: List<EventSubmitEntity> = ArrayList()
+    var totalEventcard: List<EventSubmitEntity> = ArrayList()
     var visitorToken = ""
     var currentPage = 1
     var isResponseReceived = false
@@ -140,7 +140,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                     var unsyncedcards = 0
                     // Counts only entities whose synced flag is exactly false.
                     for (index in 0 until count) {
-                        if (eventSubmitEntity[index].getSynced() == false) unsyncedcards++
+                        if (eventSubmitEntity[index].synced == false) unsyncedcards++
                     }
                     if (eventSubmitEntity.size > 0) {
                         // Pads single digits, so 5 cards read "05  Total Cards" and 12 read "12
@@ -511,7 +511,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                     if ( currentCount <= totalEvent) {
                         val eventSubmitEntity =
                             unsyncedEvent[currentCount]
-                        eventSubmitEntity.setSynced(true)
+                        eventSubmitEntity.synced = true
                         viewModel.updateEvent(
                             requireContext(),
                             eventSubmitEntity

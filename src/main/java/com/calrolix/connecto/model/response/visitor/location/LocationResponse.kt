@@ -8,5 +8,5 @@ data class LocationResponse(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("data")
-    val locationmodel: ArrayList<LocationModel>? = null
+    val data: ArrayList<LocationModel>? = null
 )
