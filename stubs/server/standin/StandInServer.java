@@ -5,10 +5,13 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import standin.areas.CrmArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HomeArea;
 import standin.areas.LoginArea;
+import standin.areas.MeetingsArea;
 import standin.areas.MoreArea;
+import standin.areas.SalesTrackerArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -54,7 +57,10 @@ public final class StandInServer {
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
-                new GeocodeArea(this));
+                new GeocodeArea(this),
+                new CrmArea(this),
+                new MeetingsArea(this),
+                new SalesTrackerArea(this));
     }
 
     public StandInServer(boolean verbose) {
