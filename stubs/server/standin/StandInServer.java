@@ -9,6 +9,7 @@ import standin.areas.AttendanceArea;
 import standin.areas.AttendanceQueryArea;
 import standin.areas.ContactsArea;
 import standin.areas.CallLogArea;
+import standin.areas.CrmArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HolidayArea;
 import standin.areas.HomeArea;
@@ -22,6 +23,8 @@ import standin.areas.ScoreboardArea;
 import standin.areas.PicHubArea;
 import standin.areas.PortfolioArea;
 import standin.areas.TicketsArea;
+import standin.areas.MeetingsArea;
+import standin.areas.SalesTrackerArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -81,7 +84,10 @@ public final class StandInServer {
                 new PortfolioArea(this),
                 new PicHubArea(this),
                 new CallLogArea(this),
-                new TicketsArea(this));
+                new TicketsArea(this),
+                new CrmArea(this),
+                new MeetingsArea(this),
+                new SalesTrackerArea(this));
     }
 
     public StandInServer(boolean verbose) {
