@@ -54,6 +54,6 @@ class MySuggestionAdapter(
 
     //OnItemClick Interface
     interface OnItemClickListener {
-        fun onItemLongClicked(suggestionItem: SuggestionItem?)
+        fun onItemLongClicked(suggestionItem: SuggestionItem)
     }
 }

@@ -16,7 +16,7 @@ import com.calrolix.connecto.model.response.wallofpraise.optionlist.MonthItem
  * Spinner of months with their post counts. Items may be null. convertView is never reused, so
  * every call inflates a new row.
  */
-class WopSpinnerAdapter(var activity: Activity, layout: Int, private val stringList: ArrayList<MonthItem?>) :
+class WopSpinnerAdapter(var activity: Activity, layout: Int, private val stringList: ArrayList<out MonthItem?>) :
     ArrayAdapter<MonthItem?>(activity, layout, stringList) {
     private val inflter: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {

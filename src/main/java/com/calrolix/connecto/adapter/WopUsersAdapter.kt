@@ -16,7 +16,7 @@ import com.calrolix.connecto.utils.Utility
  * and the placeholder image.
  */
 class WopUsersAdapter(
-    var context: Context, private var modelList: ArrayList<UserItem?>?
+    var context: Context, private var modelList: ArrayList<out UserItem?>?
 ) :
     RecyclerView.Adapter<WopUsersAdapter.TeamViewHolder>() {
 
@@ -34,7 +34,7 @@ class WopUsersAdapter(
      * Swaps in the caller's list reference as is and redraws every row, so later changes to that
      * list show after the next redraw.
      */
-    fun setData(newList: ArrayList<UserItem?>?) {
+    fun setData(newList: ArrayList<out UserItem?>?) {
         modelList = newList
         notifyDataSetChanged()
     }

@@ -43,9 +43,9 @@ class WelcomeToTeamViewModel : BaseViewModel() {
         val client: ApiService = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl).create(
             ApiService::class.java
         )
-        // pageLimit is always null here; only offset pages the list, and month and offset may be
+        // technologyId is always null here; only offset pages the list, and month and offset may be
         // null.
-        val call: Call<PostResponse> = client.getMyWallPostList(userId=userId,optionId = optionId, month = month,pageLimit = null,pageOffset = offset,"Bearer $token")
+        val call: Call<PostResponse> = client.getMyWallPostList(userId=userId,optionId = optionId, month = month,technologyId = null,offset = offset,"Bearer $token")
         call.enqueue(object : Callback<PostResponse> {
             override fun onResponse(call: Call<PostResponse>, response: Response<PostResponse>) {
                 if (response.isSuccessful) {
@@ -83,7 +83,7 @@ class WelcomeToTeamViewModel : BaseViewModel() {
 
     fun submitPostLikeUnlike(token: String, userId: Int,post_id: Int,baseUrl: String) {
         val client: ApiService = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl).create(ApiService::class.java)
-        val call: Call<WallPostLikeUnlikeResponse> = client.wallPostLikeUnlike(userId=userId,postId = post_id, "Bearer $token")
+        val call: Call<WallPostLikeUnlikeResponse> = client.wallPostLikeUnlike(userId=userId,optionId = post_id, "Bearer $token")
         call.enqueue(object : Callback<WallPostLikeUnlikeResponse> {
             override fun onFailure(call: Call<WallPostLikeUnlikeResponse>, t: Throwable) {
                 likeUnlikeResponse.value=null

@@ -25,7 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  */
 class SelectRecepientAdapter(
         var context: Context?, var option_id: Int, var onSelectClickListener: SelectRecipientInterface,
-        private var modelList: ArrayList<UserItem?>?
+        private var modelList: ArrayList<out UserItem?>?
 ) :
         RecyclerView.Adapter<SelectRecepientAdapter.SelectRecepientHolder>() {
     var selectedIds = ArrayList<Int?>()
@@ -94,7 +94,7 @@ class SelectRecepientAdapter(
     }
 
     // Selected users stay on top, followed by the new list without them
-    fun setData(newList: ArrayList<UserItem?>?) {
+    fun setData(newList: ArrayList<out UserItem?>?) {
         // newList must not be null. Selected users are dropped from it so that they are not listed
         // twice.
         for (i in selectedUsers) {

@@ -13,7 +13,7 @@ import com.calrolix.connecto.model.response.wallofpraise.sharedposts.TechnologyI
 /**
  * Technology chips where at most one, matching selected_id, is highlighted.
  */
-class SharedPostTechnologyAdapter(var context: Context?,var technologyInterface: SharedPostTechInterface, private var modelList: ArrayList<TechnologyItem?>?) : RecyclerView.Adapter<SharedPostTechnologyAdapter.SharedPostTechHolder>() {
+class SharedPostTechnologyAdapter(var context: Context?,var technologyInterface: SharedPostTechInterface, private var modelList: ArrayList<out TechnologyItem?>?) : RecyclerView.Adapter<SharedPostTechnologyAdapter.SharedPostTechHolder>() {
 
     var selected_id:Int = 0
 
@@ -68,7 +68,7 @@ class SharedPostTechnologyAdapter(var context: Context?,var technologyInterface:
     /**
      * selected_id is kept, so the same id stays highlighted in the new list.
      */
-    fun setData(newList: ArrayList<TechnologyItem?>?) {
+    fun setData(newList: ArrayList<out TechnologyItem?>?) {
         modelList = newList
         notifyDataSetChanged()
     }

@@ -75,7 +75,7 @@ class WallOfPraiseAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     interface WOPInterface {
-        fun navigateToNextScreen(option_item: OptionItem)
+        fun navigateToNextScreen(option_item: OptionItem?)
     }
 
 }

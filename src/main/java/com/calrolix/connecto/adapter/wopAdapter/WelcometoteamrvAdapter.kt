@@ -22,7 +22,7 @@ class WelcometoteamrvAdapter(
 
     interface WelcomeToTeamRvInterface{
         fun navigateToUsersList(users :List<String> , post_id : Int?)
-        fun getProjectUserList(users :String,title:String)
+        fun getProjectUserList(users :String?,title:String?)
         fun likeUnlikePost(post_id:Int?)
     }
 

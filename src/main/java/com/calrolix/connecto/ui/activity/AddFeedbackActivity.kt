@@ -166,7 +166,7 @@ class AddFeedbackActivity: BaseActivityDB<ActivityAddFeedbackBinding, AddFeedbac
     var user: User? = null
 
     private fun getFeedbackResponse() {
-        viewModel.submitResponse.observe(this) { addFeedbackResponse ->
+        viewModel.getSubmitResponse().observe(this) { addFeedbackResponse ->
             binding.setProgress(false)
             // The subject, comment and remark are cleared on every response, whatever its outcome.
             model.subjectFeedback = ""
@@ -275,7 +275,7 @@ class AddFeedbackActivity: BaseActivityDB<ActivityAddFeedbackBinding, AddFeedbac
                                             // The "Select" entry (id -1) goes first so the
                                             // adapter's position 0 always maps to "no department".
                                             // Real departments start at position 1.
-                                            val items = ArrayList<DepartmentsItem>()
+                                            val items = ArrayList<DepartmentsItem?>()
                                             val temp = DepartmentsItem()
                                             temp.departmentName = "Select"
                                             temp.id = -1

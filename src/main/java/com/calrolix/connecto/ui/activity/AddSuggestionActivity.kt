@@ -126,7 +126,7 @@ class AddSuggestionActivity :
     }
 
     private fun typeListResponse() {
-        viewModel.suggestionTypeList.observe(this) {
+        viewModel.getSuggestionTypeList().observe(this) {
             binding.progressImageVisibility = false
             if (it != null) {
                 if (it.isExpired != null) {
@@ -165,7 +165,7 @@ class AddSuggestionActivity :
     }
 
     private fun addSuggestionResponse() {
-        viewModel.addSuggestion.observe(this) {
+        viewModel.getAddSuggestion().observe(this) {
             // Runs for every response, success or not: the form is reset and touches unblocked.
             binding.progress = false
             model.subject = ""
@@ -195,11 +195,11 @@ class AddSuggestionActivity :
                 showToast("Please select \"Type\".")
                 return
             }
-            if (etSubject.checkEditTextIsEmpty()) {
+            if (checkEditTextIsEmpty(etSubject)) {
                 showToast("Please provide \"Subject\".")
                 return
             }
-            if (etComments.checkEditTextIsEmpty()) {
+            if (checkEditTextIsEmpty(etComments)) {
                 showToast("Please provide \"Comment\".")
                 return
             }

@@ -344,7 +344,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
     }
 
     private fun savePost() {
-        viewModel.saveWallResponse.observe(this, Observer { saveWallResponse ->
+        viewModel.getSaveWallResponse().observe(this, Observer { saveWallResponse ->
             binding?.progressVisibility = false
             // A null response is reported as a generic error. A non-null response always shows its
             // message, whether or not it succeeded.

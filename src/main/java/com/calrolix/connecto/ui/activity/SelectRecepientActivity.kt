@@ -87,7 +87,7 @@ class SelectRecepientActivity : BaseActivityDB<ActivitySelectRecepientBinding, S
                 if (s.toString().isEmpty()) {
                     recepient_adapter?.setData(arrayListOf())
                     if (recepient_adapter?.getDataSize() == 0) {
-                        findViewById<TextView?>(R.id.empty_list).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.empty_list).visibility = View.VISIBLE
                     } else {
                         findViewById<TextView>(R.id.empty_list).visibility = View.GONE
                     }
@@ -171,7 +171,7 @@ class SelectRecepientActivity : BaseActivityDB<ActivitySelectRecepientBinding, S
             intent.putExtra("option_item", optionItem)
             intent.putExtra("template_item", templateItem)
             intent.putExtra("picked_image", pickedImg)
-            intent.putExtra("selected_recipients", recepient_adapter?.getSelectedUsers())
+            intent.putExtra("selected_recipients", recepient_adapter?.selectedUsers)
             intent.putExtra("monthNo",monthNo)
             startActivity(intent)
             overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
@@ -195,16 +195,16 @@ class SelectRecepientActivity : BaseActivityDB<ActivitySelectRecepientBinding, S
                     if (it?.success != null) {
                         if (it.userModel!!.users != null) {
                             if (it.userModel.users!!.size > 0) {
-                                findViewById<TextView?>(R.id.empty_list).visibility = View.GONE
+                                findViewById<TextView>(R.id.empty_list).visibility = View.GONE
                                 recepient_adapter?.setData(it.userModel.users)
                                 isListEmpty = false
                             } else {
                                 recepient_adapter?.setData(arrayListOf())
                                 if (recepient_adapter?.getDataSize() == 0) {
-                                    findViewById<TextView?>(R.id.empty_list).visibility =
+                                    findViewById<TextView>(R.id.empty_list).visibility =
                                         View.VISIBLE
                                 } else {
-                                    findViewById<TextView?>(R.id.empty_list).visibility =
+                                    findViewById<TextView>(R.id.empty_list).visibility =
                                         View.GONE
                                 }
                             }
@@ -236,13 +236,13 @@ class SelectRecepientActivity : BaseActivityDB<ActivitySelectRecepientBinding, S
             intent.putExtra("option_item", optionItem)
             intent.putExtra("template_item", templateItem)
             intent.putExtra("picked_image", pickedImg)
-            intent.putExtra("selected_recipients", recepient_adapter?.getSelectedUsers())
+            intent.putExtra("selected_recipients", recepient_adapter?.selectedUsers)
             intent.putExtra("monthNo",monthNo)
             startActivity(intent)
             overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
         } else {
             // Next is shown only while at least one recipient is selected.
-            binding.setIsNextVisible(recepient_adapter?.getSelectedUsers()?.size!! > 0)
+            binding.setIsNextVisible(recepient_adapter?.selectedUsers?.size!! > 0)
         }
     }
 

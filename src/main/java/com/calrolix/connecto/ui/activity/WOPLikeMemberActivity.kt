@@ -90,7 +90,7 @@ class WOPLikeMemberActivity :
     }
 
     private fun getUsersResponse() {
-        viewModel.likeMemberResponse.observe(this) { response ->
+        viewModel.getLikeMemberResponse().observe(this) { response ->
             binding.progressVisibility = false
             response?.let {
                 // Only the presence of success is checked, not its value. The list is shown

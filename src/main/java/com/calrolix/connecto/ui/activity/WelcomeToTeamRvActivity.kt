@@ -125,7 +125,7 @@ class WelcomeToTeamRvActivity : BaseActivityDB<ActivityWelcometoteamrvBinding, W
                 token,
                 userId = user.userIDD!!,
                 optionId = optionItem?.id!!,
-                monthNo = monthNo,
+                month = monthNo,
                 offset = offset,
                 baseUrl
             )

@@ -113,7 +113,7 @@ class WopTaggedActivity : BaseActivityDB<ActivityWopTaggedBinding, SharedWallPos
 
     }
 
-    override fun navigateToUsersList(users: MutableList<String>, post_id: Int?) {
+    override fun navigateToUsersList(users: List<String>, post_id: Int?) {
 
         val intent = Intent(this, WopUsersActivity::class.java)
         // The users are copied into an ArrayList because putStringArrayListExtra only accepts
@@ -146,13 +146,13 @@ class WopTaggedActivity : BaseActivityDB<ActivityWopTaggedBinding, SharedWallPos
     }
 
     private fun getLikeUnlike(){
-        viewModel.postLikeUnlike.observe(this){
+        viewModel.getPostLikeUnlike().observe(this){
 
         }
     }
 
     private fun getPostResponse() {
-        viewModel.taggedPostList.observe(this) { it ->
+        viewModel.getTaggedPostList().observe(this) { it ->
             binding.progressVisibility = false
             binding.wotRefresh.isRefreshing = false
             if (it != null) {

@@ -103,7 +103,7 @@ class WopUsersActivity : BaseActivityDB<ActivityWopUsersBinding, WopUsersViewMod
     }
 
     private fun getUsersResponse() {
-        viewModel.userModelList.observe(this) { it ->
+        viewModel.getUserModelList().observe(this) { it ->
 
             binding.progressVisibility = false
             if (it != null) {

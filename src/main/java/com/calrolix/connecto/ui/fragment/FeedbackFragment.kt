@@ -142,7 +142,7 @@ class FeedbackFragment : BaseFragmentDB<FeedbackFragmentBinding, FeedbackViewMod
     private fun getFeedbackList() {
         // Every emission stops both the progress bar and the refresh spinner. If is_expired is
         // null or data is null, nothing else changes.
-        viewModel.feedbackListing.observe(this) { response ->
+        viewModel.getFeedbackListing().observe(this) { response ->
             progressBar.visibility = View.GONE
             swipe_to_refresh.isRefreshing = false
             binding.isNoData = false

@@ -186,7 +186,7 @@ class WallOfPraiseFragment :
     private fun getOptionResponse() {
         // Every response clears both the progress bar and the refresh indicator, whatever it
         // contains.
-        viewModel.optionModelList.observe(this, androidx.lifecycle.Observer {
+        viewModel.getOptionModelList().observe(this, androidx.lifecycle.Observer {
             binding.progressVisibility = false
             requireView().findViewById<SwipeRefreshLayout>(R.id.wop_refresh).isRefreshing = false
             // A null response also shows an error toast. A missing success, optionModel or options

@@ -241,18 +241,18 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
         // branch below clears the flag.
         if (categoryId != -1) {
             viewModel.callTat(collabtoken, categoryId)
-            model.setProgressVisibility(true)
+            model.progressVisibility = true
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             )
         }
-        viewModel.tatResponse.observe(this@AddCollabActivity) {
+        viewModel.getTatResponse().observe(this@AddCollabActivity) {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
                         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-                        model.setProgressVisibility(false)
+                        model.progressVisibility = false
                         if (it.data != null) {
                             // tat values are kept as strings and sent unchanged as tat_a and tat_r
                             // in callApi.
@@ -279,7 +279,7 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
         // An empty list shows a single "No category available." entry with id -1, so a category
         // can never be chosen. Every returned item must have a non-null categoryId, or the !!
         // throws.
-        viewModel.collabCategoriesResponse.observe(this@AddCollabActivity) {
+        viewModel.getCollabCategoriesResponse().observe(this@AddCollabActivity) {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
@@ -323,7 +323,7 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
     }
 
     private fun getWorkFlowList() {
-        viewModel.workFlowCollabResponse.observe(this@AddCollabActivity) {
+        viewModel.getWorkFlowCollabResponse().observe(this@AddCollabActivity) {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
@@ -385,7 +385,7 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
      */
     private fun setSpinnerAdapter(spinner: Spinner, list: List<VisitorSpinnerModel>) {
         spinner.setPopupBackgroundResource(R.color.off_white)
-        spinner.popupBackground = ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
+        spinner.setPopupBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.dropdown_bg))
         spinner.adapter = CollabSpinnerAdapter(this, R.layout.login_spinner_layout, list)
         val end = resources.getDimension(R.dimen._90sdp).toInt()
         val displayMetrics = DisplayMetrics()
@@ -576,7 +576,7 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
         getcreateresponse()
     }
     private fun getcreateresponse() {
-        viewModel.createCollabResponse.observe(this@AddCollabActivity) {
+        viewModel.getCreateCollabResponse().observe(this@AddCollabActivity) {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
@@ -586,7 +586,7 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
                         // On success, touches stay blocked and issubmitclicked is set before
                         // onBackPressed, so the close-confirmation dialog is skipped and the
                         // activity finishes with RESULT_OK.
-                        model.setProgressVisibility(true)
+                        model.progressVisibility = true
                         window.setFlags(
                             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE

@@ -222,8 +222,8 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
         var filteredlist = arrayListOf<TechnologyDataItem>()
         for (item in technologyInfo) {
 
-            if (item?.name!!.toLowerCase(Locale.getDefault()).contains(
-                    text.toLowerCase(
+            if (item?.name!!.lowercase(Locale.getDefault()).contains(
+                    text.lowercase(
                         Locale.getDefault()
                     )
                 )

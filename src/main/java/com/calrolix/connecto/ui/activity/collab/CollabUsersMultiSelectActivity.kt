@@ -110,14 +110,14 @@ class CollabUsersMultiSelectActivity :
 
         // The progress bar and the touch block are cleared only in the two success-true branches
         // below.
-        getViewModel().userModelList.observe(this, Observer {
+        getViewModel().getUserModelList().observe(this, Observer {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
                         if (it.data != null && it.data.isNotEmpty()) {
                             binding.isNextVisible=true
                             for (xyz in 0..(it.data.size - 1)) {
-                                list.add(it.data[xyz])
+                                list.add(it.data[xyz]!!)
                             }
 
                             // Preselected items get the fetched names, because filteroffline

@@ -436,7 +436,7 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
                                 if (userList.size > 0)
                                 userList.clear()
                                 for (element in it.data.todoUpdates) {
-                                    userList.add(element)
+                                    userList.add(element!!)
                                 }
                                 binding.rvUsercommentList.layoutManager = LinearLayoutManager(this)
                                 binding.rvUsercommentList.adapter =
@@ -523,9 +523,9 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
 
     private fun setSpinnerAdapter(spinner: Spinner, list: List<VisitorSpinnerModel?>) {
         spinner.setPopupBackgroundResource(R.color.off_white)
-        spinner.popupBackground = ContextCompat.getDrawable(this, R.drawable.dropdown_bg)
+        spinner.setPopupBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.dropdown_bg))
 
-        spinner.adapter = VisitorSpinnerAdapter(this, R.layout.login_spinner_layout, list)
+        spinner.adapter = VisitorSpinnerAdapter(this, R.layout.login_spinner_layout, list as List<VisitorSpinnerModel>)
         val displayMetrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         // The dropdown spans the screen width minus _40sdp. Example: on a 1080 px wide screen

@@ -82,7 +82,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
     var isToMeLoading = false
     var snackBar : Snackbar? = null
 
-    var forOthersList = ArrayList<DataItemForOthers>()
+    var forOthersList = ArrayList<DataItemForOthers?>()
     var toMeList = ArrayList<DataItemToMe>()
 
     /**
@@ -230,7 +230,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
 
     private fun getCollabLoginResponse() {
         val fragment = this
-        viewModel.collabLoginResponse.observe(this) {
+        viewModel.getCollabLoginResponse().observe(this) {
             // Runs on every login answer, so touches blocked in authenticate come back whatever
             // the outcome.
             fragment.requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -269,7 +269,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
     }
      private fun getForOthersResponse() {
          val fragment = this
-         viewModel.forOthersResponse.observe(this) {
+         viewModel.getForOthersResponse().observe(this) {
              model.progressVisibility = false
              model.bottomProgressVisibility = false
              // Progress, touch block, loading flag and the refresh spinner are reset before any
@@ -327,7 +327,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
 
      private fun getToMeResponse() {
          val fragment = this
-         viewModel.toMeResponse.observe(this) {
+         viewModel.getToMeResponse().observe(this) {
              model.progressVisibility = false
              model.bottomProgressVisibility = false
              // Same reset as the FOR OTHERS observer, done before the answer is examined.
@@ -357,11 +357,11 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                              // is set. Otherwise the page is appended to the list the adapter
                              // already holds.
                              if (toMeList.isEmpty()) {
-                                 toMeList.addAll(it.data!!)
+                                 toMeList.addAll(it.data!!.filterNotNull())
                                  binding.rcvtome.adapter =
                                      ToMeAdapter(requireContext(),toMeList,fragment)
                              } else {
-                                 toMeList.addAll(it.data!!)
+                                 toMeList.addAll(it.data!!.filterNotNull())
                                  binding.rcvtome.adapter?.notifyDataSetChanged()
 
                              }
@@ -797,14 +797,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
         // TAT A period chips toggle the same way. Picking one replaces any other value, including
         // custom_date.
-        lastweektata.setOnClickListener {
-            if (fragment.tatafilter == "last_week") {
-                fragment.tatafilter = ""
-            } else {
-                fragment.tatafilter = "last_week"
-            }
-            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
-        }
+        lastweektata.setOnClickListener(CollabFragmentClick32(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata))
         lastmonthtata.setOnClickListener {
             if (fragment.tatafilter == "last_month") {
                 fragment.tatafilter = ""
@@ -829,40 +822,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             }
             setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
         }
-        dateapply.setOnClickListener {
-            // Both ends must be picked. After a successful apply they are cleared and the fields
-            // reset to the placeholder, so the next dialog starts empty.
-            if (TextUtils.isEmpty(fragment.customfrom) || TextUtils.isEmpty(
-                    fragment.customto
-                )
-            ) {
-                showToast("Select both dates")
-            } else {
-                // Both custom chips share one date dialog. istatavisible is set by whichever chip
-                // opened it and decides whether the pair goes to the TAT A or the TAT R filter.
-                if (istatavisible) {
-                    tatastring = fragment.customfrom + " to " + fragment.customto
-                    customtata.text = tatastring
-                    // Inserting at 0 and 1 puts the newest pair in front. The request builders
-                    // read only indexes 0 and 1, so they always send the latest dates, and earlier
-                    // pairs sit behind them unread.
-                    fragment.customdatestata.add(0, fragment.customfrom)
-                    fragment.customdatestata.add(1, fragment.customto)
-                    setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
-                } else {
-                    tatrstring = fragment.customfrom + " to " + fragment.customto
-                    customtatr.text = tatrstring
-                    fragment.customdatestatr.add(0, fragment.customfrom)
-                    fragment.customdatestatr.add(1, fragment.customto)
-                    setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
-                }
-                fragment.customto = ""
-                fragment.customfrom = ""
-                etfrom.text = "YYYY-MM-DD"
-                etto.text = "YYYY-MM-DD"
-                dialogdate.dismiss()
-            }
-        }
+        dateapply.setOnClickListener(CollabFragmentClick12(this, customtata, lastweektata, lastmonthtata, nextweektata, dialogdate, nextmonthtata, customtatr, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, etfrom, etto))
         datecancel.setOnClickListener {
             // Cancelling the date dialog undoes a pending custom_date on either TAT filter, since
             // the chip set custom_date before the dialog opened.
@@ -979,41 +939,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                 }
             dialog.dismiss()
         }
-        btnApply.setOnClickListener {
-            //hit filter API
-            if (fragment.priorityfilter == -1 && fragment.statusfilter == -1 &&
-                TextUtils.isEmpty(fragment.tatafilter) && TextUtils.isEmpty(fragment.tatrfilter) && fragment.technologyList.size() == 0){
-                fragment.showToast("Select at least one filter parameter")
-            } else {
-                fragment.model.filterVisibility= true
-                fragment.model.resetvisibility = true
-                fragment.isapplyclicked = true
-                fragment.model.progressVisibility = true
-                // Remembers the applied ids so Cancel can return to them. categoryids records the
-                // same selection for setFilterCategory.
-                fragment.previousList = fragment.technologyList
-                if(fragment.previousList.size() != 0)
-                {
-                    val count = fragment.technologyInfo.size
-                    fragment.categoryids.clear()
-                    for (abc in 0 until count) {
-                        if (fragment.technologyInfo[abc]?.isChecked == 1) {
-                            fragment.categoryids.add(fragment.technologyInfo[abc]?.id!!.toInt())
-                        }
-                    }
-                }
-                // Only one snapshot is kept, at index 0, which Cancel reads.
-                fragment.filterList.clear()
-                fragment.filterList.add(0,FilterList(fragment.priorityfilter,fragment.statusfilter,fragment.tatafilter,fragment.tatrfilter))
-                // onRefresh resets both lists to page 1 so the new filter applies from the start.
-                fragment.onRefresh()
-                setFilterPriority(fragment, lowclick, mediumclick, highclick)
-                setFilterStatus(fragment, openclick, holdclick, closeclick)
-                setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
-                setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
-                dialog.dismiss()
-            }
-        }
+        btnApply.setOnClickListener(CollabFragmentClick24(this, dialog, lowclick, mediumclick, highclick, openclick, holdclick, closeclick, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr))
 
         // The sheet is not cancellable, so it closes only through its buttons and Cancel can
         // always restore the saved state.
@@ -1316,12 +1242,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
         // Each choice clears all sort flags and icons, then sets one field and direction. Nothing
         // is sent until Apply.
-        tatrasc.setOnClickListener {
-            setSortUnselected(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
-            tatrasc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_selected))
-            sorttatr = true
-            asc = true
-        }
+        tatrasc.setOnClickListener(CollabFragmentClick36(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc))
 
         tatrdesc.setOnClickListener {
             setSortUnselected(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
@@ -1538,7 +1459,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         onRefresh()
     }
 
-    override fun usersClick(users_list: ArrayList<UserItem?>, user_type : Int){
+    override fun usersClick(users_list: ArrayList<UserItem>, user_type : Int){
         if (isNetworkConnected()) {
             val intent = Intent(requireActivity(), CollabUsersActivity::class.java)
             intent.putExtra("users_list", users_list)
@@ -1548,5 +1469,95 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         } else {
             showToast(getString(R.string.noInternetMsg))
         }
+    }
+
+    fun handleClick12(customtata: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, dialogdate: AlertDialog, nextmonthtata: TextView, customtatr: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, etfrom: TextView, etto: TextView, v: View?) {
+        val fragment = this
+        // Both ends must be picked. After a successful apply they are cleared and the fields
+        // reset to the placeholder, so the next dialog starts empty.
+        if (TextUtils.isEmpty(fragment.customfrom) || TextUtils.isEmpty(
+                fragment.customto
+            )
+        ) {
+            showToast("Select both dates")
+        } else {
+            // Both custom chips share one date dialog. istatavisible is set by whichever chip
+            // opened it and decides whether the pair goes to the TAT A or the TAT R filter.
+            if (istatavisible) {
+                tatastring = fragment.customfrom + " to " + fragment.customto
+                customtata.text = tatastring
+                // Inserting at 0 and 1 puts the newest pair in front. The request builders
+                // read only indexes 0 and 1, so they always send the latest dates, and earlier
+                // pairs sit behind them unread.
+                fragment.customdatestata.add(0, fragment.customfrom)
+                fragment.customdatestata.add(1, fragment.customto)
+                setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            } else {
+                tatrstring = fragment.customfrom + " to " + fragment.customto
+                customtatr.text = tatrstring
+                fragment.customdatestatr.add(0, fragment.customfrom)
+                fragment.customdatestatr.add(1, fragment.customto)
+                setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            }
+            fragment.customto = ""
+            fragment.customfrom = ""
+            etfrom.text = "YYYY-MM-DD"
+            etto.text = "YYYY-MM-DD"
+            dialogdate.dismiss()
+        }
+    }
+
+    fun handleClick24(dialog: BottomSheetDialog, lowclick: TextView, mediumclick: TextView, highclick: TextView, openclick: TextView, holdclick: TextView, closeclick: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, customtatr: TextView, v: View?) {
+        val fragment = this
+        //hit filter API
+        if (fragment.priorityfilter == -1 && fragment.statusfilter == -1 &&
+            TextUtils.isEmpty(fragment.tatafilter) && TextUtils.isEmpty(fragment.tatrfilter) && fragment.technologyList.size() == 0){
+            fragment.showToast("Select at least one filter parameter")
+        } else {
+            fragment.model.filterVisibility= true
+            fragment.model.resetvisibility = true
+            fragment.isapplyclicked = true
+            fragment.model.progressVisibility = true
+            // Remembers the applied ids so Cancel can return to them. categoryids records the
+            // same selection for setFilterCategory.
+            fragment.previousList = fragment.technologyList
+            if(fragment.previousList.size() != 0)
+            {
+                val count = fragment.technologyInfo.size
+                fragment.categoryids.clear()
+                for (abc in 0 until count) {
+                    if (fragment.technologyInfo[abc]?.isChecked == 1) {
+                        fragment.categoryids.add(fragment.technologyInfo[abc]?.id!!.toInt())
+                    }
+                }
+            }
+            // Only one snapshot is kept, at index 0, which Cancel reads.
+            fragment.filterList.clear()
+            fragment.filterList.add(0,FilterList(fragment.priorityfilter,fragment.statusfilter,fragment.tatafilter,fragment.tatrfilter))
+            // onRefresh resets both lists to page 1 so the new filter applies from the start.
+            fragment.onRefresh()
+            setFilterPriority(fragment, lowclick, mediumclick, highclick)
+            setFilterStatus(fragment, openclick, holdclick, closeclick)
+            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            dialog.dismiss()
+        }
+    }
+
+    fun handleClick32(lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, v: View?) {
+        val fragment = this
+        if (fragment.tatafilter == "last_week") {
+            fragment.tatafilter = ""
+        } else {
+            fragment.tatafilter = "last_week"
+        }
+        setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+    }
+
+    fun handleClick36(tataasc: ImageView, tatrasc: ImageView, catasc: ImageView, tatadesc: ImageView, tatrdesc: ImageView, catdesc: ImageView, v: View?) {
+        setSortUnselected(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
+        tatrasc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_selected))
+        sorttatr = true
+        asc = true
     }
 }

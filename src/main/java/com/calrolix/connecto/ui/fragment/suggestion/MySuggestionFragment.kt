@@ -53,7 +53,7 @@ class MySuggestionFragment :
 
     private fun getSuggestionObserver() {
         // Every emission hides the spinner. A null emission changes nothing else.
-        viewModel.suggestionList.observe(this) { it ->
+        viewModel.getSuggestionList().observe(this) { it ->
             progressBar.visibility = View.GONE
             it?.let {
                 // A null or empty list shows the no-data state and leaves any earlier adapter in

@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class TechnologyDataItem(
     @SerializedName("name")
-    val name: String? = null,
+    var name: String? = null,
     @SerializedName("category_id")
     val categoryId: String? = null,
     @SerializedName("id")

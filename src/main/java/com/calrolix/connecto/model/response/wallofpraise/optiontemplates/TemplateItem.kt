@@ -5,11 +5,11 @@ import java.io.Serializable
 
 data class TemplateItem(
     @SerializedName("id")
-    val id: Int? = null,
+    var id: Int? = null,
     @SerializedName("title")
-    val title: String? = null,
+    var title: String? = null,
     @SerializedName("message")
-    val message: String? = null,
+    var message: String? = null,
     @SerializedName("image")
-    val image: String? = null
+    var image: String? = null
 ) : Serializable
