@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Part of the back-end stand-in (stubs/server), which stands in for the app's servers: which handler
  * answers a verb, host and path. Areas register their endpoints relative to one of {@link Roots},
- * exactly as ApiService.kt declares them relative to its base URL.
+ * exactly as ApiService.kt declares them relative to its base URL; a path segment written "{name}"
+ * (a Retrofit @Path) matches any one segment, and the handler reads it from {@link Call#path}.
  */
 public final class Router {
     @FunctionalInterface
@@ -26,6 +27,7 @@ public final class Router {
     }
 
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Route> withParams = new HashMap<>();
 
     public void get(String root, String path, Handler handler) {
         add("GET", root, path, handler);
@@ -38,12 +40,16 @@ public final class Router {
     private void add(String method, String root, String path, Handler handler) {
         URI r = URI.create(root);
         String key = method + " " + r.getHost() + r.getPath() + path;
-        if (routes.put(key, new Route(r.getPath(), handler)) != null) throw new IllegalStateException("two handlers for " + key);
+        Map<String, Route> into = path.contains("{") ? withParams : routes;
+        if (into.put(key, new Route(r.getPath(), handler)) != null) throw new IllegalStateException("two handlers for " + key);
     }
 
     Reply dispatch(Call call, String rawPath) throws Exception {
         String where = call.host + rawPath;
         Route route = routes.get(call.method + " " + where);
+        for (Map.Entry<String, Route> e : withParams.entrySet()) {
+            if (route == null && (call.method + " " + where).matches(e.getKey().replaceAll("\\{[^/]*}", "[^/]+"))) route = e.getValue();
+        }
         if (route == null) {
             String other = "GET".equals(call.method) ? "POST " : "GET ";
             if (routes.containsKey(other + where)) return Reply.fail(405, "The " + call.method + " method is not supported for this route.");

@@ -5,6 +5,8 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import standin.areas.CollabArea;
+import standin.areas.FeedbackArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HomeArea;
 import standin.areas.LoginArea;
@@ -54,7 +56,9 @@ public final class StandInServer {
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
-                new GeocodeArea(this));
+                new GeocodeArea(this),
+                new CollabArea(this),
+                new FeedbackArea(this));
     }
 
     public StandInServer(boolean verbose) {
