@@ -10,6 +10,8 @@ import standin.areas.AttendanceQueryArea;
 import standin.areas.ContactsArea;
 import standin.areas.CallLogArea;
 import standin.areas.CrmArea;
+import standin.areas.CollabArea;
+import standin.areas.FeedbackArea;
 import standin.areas.GeocodeArea;
 import standin.areas.HolidayArea;
 import standin.areas.HomeArea;
@@ -87,7 +89,9 @@ public final class StandInServer {
                 new TicketsArea(this),
                 new CrmArea(this),
                 new MeetingsArea(this),
-                new SalesTrackerArea(this));
+                new SalesTrackerArea(this),
+                new CollabArea(this),
+                new FeedbackArea(this));
     }
 
     public StandInServer(boolean verbose) {
