@@ -17,7 +17,7 @@ import com.calrolix.connecto.model.response.stackoverflow.asked.AskedQuestionIte
  */
 class HelpedListAdapter(
     val context: Context,
-    private val helpedQuestionList: MutableList<AskedQuestionItem?>?
+    private val helpedQuestionList: List<AskedQuestionItem?>?
 ) : RecyclerView.Adapter<HelpedListAdapter.HelpedListViewHolder>(){
 
     class HelpedListViewHolder(itemView: View):RecyclerView.ViewHolder(itemView){

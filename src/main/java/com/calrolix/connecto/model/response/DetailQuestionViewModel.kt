@@ -42,7 +42,7 @@ class DetailQuestionViewModel: BaseViewModel() {
         token: String
     ) {
         // Pass the bare token; the "Bearer " prefix is added here.
-        getService().getdetailedListResponse(question_id, token = "Bearer $token")
+        getService().getdetailedListResponse(question_id, authHeader = "Bearer $token")
             .enqueue(object : Callback<DetailListResponse> {
                 override fun onResponse(
                     call: Call<DetailListResponse>,
@@ -88,7 +88,7 @@ class DetailQuestionViewModel: BaseViewModel() {
         question_id: Int,
         token: String
     ) {
-        getService().deleteQuestion(question_id, token = "Bearer $token")
+        getService().deleteQuestion(question_id, authHeader = "Bearer $token")
             .enqueue(object : Callback<AwardedStatusViewedResponse> {
                 override fun onResponse(
                     call: Call<AwardedStatusViewedResponse>,
@@ -127,7 +127,7 @@ class DetailQuestionViewModel: BaseViewModel() {
         type: String,
         token: String
     ) {
-        getService().getGiveAwardResponse(question_id, user_id, type ,token = "Bearer $token")
+        getService().getGiveAwardResponse(question_id, user_id, type ,authHeader = "Bearer $token")
             .enqueue(object : Callback<GiveAwardModelResponse> {
                 override fun onResponse(
                     call: Call<GiveAwardModelResponse>,

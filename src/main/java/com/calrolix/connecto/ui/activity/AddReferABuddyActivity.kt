@@ -275,7 +275,7 @@ class AddReferABuddyActivity :
     }
 
     private fun getRabDetail() {
-        viewModel.rabDetailResponse.observe(this) { response ->
+        viewModel.getRabDetailResponse().observe(this) { response ->
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (response != null && response.data != null) {
 
@@ -293,7 +293,7 @@ class AddReferABuddyActivity :
 
                 // The fresher/experienced flag drives which experience list and styling are
                 // loaded. Throws if the response lacks it.
-                candidateExperienceStatus = response.data.isExperience()!!
+                candidateExperienceStatus = response.data.isExperience!!
 
                 if (TextUtils.isEmpty(response.data.candidateResume)) {
                     binding.cvResume.visibility = View.GONE
@@ -319,7 +319,7 @@ class AddReferABuddyActivity :
 
                 // 0 is fresher: the popup wraps its content, matching onFresherClick. Otherwise
                 // the technology field is shown, as in onExperiencedClick.
-                if (response.data.isExperience() == 0) {
+                if (response.data.isExperience == 0) {
                     binding.experienceSpinner.spinnerPopupHeight = ViewGroup.LayoutParams.WRAP_CONTENT
                     binding.fresherCandidate.setTextColor(ContextCompat.getColor(this, R.color.purple))
                     binding.experiencedCandidate.setTextColor(ContextCompat.getColor(this, R.color.white))
@@ -476,7 +476,7 @@ class AddReferABuddyActivity :
      * overrides it; with several matches, the last one wins.
      */
     private fun getCountryCode_2() {
-        viewModel.rabCountryCodeResponse.observe(this) { response ->
+        viewModel.getRabCountryCodeResponse().observe(this) { response ->
             if (response != null && response.data != null && !response.data.isEmpty()) {
                 binding.numberCodeSpinner.getSpinnerRecyclerView().layoutManager =
                     LinearLayoutManager(this)
@@ -490,7 +490,7 @@ class AddReferABuddyActivity :
                 countryCodeList.addAll(response.data)
                 binding.numberCodeSpinner.setItems(countryCodeList)
                 binding.numberCodeSpinner.selectItemByIndex(0)
-                binding.numberCodeSpinner.setLifecycleOwner(this)
+                binding.numberCodeSpinner.lifecycleOwner = this
 
                 if (countryCodeId != -1) {
                     countryCodeList.forEachIndexed { index, rabCountryModel ->
@@ -505,7 +505,7 @@ class AddReferABuddyActivity :
     }
 
     private fun getLocationRab() {
-        viewModel.rabLocationResponse.observe(this) { response ->
+        viewModel.getRabLocationResponse().observe(this) { response ->
             if (response != null && response.rabLocationModelList != null && !response.rabLocationModelList!!.isEmpty()) {
                 binding.locationSpinner.getSpinnerRecyclerView().layoutManager = LinearLayoutManager(this)
                 binding.locationSpinner.setSpinnerAdapter(
@@ -516,7 +516,7 @@ class AddReferABuddyActivity :
                 )
                 locationList.addAll(response.rabLocationModelList!!)
                 binding.locationSpinner.setItems(locationList)
-                binding.locationSpinner.setLifecycleOwner(this)
+                binding.locationSpinner.lifecycleOwner = this
 
                 if (locationId != -1) {
                     locationList.forEachIndexed { index, rabLocationModel ->
@@ -534,7 +534,7 @@ class AddReferABuddyActivity :
 
         // A null body is ignored, while null data still installs the adapter with whatever
         // departmentList already holds.
-        viewModel.rabDepartmentResponse.observe(this) { response ->
+        viewModel.getRabDepartmentResponse().observe(this) { response ->
             if (response != null) {
                 binding.departmentSpinner.getSpinnerRecyclerView().layoutManager =
                     LinearLayoutManager(this)
@@ -549,7 +549,7 @@ class AddReferABuddyActivity :
                     departmentList.addAll(departments)
                 }
                 binding.departmentSpinner.setItems(departmentList)
-                binding.departmentSpinner.setLifecycleOwner(this)
+                binding.departmentSpinner.lifecycleOwner = this
                 if (departmentId != -1) {
                     departmentList.forEachIndexed { index, rabDepartmentModel ->
 
@@ -648,7 +648,7 @@ class AddReferABuddyActivity :
      * the saved experience if its id matches.
      */
     private fun getExperienceResponse() {
-        viewModel.rabExperienceResponse.observe(this) { response ->
+        viewModel.getRabExperienceResponse().observe(this) { response ->
 
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             model.progressVisibility = false
@@ -669,7 +669,7 @@ class AddReferABuddyActivity :
                 experienceList.addAll(experienceLists)
 
                 binding.experienceSpinner.setItems(experienceList)
-                binding.experienceSpinner.setLifecycleOwner(this)
+                binding.experienceSpinner.lifecycleOwner = this
                 if (experiencedId != -1) {
                     experienceList.forEachIndexed { index, rabExperienceModel ->
 
@@ -820,7 +820,7 @@ class AddReferABuddyActivity :
      * animation. A null status shows nothing.
      */
     private fun getAddReferABuddyResponse() {
-        viewModel.addReferABuddyResponse.observe(this) { response ->
+        viewModel.getAddReferABuddyResponse().observe(this) { response ->
             model.progressVisibility = false
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (response != null) {
@@ -1171,7 +1171,7 @@ class AddReferABuddyActivity :
     }
 
     private fun getTechnologyRolesResponse() {
-        viewModel.rabTechnologyAndRolesResponse.observe(this) { response ->
+        viewModel.getRabTechnologyAndRolesResponse().observe(this) { response ->
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
             model.progressVisibility = false
@@ -1188,7 +1188,7 @@ class AddReferABuddyActivity :
                 // Throws if the response has no data or no roles.
                 rolesList.addAll(response.data!!.roles!!)
                 binding.positionSpinner.setItems(rolesList)
-                binding.positionSpinner.setLifecycleOwner(this)
+                binding.positionSpinner.lifecycleOwner = this
                 if (positionAppliedId != -1) {
                     rolesList.forEachIndexed { index, rabRolesModel ->
 
@@ -1217,7 +1217,7 @@ class AddReferABuddyActivity :
                 } else {
                     binding.technologySpinner.hint = "Select technology"
                 }
-                binding.technologySpinner.setLifecycleOwner(this)
+                binding.technologySpinner.lifecycleOwner = this
                 if (technologyId != -1) {
                     technologiessList.forEachIndexed { index, rabTechnologyModel ->
 
@@ -1235,7 +1235,7 @@ class AddReferABuddyActivity :
      * Same handling as getAddReferABuddyResponse.
      */
     private fun getRabUpdateResponse() {
-        viewModel.rabUpdateResponse.observe(this) { response ->
+        viewModel.getRabUpdateResponse().observe(this) { response ->
             model.progressVisibility = false
 
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)

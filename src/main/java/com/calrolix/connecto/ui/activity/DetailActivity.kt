@@ -202,7 +202,7 @@ class DetailActivity : BaseActivityDB<DetailLayoutBinding, DetailQuestionViewMod
 
     private fun callGiveAwardResponse() {
 
-        getViewModel().giveAwardData.observe(this, { it ->
+        getViewModel().getGiveAwardData().observe(this, { it ->
 
             if (it != null) {
                 if (it.success != null) {
@@ -269,7 +269,7 @@ class DetailActivity : BaseActivityDB<DetailLayoutBinding, DetailQuestionViewMod
     private fun getDetailResponse() {
 
         // The progress bar is hidden on every emission, including null and failed responses.
-        getViewModel().detailData.observe(this, { it ->
+        getViewModel().getDetailData().observe(this, { it ->
             detail_progressBar.visibility = View.GONE
 
             if (it != null) {
@@ -351,7 +351,7 @@ class DetailActivity : BaseActivityDB<DetailLayoutBinding, DetailQuestionViewMod
 
     private fun deleteQuestionResponse() {
 
-        getViewModel().deleteQuestion.observe(this, { it ->
+        getViewModel().getDeleteQuestion().observe(this, { it ->
 
             if (it != null) {
                 if (it.success != null) {

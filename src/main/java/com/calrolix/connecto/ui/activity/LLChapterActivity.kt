@@ -87,7 +87,7 @@ class LLChapterActivity : BaseActivityDB<ActivityLlChapterBinding, LLChapterView
     private fun callCategory() {
         if (isNetworkConnected()) {
             snackBar?.dismiss()
-            model.setProgressVisibility(true)
+            model.progressVisibility = true
             viewModel.callCategoryListing(
                 categoryId,
                 token,
@@ -109,7 +109,7 @@ class LLChapterActivity : BaseActivityDB<ActivityLlChapterBinding, LLChapterView
                 snackBar!!.show()
             }
             sbView.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
-            model.setProgressVisibility(false)
+            model.progressVisibility = false
         }
     }
 
@@ -118,7 +118,7 @@ class LLChapterActivity : BaseActivityDB<ActivityLlChapterBinding, LLChapterView
         // pull-to-refresh, the next module and the return from a topic. That is why it always
         // clears both the progress view and the swipe spinner first.
         viewModel.getCategoryResponse().observe(this, Observer {
-            model.setProgressVisibility(false)
+            model.progressVisibility = false
             binding!!.swipeToRefresh.setRefreshing(false)
             // A response with a null isExpired flag is ignored apart from stopping the loaders
             // above. An expired flag shows the dialog instead of updating any content.
@@ -128,19 +128,19 @@ class LLChapterActivity : BaseActivityDB<ActivityLlChapterBinding, LLChapterView
                 } else if (it.llCategoryModel != null) {
                     if (it.llCategoryModel!!.categoryDetails != null) {
                         if (it.llCategoryModel!!.categoryDetails!!.title != null)
-                            model.setTitle(it.llCategoryModel!!.categoryDetails!!.title)
+                            model.title = it.llCategoryModel!!.categoryDetails!!.title
                         if (it.llCategoryModel!!.categoryDetails!!.description != null)
-                            model.setDescription(it.llCategoryModel!!.categoryDetails!!.description)
+                            model.description = it.llCategoryModel!!.categoryDetails!!.description
                         if (it.llCategoryModel!!.categoryDetails!!.totalChapters != null)
                             // For example, 12 becomes "12 Chapters".
-                            model.setTotalChapter(it.llCategoryModel!!.categoryDetails!!.totalChapters.toString() + " Chapters")
+                            model.totalChapter = it.llCategoryModel!!.categoryDetails!!.totalChapters.toString() + " Chapters"
                         if (it.llCategoryModel!!.categoryDetails!!.totalTimeToRead != null)
                             // For example, 15 becomes "Read time ~15 min ", including the trailing
                             // space.
-                            model.setReadTime("Read time ~" + it.llCategoryModel!!.categoryDetails!!.totalTimeToRead + " min ")
+                            model.readTime = "Read time ~" + it.llCategoryModel!!.categoryDetails!!.totalTimeToRead + " min "
                         if (it.llCategoryModel!!.categoryDetails!!.completedPercentage != null)
                             // For example, 40 becomes "40% completed".
-                            model.setPercentageCompleted(it.llCategoryModel!!.categoryDetails!!.completedPercentage.toString() + "% completed")
+                            model.percentageCompleted = it.llCategoryModel!!.categoryDetails!!.completedPercentage.toString() + "% completed"
 
                         Glide.with(this).load(it.llCategoryModel!!.categoryDetails!!.icon)
                             .into(binding!!.moduleIcon)
@@ -192,14 +192,14 @@ class LLChapterActivity : BaseActivityDB<ActivityLlChapterBinding, LLChapterView
                     }
 
                     if (it.llCategoryModel!!.nextModules != null && !it.llCategoryModel!!.nextModules!!.isEmpty()) {
-                        model.setNextChapterVisibilty(true)
+                        model.nextChapterVisibilty = true
                         binding!!.rcvNextModules.adapter = LLNextChaptersAdapter(
                             this,
                             it.llCategoryModel!!.nextModules,
                             this
                         )
                     } else {
-                        model.setNextChapterVisibilty(false)
+                        model.nextChapterVisibilty = false
                     }
 
                 }

@@ -150,7 +150,7 @@ class LLMonthWiseUpdateActivity :
     }
 
     private fun getMonthList() {
-        viewModel.monthWiseResponse.observe(this) { monthWiseModel ->
+        viewModel.getMonthWiseResponse().observe(this) { monthWiseModel ->
 
             model.progressVisibility = false
             model.apiCalledVisibility = true
@@ -216,7 +216,7 @@ class LLMonthWiseUpdateActivity :
                                                 // Marks the first month as selected when the strip
                                                 // is first built; later items keep whatever selected
                                                 // value the response carried.
-                                                monthsItem.selected = 1
+                                                monthsItem.isSelected = 1
                                             }
                                         }
                                         binding.rcvMonth.adapter =

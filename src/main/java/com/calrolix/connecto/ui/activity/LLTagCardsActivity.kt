@@ -128,7 +128,7 @@ class LLTagCardsActivity : BaseActivityDB<ActivityLLTagCardsBinding, LLTagCardsV
 
     private fun getBookmarkList() {
         // A null response shows a toast and keeps the old list. Empty data closes this screen.
-        viewModel.bookmarkListResponse.observe(this) {
+        viewModel.getBookmarkListResponse().observe(this) {
             binding.setProgressVisibility(false)
             if (it != null) {
                 val bookmarkList: ArrayList<TagSectionModel> = ArrayList()

@@ -106,7 +106,7 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
     }
 
     private fun getLeaderbordResponse() {
-        viewModel.leaderboardResponse.observe(this) {
+        viewModel.getLeaderboardResponse().observe(this) {
             // Progress is hidden and tabs are enabled for every response, including null or empty
             // ones, which leave the podium unchanged.
             binding.progressVisibility = false
@@ -178,7 +178,7 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
     }
 
     private fun getHelpedLeaderbordResponse() {
-        viewModel.helpedLeaderboardResponse.observe(this) {
+        viewModel.getHelpedLeaderboardResponse().observe(this) {
             binding.progressVisibility = false
             findViewById<TextView>(R.id.askedleaderboard).isEnabled=true
             findViewById<TextView>(R.id.helpedleadeboard).isEnabled=true

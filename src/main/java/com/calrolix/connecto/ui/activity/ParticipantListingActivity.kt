@@ -53,7 +53,7 @@ class ParticipantListingActivity :
             if (type != null) {
                 viewModel.callParticipantListing(groupID, type, token, baseUrl)
             }
-            viewModel.participantListing.observe(this) {
+            viewModel.getParticipantListing().observe(this) {
                 binding!!.progressVisibility = false
                 if (it != null) {
                     // A non-null response must carry non-null data, or this throws.

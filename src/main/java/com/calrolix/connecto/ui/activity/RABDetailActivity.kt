@@ -145,7 +145,7 @@ class RABDetailActivity : BaseActivityDB<ActivityRABDetailBinding,RABDetailViewM
 
                             if (it.rabDetailModel.noOfPositions!=null)
                             {
-                                model.setNoOfPositions(it.rabDetailModel.noOfPositions)
+                                model.noOfPositions = it.rabDetailModel.noOfPositions
                             }
 
                             if (it.rabDetailModel.description!=null)

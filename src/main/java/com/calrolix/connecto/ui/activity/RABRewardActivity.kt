@@ -58,9 +58,9 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
             if (snackBar != null) {
                 snackBar!!.dismiss()
             }
-            model.setProgressVisibility(true)
-            model.setNoDataVisibility(false)
-            model.setNoDataVisibilityForFirstThree(false)
+            model.progressVisibility = true
+            model.noDataVisibility = false
+            model.noDataVisibilityForFirstThree = false
             viewModel.callRabReward(getToken(), getBaseUrl())
         } else {
             // When offline, an indefinite snackbar is kept in snackBar so that the online path can
@@ -71,7 +71,7 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
                 Snackbar.LENGTH_INDEFINITE
             )
                 .setAction("RETRY") {
-                    model.setProgressVisibility(true)
+                    model.progressVisibility = true
                     // RETRY re-runs the whole connectivity check, so staying offline builds and
                     // shows a new snackbar.
                     callRabList()
@@ -85,7 +85,7 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
                 snackBar!!.show()
             }
             snackBarView.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
-            model.setProgressVisibility(false)
+            model.progressVisibility = false
         }
     }
 
@@ -96,9 +96,9 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
         // Each response first hides the spinner and the no-data view and shows the top-three
         // no-data view; only the both-lists-null case below turns that view off again.
         viewModel.getRabRewardResponse().observe(this) {
-            model.setProgressVisibility(false)
-            model.setNoDataVisibility(false)
-            model.setNoDataVisibilityForFirstThree(true)
+            model.progressVisibility = false
+            model.noDataVisibility = false
+            model.noDataVisibilityForFirstThree = true
             if (it != null) {
                 // When isExpired is null nothing else is updated, so only the visibility resets
                 // above take effect.
@@ -111,7 +111,7 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
                             if (it.rabRewardModel!!.is_you_are_on_list != null) {
                                 // The not-in-list view is shown only when the flag is exactly 0; a
                                 // null flag leaves its visibility unchanged.
-                                model.setNotInListVisibility(
+                                model.notInListVisibility = (
                                     it.rabRewardModel!!.is_you_are_on_list != null && it.rabRewardModel!!.is_you_are_on_list == 0
                                 )
                             }
@@ -121,17 +121,17 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
                             if (it.rabRewardModel!!.top != null && !it.rabRewardModel!!.top!!.isEmpty()) {
                                 if (it.rabRewardModel!!.top!![0] != null) {
                                     if (it.rabRewardModel!!.top!![0]!!.shortName != null)
-                                        model.setFirstNameRewardInitials(
+                                        model.firstNameRewardInitials = (
                                             it.rabRewardModel!!.top!![0]!!.shortName!!
                                         )
                                     if (it.rabRewardModel!!.top!![0]!!.amount != null)
                                         // Amounts get a rupee sign prefix, e.g. 500 becomes
                                         // "₹500".
-                                        model.setFirstNameRewardPrice("\u20B9" + it.rabRewardModel!!.top!![0]!!.amount!!)
+                                        model.firstNameRewardPrice = "\u20B9" + it.rabRewardModel!!.top!![0]!!.amount!!
                                     if (it.rabRewardModel!!.top!![0]!!.name != null)
-                                        model.setFirstNameReward(it.rabRewardModel!!.top!![0]!!.name!!)
+                                        model.firstNameReward = it.rabRewardModel!!.top!![0]!!.name!!
                                 } else {
-                                    model.setFirstNameReward("NA")
+                                    model.firstNameReward = "NA"
                                 }
                                 // A list shorter than a slot's position marks that slot "NA". For
                                 // example, two entries set the third name to "NA". A null entry
@@ -139,33 +139,33 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
                                 if (it.rabRewardModel!!.top!!.size > 1) {
                                     if (it.rabRewardModel!!.top!![1] != null) {
                                         if (it.rabRewardModel!!.top!![1]!!.shortName != null)
-                                            model.setSecondNameRewardInitials(
+                                            model.secondNameRewardInitials = (
                                                 it.rabRewardModel!!.top!![1]!!.shortName!!
 
 
                                             )
                                         if (it.rabRewardModel!!.top!![1]!!.amount != null)
-                                            model.setSecondNameRewardPrice("\u20B9" + it.rabRewardModel!!.top!![1]!!.amount!!)
+                                            model.secondNameRewardPrice = "\u20B9" + it.rabRewardModel!!.top!![1]!!.amount!!
                                         if (it.rabRewardModel!!.top!![1]!!.name != null)
-                                            model.setSecondNameReward(it.rabRewardModel!!.top!![1]!!.name!!)
+                                            model.secondNameReward = it.rabRewardModel!!.top!![1]!!.name!!
                                     }
                                 } else {
-                                    model.setSecondNameReward("NA")
+                                    model.secondNameReward = "NA"
                                 }
                                 if (it.rabRewardModel!!.top!!.size > 2) {
                                     if (it.rabRewardModel!!.top!![2] != null) {
                                         if (it.rabRewardModel!!.top!![2]!!.shortName != null)
-                                            model.setThirdNameRewardInitials(
+                                            model.thirdNameRewardInitials = (
                                                 it.rabRewardModel!!.top!![2]!!.shortName!!
 
                                             )
                                         if (it.rabRewardModel!!.top!![2]!!.amount != null)
-                                            model.setThirdNameRewardPrice("\u20B9" + it.rabRewardModel!!.top!![2]!!.amount!!)
+                                            model.thirdNameRewardPrice = "\u20B9" + it.rabRewardModel!!.top!![2]!!.amount!!
                                         if (it.rabRewardModel!!.top!![2]!!.name != null)
-                                            model.setThirdNameReward(it.rabRewardModel!!.top!![2]!!.name!!)
+                                            model.thirdNameReward = it.rabRewardModel!!.top!![2]!!.name!!
                                     }
                                 } else {
-                                    model.setThirdNameReward("NA")
+                                    model.thirdNameReward = "NA"
                                 }
                             }
                             // The adapter is replaced only for a non-empty list, so an empty list
@@ -179,9 +179,9 @@ class RABRewardActivity : BaseActivityDB<ActivityRABRewardBinding, RABRewardView
                             if (it.rabRewardModel!!.top == null &&
                                 it.rabRewardModel!!.other == null
                             ) {
-                                model.setNoDataVisibility(true)
-                                model.setNotInListVisibility(false)
-                                model.setNoDataVisibilityForFirstThree(false)
+                                model.noDataVisibility = true
+                                model.notInListVisibility = false
+                                model.noDataVisibilityForFirstThree = false
                             }
                         }
                     }

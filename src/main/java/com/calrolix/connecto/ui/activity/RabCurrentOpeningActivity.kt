@@ -69,7 +69,7 @@ class RabCurrentOpeningActivity : BaseActivityDB<ActivityRabCurrentOpeningBindin
 
         layoutManager = LinearLayoutManager(this)
         binding.rcvRab.layoutManager = layoutManager
-        binding.rcvRab.adapter = RabAdapter(this, data, this)
+        binding.rcvRab.adapter = RabAdapter(this, data.filterNotNull(), this)
         // This only subscribes. The first rows come from the intent extra, and the list is fetched
         // only on swipe refresh or the Snackbar retry.
         getRabList()
@@ -78,7 +78,7 @@ class RabCurrentOpeningActivity : BaseActivityDB<ActivityRabCurrentOpeningBindin
     private fun getRabList() {
         // Registered once from init. Each result from callRabList arrives here, hides the progress
         // indicator and stops the swipe spinner, even when the result is null.
-        viewModel.rabList.observe(this, {
+        viewModel.getRabList().observe(this, {
             model.progressVisibility = false
             model.restDataVisibility = true
             binding.swipeToRefresh.isRefreshing = false

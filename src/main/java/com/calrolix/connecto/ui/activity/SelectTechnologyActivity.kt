@@ -182,7 +182,7 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
             binding.progressVisibility=true
 
             viewModel.getTechnologiesData(token,baseUrl)
-            viewModel.technologies.observe(activity, Observer { t ->
+            viewModel.getTechnologies().observe(activity, Observer { t ->
                 binding.progressVisibility=false
 
                 // A null response or a null isExpired shows a toast. A null success shows nothing.

@@ -245,7 +245,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
     }
 
     private fun getDeleteMessageResponse() {
-        viewModel.deleteMessageResponse.observe(this) {
+        viewModel.getDeleteMessageResponse().observe(this) {
             binding.progressVisibility = false
             if (it != null){
                 if (it.message != null){
@@ -353,7 +353,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
     }
 
     private fun getMessageResponse() {
-        viewModel.messageListingResponse.observe(this) {
+        viewModel.getMessageListingResponse().observe(this) {
             binding.progressVisibility = false
             isResponseReceived = true
             if (it != null) {
@@ -695,7 +695,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
 
 
     private fun getSendMessageResponse() {
-        viewModel.sendMessageResponse.observe(this) {
+        viewModel.getSendMessageResponse().observe(this) {
             // The controls disabled in sendMessage are re-enabled on any response, including null.
             binding.progressVisibility = false
             binding.isEdittextEnable = true

@@ -54,7 +54,7 @@ class TechnologyFilterActivity : BaseActivityDB<ActivityTechnologyFilterBinding,
     var questionList: ArrayList<Int>? = null
     var user: User? = null
     var fragmentname:String? = ""
-    private val selectedList = ArrayList<SelectedTechnologiesModel?>()
+    private val selectedList = ArrayList<SelectedTechnologiesModel>()
     var whichList :String = ""
 
     override fun init() {
@@ -107,7 +107,7 @@ class TechnologyFilterActivity : BaseActivityDB<ActivityTechnologyFilterBinding,
         getSelectedTechnologies()
         if (fragmentname == "QuestionDetail") {
         }
-        viewModel.selectedList?.observe(this) {
+        viewModel.getSelectedList()?.observe(this) {
             if (it != null) {
                 // Clear before adding so that a refetch after editing replaces the items rather
                 // than appending to them.
@@ -180,7 +180,7 @@ class TechnologyFilterActivity : BaseActivityDB<ActivityTechnologyFilterBinding,
     private fun getSelectedTechnologies() {
         // The spinner is hidden for any response. A null response means the call failed, and an
         // expired session opens the dialog instead.
-        viewModel.selectedTechnologiesResponse?.observe(this) {
+        viewModel.getSelectedTechnologiesResponse()?.observe(this) {
             binding.progressVisibility = false
             if (it != null) {
                 if (it.isExpired != null) {

@@ -1279,9 +1279,9 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
         if (tips.isNotEmpty()) {
             if (tips[binding!!.vpTipsDetail.currentItem]!!.is_bookmarked == null || tips[binding!!.vpTipsDetail.currentItem]!!.is_bookmarked != 1) {
                 tagAdapter?.setTagList()
-                if (tagAdapter?.getTaglistUpdate() != null) {
+                if (tagAdapter?.taglistUpdate != null) {
                     try {
-                        if (tagAdapter?.getTaglistUpdate()!!.size > 0) {
+                        if (tagAdapter?.taglistUpdate!!.size > 0) {
                             binding!!.rcvTags.scrollToPosition(0)
                         }
                     } catch (e: Exception) {
@@ -1557,7 +1557,7 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
      */
     override fun onTagSet() {
         var tagId = -1
-        for (taglist in tagAdapter!!.getTaglistUpdate()!!) {
+        for (taglist in tagAdapter!!.taglistUpdate!!) {
             Log.e("item", taglist!!.isSelected!!.toString())
             if (taglist!!.isSelected == 1) {
                 tagId = taglist!!.id!!

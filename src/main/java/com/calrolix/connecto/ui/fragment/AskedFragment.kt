@@ -105,7 +105,7 @@ class AskedFragment : BaseFragmentDB<FragmentAskedLayoutBinding, AskedViewModel>
     }
 
     private fun getAskedDataResponse() {
-        viewModel.askedResponse.observe(this) {
+        viewModel.getAskedResponse().observe(this) {
 
             // The spinner and touch block are cleared first, whatever the outcome.
             requireActivity().window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)

@@ -235,7 +235,7 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
         })
     }
 
-    override fun onAwardViewed(award: AwardedQuestionItem?) {
+    override fun onAwardViewed(award: AwardedQuestionItem) {
         // A new dialog is built for each tapped award.
         dialog = Dialog(requireContext())
         dialog.setContentView(R.layout.scratach_card_dialog_layout)

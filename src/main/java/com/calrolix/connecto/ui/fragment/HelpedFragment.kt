@@ -149,7 +149,7 @@ class HelpedFragment :
     private fun getHelpedDataResponse() {
 
         // Every emission first hides the progress bar, whatever the outcome.
-        viewModel.helpedResponse.observe(this, {
+        viewModel.getHelpedResponse().observe(this, {
                 view!!.findViewById<ProgressBar>(R.id.helped_progressBar).visibility =
                     View.GONE
 

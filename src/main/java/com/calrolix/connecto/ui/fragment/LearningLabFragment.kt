@@ -473,7 +473,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
     }
 
     private fun getLLResponse() {
-        viewModel.llResponse.observe(this, {
+        viewModel.getLLResponse().observe(this, {
             model.progressVisibility = false
             binding.swipeToRefresh.isRefreshing = false
             model.newUpdateVisibility = true
@@ -1153,7 +1153,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
     private fun getDeleteGoalResponse() {
         // On a successful delete the goal state resets locally before the screen reloads. Only the
         // category lists are cleared before that reload.
-        viewModel.llDeleteGoalResponse.observe(this, {
+        viewModel.getLLDeleteGoalResponse().observe(this, {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
@@ -1176,7 +1176,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
      * when the server reports the reminder as set and returns a non-empty time.
      */
     private fun getSetGoalResponse() {
-        viewModel.setGoalResponse.observe(this, {
+        viewModel.getSetGoalResponse().observe(this, {
             if (it != null) {
                 if (it.goalSetModel != null) {
                     // A successful save collapses the panel and reloads the whole screen, so the
@@ -1225,8 +1225,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
         val oldDateString = "$h:$m"
         var newDateString = ""
         try {
-            // currentLocale is read through getCurrentLocale().
-            val sdf = SimpleDateFormat(OLD_FORMAT, currentLocale)
+            val sdf = SimpleDateFormat(OLD_FORMAT, getCurrentLocale())
             val d = sdf.parse(oldDateString)
             sdf.applyPattern(NEW_FORMAT)
             newDateString = sdf.format(d)

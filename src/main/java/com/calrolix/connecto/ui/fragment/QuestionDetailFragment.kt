@@ -260,7 +260,7 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
     private fun menuClick() {
         // The offsets are raw pixels placed relative to the top of the window.
         popupWindow!!.showAtLocation(
-            requireView().findViewById(R.id.stackoverflow_menu), Gravity.TOP, 280, 100
+            requireView().findViewById<View>(R.id.stackoverflow_menu), Gravity.TOP, 280, 100
         )
     }
 
@@ -272,18 +272,18 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
         // show the counts of the card that is now on top
         if (position < mData.size - 1) {
             requireView().findViewById<TextView>(R.id.viewcount)
-                .setText(mData[position + 1].getUserviewCount().toString() + " " + "Views")
+                .setText(mData[position + 1].userviewCount.toString() + " " + "Views")
             requireView().findViewById<TextView>(R.id.helpcount)
-                .setText(mData[position + 1].getUserhelpCount().toString() + " " + "Helped")
+                .setText(mData[position + 1].userhelpCount.toString() + " " + "Helped")
         }
     }
 
     override fun onViewSwipedToLeft(position: Int) {
         if (position < mData.size - 1) {
             requireView().findViewById<TextView>(R.id.viewcount)
-                .setText(mData[position + 1].getUserviewCount().toString() + " " + "Views")
+                .setText(mData[position + 1].userviewCount.toString() + " " + "Views")
             requireView().findViewById<TextView>(R.id.helpcount)
-                .setText(mData[position + 1].getUserhelpCount().toString() + " " + "Helped")
+                .setText(mData[position + 1].userhelpCount.toString() + " " + "Helped")
         }
     }
 
@@ -360,9 +360,9 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
                             if (mData.isNotEmpty()) {
                                 getBinding().llVisibility = true
                                 requireView().findViewById<TextView>(R.id.viewcount)
-                                    .setText(mData[0].getUserviewCount().toString() + " " + "Views")
+                                    .setText(mData[0].userviewCount.toString() + " " + "Views")
                                 requireView().findViewById<TextView>(R.id.helpcount)
-                                    .setText(mData[0].getUserhelpCount().toString() + " " + "Helped")
+                                    .setText(mData[0].userhelpCount.toString() + " " + "Helped")
                             }
                         }
                     } else {
@@ -413,11 +413,11 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
             val help_text=convertView.findViewById<TextView>(R.id.help)
 
 
-            cat_id.text = data[position].getQuestion_id().toString()
+            cat_id.text = data[position].question_id.toString()
 
-            priority_tv.text = data[position].getPriority()
+            priority_tv.text = data[position].priority
 
-            tv_question.text = data[position].getTitle()
+            tv_question.text = data[position].title
             // The diagonal is in inches: sqrt((w/xdpi)² + (h/ydpi)²). For example, 1080×2340 px at
             // 420 dpi on both axes gives sqrt(2.571² + 5.571²) ≈ 6.14 inches, so the title gets 9
             // lines. Below 5 inches it gets 5 lines, and from 5 up to under 6 it gets 6.
@@ -451,7 +451,7 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 sharingIntent.type = "text/plain"
                 // The shared text is the question's share URL.
-                val shareBody = data[position].getShare_url()
+                val shareBody = data[position].share_url
                 val shareSub = "Subject Here"
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
@@ -460,9 +460,9 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
 
             img_like.setImageResource(R.drawable.questions_help_like)
 
-            // is_owner() is compared with the text "true". Owners get neither the help nor the
+            // is_owner is compared with the text "true". Owners get neither the help nor the
             // improvement action on their own question.
-            if(data[position].is_owner().equals("true")){
+            if(data[position].is_owner.equals("true")){
                 btn_help.visibility=View.GONE
                 improvequestion.visibility=View.GONE
             }else{
@@ -474,10 +474,10 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
             // the card so the response observer updates that item's count. The button is greyed
             // before the server replies.
             btn_help.setOnClickListener {
-                if(isNetworkConnected()&&data[position].getAlready_helped()!=null){
-                    if(!data[position].getAlready_helped()!!){
+                if(isNetworkConnected()&&data[position].already_helped!=null){
+                    if(!data[position].already_helped!!){
                         helpPosition=position
-                     callHelp(data[position].getId())
+                     callHelp(data[position].id)
                         btn_help.background=ContextCompat.getDrawable(requireContext(), R.drawable.primary_btn_disabled)
                         help_text.text="Helped"
                         help_text.setTextColor(ContextCompat.getColor(requireContext(),R.color.gray))
@@ -487,7 +487,7 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
 
             tv_detail_qts.setOnClickListener {
                 var intent = Intent(requireContext(), AddQuestionWebViewActivity::class.java)
-                intent.putExtra("page_url", data[position].getDetailQtsUrl())
+                intent.putExtra("page_url", data[position].detailQtsUrl)
                 startActivity(intent)
                 requireActivity().overridePendingTransition(
                     R.anim.enter_from_right, R.anim.exit_to_left
@@ -497,27 +497,27 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
             improvequestion.setOnClickListener {
                 // Same rule as help: the request is sent only when already_approved is known and
                 // false, and the button changes before the reply.
-                if(isNetworkConnected()&&data[position].getAlready_approved()!=null){
-                    if(!data[position].getAlready_approved()!!){
+                if(isNetworkConnected()&&data[position].already_approved!=null){
+                    if(!data[position].already_approved!!){
                         improvequestion.background=ContextCompat.getDrawable(requireContext(), R.drawable.secondary_button_disabled)
                         improvequestion.text="Requested for Improvement"
                         improvequestion.setTextColor(ContextCompat.getColor(requireContext(),R.color.gray))
-                        callImproveQuestion(data[position].getId())
+                        callImproveQuestion(data[position].id)
                     }
                 }
             }
 
             // The stored flags restore the greyed state when a card is drawn again from data.
-            if(data[position].getAlready_helped()!=null){
-                if(data[position].getAlready_helped()!!){
+            if(data[position].already_helped!=null){
+                if(data[position].already_helped!!){
                     btn_help.background=ContextCompat.getDrawable(requireContext(), R.drawable.primary_btn_disabled)
                     help_text.text="Helped"
                     help_text.setTextColor(ContextCompat.getColor(requireContext(),R.color.gray))
                 }
             }
 
-            if(data[position].getAlready_approved()!=null){
-                if(data[position].getAlready_approved()!!){
+            if(data[position].already_approved!=null){
+                if(data[position].already_approved!!){
                     improvequestion.background=ContextCompat.getDrawable(requireContext(), R.drawable.secondary_button_disabled)
                     improvequestion.text="Requested for Improvement"
                     improvequestion.setTextColor(ContextCompat.getColor(requireContext(),R.color.gray))
@@ -583,8 +583,8 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
                                     showToast(it.message!!)
                                     // Adds one to the help count of the card at helpPosition and
                                     // rewrites the header. A null count throws here.
-                                    mData[helpPosition].setUserhelpCount(mData[helpPosition].getUserhelpCount()!! + 1)
-                                    requireView().findViewById<TextView>(R.id.helpcount).setText(mData[helpPosition].getUserhelpCount().toString()+" Helped")
+                                    mData[helpPosition].userhelpCount = mData[helpPosition].userhelpCount!! + 1
+                                    requireView().findViewById<TextView>(R.id.helpcount).setText(mData[helpPosition].userhelpCount.toString()+" Helped")
                                     requireView().findViewById<RelativeLayout>(R.id.btn_help).background=ContextCompat.getDrawable(requireContext(), R.drawable.primary_btn_disabled)
                                     requireView().findViewById<TextView>(R.id.help).text="Helped"
                                     requireView().findViewById<TextView>(R.id.help).setTextColor(ContextCompat.getColor(requireContext(),R.color.gray))

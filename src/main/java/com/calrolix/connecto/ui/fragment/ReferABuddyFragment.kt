@@ -198,7 +198,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
         // A null response or a missing token shows the error dialog, which then leaves this
         // screen. A token is stored whenever present, but the listing is requested only when
         // total_count is above zero.
-        viewModel.rabLoginResponse.observe(this, {
+        viewModel.getRabLoginResponse().observe(this, {
             it?.let {
                 if (it.total_count != null) {
                     if (it.total_count > 0) {
@@ -273,7 +273,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
     }
 
     private fun getRabListing() {
-        viewModel.rabListingResponse.observe(this, {
+        viewModel.getRabListingResponse().observe(this, {
             // Runs for every listing response, even null, so the spinner, refresh indicator and
             // touch block are always released.
             isLoading = false
@@ -313,7 +313,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
     }
 
     override fun onRemoveClick(
-        idd: Int, position: Int, dataList: MutableList<RabListingModel>, isPositionClicked: Boolean
+        idd: Int, position: Int, dataList: List<RabListingModel>, isPositionClicked: Boolean
     ): Boolean {
         // The dialog opens only when the position was clicked and the network is up. The click is
         // reported as handled either way.
@@ -453,7 +453,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
     }
 
     private fun getRemoveResponse() {
-        viewModel.rabRemoveResponse.observe(this, {
+        viewModel.getRabRemoveResponse().observe(this, {
             isLoading = false
             it?.let {
                 if (it.status!!) {

@@ -161,7 +161,7 @@ class TipsCategoriesFragment : BaseFragmentDB<TipsCategoriesFragmentBinding, Tip
     }
 
     private fun getTipsCategories() {
-        viewModel.tipsCategoriesResponse.observe(this, { response ->
+        viewModel.getTipsCategoriesResponse().observe(this, { response ->
             binding.setProgressVisibility(false)
             binding.swipeToRefresh.isRefreshing=false
             // A null response or a null expiry flag is ignored. The progress bar and refresh

@@ -11,11 +11,11 @@ data class HardSkills(
 	val isUserVisited: Int? = null,
 
 	@field:SerializedName("continue_reading")
-	val continueReading: List<ContinueReadingItem?>? = null,
+	val continueReading: List<ContinueReadingItem>? = null,
 
 	@field:SerializedName("category")
-	val category: List<CategoryItem?>? = null,
+	val category: List<CategoryItem>? = null,
 
 	@field:SerializedName("recommended_categories")
-	val recommendedCategories: List<RecommendedCategoriesItem?>? = null
+	val recommendedCategories: List<RecommendedCategoriesItem>? = null
 )

@@ -11,7 +11,7 @@ data class LLResponse(
 	val isExpired: Boolean? = null,
 
 	@SerializedName("data")
-	val LLModel: LLModel? = null,
+	val lLModel: LLModel? = null,
 
 	@SerializedName("success")
 	val success: Boolean? = null,

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
 data class MonthWiseModel(
 
 	@SerializedName("months")
-	val months: List<MonthsItem?>? = null,
+	val months: List<MonthsItem>? = null,
 
 	@SerializedName("soft_skills")
-	val softSkills: List<SoftSkillsItem?>? = null,
+	val softSkills: List<SoftSkillsItem>? = null,
 
 	@SerializedName("hard_skills")
-	val hardSkills: List<SoftSkillsItem?>? = null,
+	val hardSkills: List<SoftSkillsItem>? = null,
 
 	@SerializedName("year")
 	val year: String? = null,
