@@ -7,7 +7,9 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import standin.areas.GeocodeArea;
 import standin.areas.HomeArea;
+import standin.areas.LearningLabArea;
 import standin.areas.LoginArea;
+import standin.areas.MessagesArea;
 import standin.areas.MoreArea;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -54,7 +56,9 @@ public final class StandInServer {
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
-                new GeocodeArea(this));
+                new GeocodeArea(this),
+                new MessagesArea(this),
+                new LearningLabArea(this));
     }
 
     public StandInServer(boolean verbose) {
