@@ -26,6 +26,11 @@ public final class Reply {
         return new Reply(status, "application/json; charset=utf-8", Json.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A reply that is not JSON: a page or a file the app opens by its address. */
+    public static Reply raw(int status, String contentType, byte[] body) {
+        return new Reply(status, contentType, body);
+    }
+
     public static Reply ok(JsonElement body) {
         return json(200, body);
     }

@@ -11,6 +11,7 @@ import standin.areas.LearningLabArea;
 import standin.areas.LoginArea;
 import standin.areas.MessagesArea;
 import standin.areas.MoreArea;
+import standin.areas.RabArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -58,7 +59,8 @@ public final class StandInServer {
                 new MoreArea(this),
                 new GeocodeArea(this),
                 new MessagesArea(this),
-                new LearningLabArea(this));
+                new LearningLabArea(this),
+                new RabArea(this));
     }
 
     public StandInServer(boolean verbose) {

@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonObject
 import com.calrolix.connecto.R
+import com.calrolix.connecto.adapter.rab.RabListingAdapter
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.databinding.ReferABuddyFragmentBinding
 import com.calrolix.connecto.interfaces.RabListingListener
@@ -293,6 +294,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
                 if (it.data != null && !it.data.isEmpty()) {
                     if (dataList.isEmpty()) {
                         dataList.addAll(it.data)
+                        binding.rcvRab.adapter = RabListingAdapter(requireContext(), dataList, this)
                     } else {
                         dataList.addAll(it.data)
                         binding.rcvRab.adapter?.notifyDataSetChanged()

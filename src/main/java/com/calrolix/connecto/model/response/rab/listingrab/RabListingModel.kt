@@ -14,5 +14,9 @@ data class RabListingModel(
     @SerializedName("technology")
     val technology: String? = null,
     @SerializedName("status")
-    val status: String? = null
+    val status: String? = null,
+    @SerializedName("role_name")
+    val roleName: String? = null,
+    @SerializedName("candidate_resume")
+    val candidateResume: String? = null
 )
