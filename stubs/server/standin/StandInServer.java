@@ -11,6 +11,7 @@ import standin.areas.LearningLabArea;
 import standin.areas.LoginArea;
 import standin.areas.MessagesArea;
 import standin.areas.MoreArea;
+import standin.areas.QaArea;
 import standin.areas.RabArea;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -60,7 +61,8 @@ public final class StandInServer {
                 new GeocodeArea(this),
                 new MessagesArea(this),
                 new LearningLabArea(this),
-                new RabArea(this));
+                new RabArea(this),
+                new QaArea(this));
     }
 
     public StandInServer(boolean verbose) {
