@@ -27,6 +27,10 @@ import standin.areas.PortfolioArea;
 import standin.areas.TicketsArea;
 import standin.areas.MeetingsArea;
 import standin.areas.SalesTrackerArea;
+import standin.areas.LearningLabArea;
+import standin.areas.MessagesArea;
+import standin.areas.QaArea;
+import standin.areas.RabArea;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -91,7 +95,11 @@ public final class StandInServer {
                 new MeetingsArea(this),
                 new SalesTrackerArea(this),
                 new CollabArea(this),
-                new FeedbackArea(this));
+                new FeedbackArea(this),
+                new MessagesArea(this),
+                new LearningLabArea(this),
+                new RabArea(this),
+                new QaArea(this));
     }
 
     public StandInServer(boolean verbose) {
