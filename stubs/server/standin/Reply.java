@@ -28,7 +28,9 @@ public final class Reply {
 
     /** 200 with a body that is not JSON (a picture the stand-in keeps). */
     public static Reply bytes(String contentType, byte[] body) {
-        return new Reply(200, contentType, body,
+        return new Reply(200, contentType, body);
+    }
+
     /** A reply that is not JSON: a page or a file the app opens by its address. */
     public static Reply raw(int status, String contentType, byte[] body) {
         return new Reply(status, contentType, body);

@@ -8,9 +8,8 @@ import java.util.Map;
  * Part of the back-end stand-in (stubs/server), which stands in for the app's servers: which handler
  * answers a verb, host and path. Areas register their endpoints relative to one of {@link Roots},
  * exactly as ApiService.kt declares them relative to its base URL; a path ending in "/*" takes any last
- * segment.
- * exactly as ApiService.kt declares them relative to its base URL; a path segment written "{name}"
- * (a Retrofit @Path) matches any one segment, and the handler reads it from {@link Call#path}.
+ * segment, and a path segment written "{name}" (a Retrofit @Path) matches any one segment, and the
+ * handler reads it from {@link Call#path}.
  */
 public final class Router {
     @FunctionalInterface
