@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package com.calrolix.connecto.ui.activity
 
 import android.content.Intent
@@ -27,6 +29,7 @@ class LatestImageVideoListActivity : BaseActivity(), LatestImageVerticalAdapter.
     /**
      * Stays 0 until init reads the stored user, like token, which stays empty until then.
      */
+    @get:JvmName("getUserIdValue") @set:JvmName("setUserIdValue") // not the SDK's hidden Context.getUserId()
     override var userId: Int = 0
     var token: String = ""
     var mediaId:Int = 0

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package com.calrolix.connecto.ui.activity
 
 import android.content.Intent
@@ -22,6 +24,7 @@ class LatestSlideshowDialogFragment : BaseActivity(), MyViewPagerAdapter.LikeCli
     private val galleryViewModel: GalleryViewModel by viewModels()
     var token = ""
     var mediaId = 0
+    @get:JvmName("getUserIdValue") @set:JvmName("setUserIdValue") // not the SDK's hidden Context.getUserId()
     override var userId = 0
     private var myViewPagerAdapter: MyViewPagerAdapter? = null
     var currentPosition = 0

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package com.calrolix.connecto.ui.base
 
 import android.app.Activity
@@ -24,6 +26,7 @@ abstract class BaseActivity:AppCompatActivity() {
    var baseUrl:String = ""
 
    // The user whose media the screen likes; the subclasses set it in init().
+   @get:JvmName("getUserIdValue") @set:JvmName("setUserIdValue") // not the SDK's hidden Context.getUserId()
    open var userId: Int = 0
 
    override fun onCreate(savedInstanceState: Bundle?) {
