@@ -1,0 +1,67 @@
+package com.calrolix.connecto.collab
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calrolix.connecto.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.StandInRule
+
+/** COL-01: the collabs raised to me and for others, from the More menu, filtered and sorted. */
+@RunWith(RobolectricTestRunner::class)
+class CollabListTest {
+    @get:Rule
+    val backEnd = StandInRule()
+
+    private fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    @Test
+    fun listsFiltersAndSorts() {
+        Session.raise(Session.collabAuth(backEnd, "asha.rao@calrolix.example"), 2, "Update release notes", 2, 101, 102)
+        val vikram = Session.collabAuth(backEnd, "vikram.shah@calrolix.example")
+        Session.raise(vikram, 2, "Fix crash on launch", 1, 102, 101)
+        Session.raise(vikram, 1, "Review login screen", 3, 102, 101)
+        Session.logIn(backEnd, "asha.rao@calrolix.example")
+
+        val root = openCollab().window.decorView
+        Session.waitFor("both lists") { root.textView("TO ME (2)") != null && root.textView("FOR OTHERS (1)") != null }
+        // Newest first, each with its category, priority and status.
+        val toMe = root.findViewById<RecyclerView>(R.id.rcvtome).rows()
+        assertEquals(listOf("Review login screen", "Fix crash on launch"), toMe.map { it[0] })
+        assertTrue(toMe.toString(), toMe[0].containsAll(listOf("Code Review", "High", "Open", "VS")))
+        assertTrue(toMe.toString(), toMe[1].containsAll(listOf("Bug Fix", "Low", "Open")))
+
+        root.textView("FOR OTHERS (1)")!!.tap()
+        val forOthers = root.findViewById<RecyclerView>(R.id.rcvforothers).rows()
+        assertTrue(forOthers.toString(), forOthers.single().containsAll(listOf("Update release notes", "Medium", "AR", "VS")))
+        root.textView("TO ME (2)")!!.tap()
+
+        // Filter: nothing picked is refused; High priority keeps one collab to me.
+        root.findViewById<View>(R.id.llFilter).performClick()
+        sheet().textView("Apply")!!.tap()
+        assertEquals("Select at least one filter parameter", ShadowToast.getTextOfLatestToast())
+        sheet().textView("High")!!.tap()
+        sheet().textView("Apply")!!.tap()
+        Session.waitFor("the filtered list") { root.textView("TO ME (1)") != null }
+        assertEquals("Review login screen", root.findViewById<RecyclerView>(R.id.rcvtome).rows().single()[0])
+        assertEquals("FOR OTHERS", root.findViewById<TextView>(R.id.tvforothers).text.toString())
+
+        // Reset, then sort by category A-Z: Bug Fix before Code Review.
+        root.findViewById<View>(R.id.resetfilter).performClick()
+        Session.waitFor("the whole list") { root.textView("TO ME (2)") != null }
+        root.findViewById<View>(R.id.llSort).performClick()
+        sheet().textView("Apply")!!.tap()
+        assertEquals("Select sort parameter", ShadowToast.getTextOfLatestToast())
+        sheet().findViewById<View>(R.id.iv_caz).performClick()
+        sheet().textView("Apply")!!.tap()
+        Session.waitFor("the sorted list") { root.findViewById<RecyclerView>(R.id.rcvtome).adapter?.itemCount == 2 }
+        assertEquals(listOf("Fix crash on launch", "Review login screen"), root.findViewById<RecyclerView>(R.id.rcvtome).rows().map { it[0] })
+    }
+}
