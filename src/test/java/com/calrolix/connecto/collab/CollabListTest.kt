@@ -1,5 +1,6 @@
 package com.calrolix.connecto.collab
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
@@ -63,5 +66,21 @@ class CollabListTest {
         sheet().textView("Apply")!!.tap()
         Session.waitFor("the sorted list") { root.findViewById<RecyclerView>(R.id.rcvtome).adapter?.itemCount == 2 }
         assertEquals(listOf("Fix crash on launch", "Review login screen"), root.findViewById<RecyclerView>(R.id.rcvtome).rows().map { it[0] })
+    }
+
+    @Test
+    fun offlineOffersRetry() {
+        Session.logIn(backEnd, "asha.rao@calrolix.example")
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        val activity = openMore()
+        val root = activity.window.decorView
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        root.textView("Collab")!!.tap()
+        Session.waitFor("the offline message") { root.textView(activity.getString(R.string.noInternetMsg)) != null }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        root.textView("RETRY")!!.tap()
+        Session.waitFor("the lists") { root.textView("TO ME") != null && root.textView("FOR OTHERS") != null }
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.tvNoData).visibility)
     }
 }

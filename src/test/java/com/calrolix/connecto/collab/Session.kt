@@ -77,11 +77,12 @@ object Session {
     }
 
     /** A collab raised by a user (collab header from [collabAuth]) through the app's own create-todo call. */
-    fun raise(auth: String, category: Int, subject: String, priority: Int, from: Int, to: Int) {
+    fun raise(auth: String, category: Int, subject: String, priority: Int, from: Int, to: Int, alsoFrom: List<Int> = listOf(), alsoTo: List<Int> = listOf()) {
         val body = JsonObject().apply {
             addProperty("category_id", category); addProperty("subject", subject); addProperty("body", "$subject, please.")
             addProperty("tat_a", "1"); addProperty("tat_r", "3"); addProperty("priority", priority)
-            add("from_users", JsonArray().apply { add(from) }); add("to_users", JsonArray().apply { add(to) })
+            add("from_users", JsonArray().apply { (listOf(from) + alsoFrom).forEach { add(it) } })
+            add("to_users", JsonArray().apply { (listOf(to) + alsoTo).forEach { add(it) } })
             add("technologies", JsonArray().apply { add(1) })
         }
         if (ApiClient.getCollabClient().createToDo(body, auth).execute().body()?.success != true) throw AssertionError("not raised: $subject")
@@ -139,13 +140,23 @@ fun androidx.recyclerview.widget.RecyclerView.rows(): List<List<String>> = (0 un
     findViewHolderForAdapterPosition(i)!!.itemView.texts()
 }
 
-/** The dashboard as the app opens it after login, then its More tab and the Collab row, as the user goes there. */
-fun openCollab(): com.calrolix.connecto.ui.activity.DashBoardActivity {
+/**
+ * The dashboard as the app opens it after login, on its More tab once the start-up replies are in
+ * (the runtime reply's "telegram" broadcast moves the home tab on to Messages).
+ */
+fun openMore(): com.calrolix.connecto.ui.activity.DashBoardActivity {
     val activity = org.robolectric.Robolectric.buildActivity(com.calrolix.connecto.ui.activity.DashBoardActivity::class.java).setup().get()
-    val root = activity.window.decorView
+    Session.settle()
     activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(com.calrolix.connecto.R.id.bottom_nav_view)
         .selectedItemId = com.calrolix.connecto.R.id.navigation_more
-    Session.waitFor("the More menu") { root.textView("Collab") != null }
+    Session.waitFor("the More menu") { activity.window.decorView.textView("Collab") != null }
+    return activity
+}
+
+/** The More tab's Collab row, as the user goes there. */
+fun openCollab(): com.calrolix.connecto.ui.activity.DashBoardActivity {
+    val activity = openMore()
+    val root = activity.window.decorView
     root.textView("Collab")!!.tap()
     Session.waitFor("the collab lists") { root.texts().any { it.startsWith("FOR OTHERS") } }
     return activity
