@@ -188,3 +188,23 @@ fun android.view.View.findViewsWithDescription(text: String): List<android.view.
     findViewsWithText(out, text, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
     return out.filter { it.contentDescription?.toString() == text }
 }
+
+/** The shown TextView with this text, scrolling the lists under root to it if it is not on screen yet. */
+fun android.view.View.scrolledTo(text: String): android.widget.TextView {
+    textView(text)?.let { return it }
+    val lists = ArrayList<androidx.recyclerview.widget.RecyclerView>()
+    fun collect(v: android.view.View) {
+        if (v is androidx.recyclerview.widget.RecyclerView && v.isShown) lists.add(v)
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    }
+    collect(this)
+    for (list in lists) for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+        list.scrollToPosition(i)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(list.width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(list.height, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        list.textView(text)?.let { return it }
+    }
+    throw AssertionError("\"$text\" is nowhere on screen: ${texts()}")
+}
