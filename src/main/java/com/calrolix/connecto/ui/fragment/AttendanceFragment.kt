@@ -259,6 +259,8 @@ class AttendanceFragment : BaseFragmentDB<AttendanceFragmentBinding, AttendanceV
 
     override fun onPunchIn() {
         if (!hasPermissions()) return
+        // The settings screen may have saved a configuration meanwhile.
+        user = sharedPrefs.getUser(requireContext())
         if (user.is_configuration_setup != 1) {
             // Sign-in needs the attendance configuration (its id goes with the request).
             showToast("Please set your attendance configuration first")
