@@ -31,6 +31,11 @@ public class StandInRule extends ExternalResource {
         server.sessions.endAll(server.employees.byEmail(email));
     }
 
+    /** The paths of the calls the stand-in has answered that end with the given tail, e.g. "api/v1/validate-email". */
+    public java.util.List<String> calls(String tail) {
+        return server.calls.stream().filter(c -> c.endsWith(tail)).collect(java.util.stream.Collectors.toList());
+    }
+
     public StandInServer server() {
         return server;
     }

@@ -43,6 +43,8 @@ public final class StandInServer {
     public final Employees employees = new Employees();
     public final Sessions sessions = new Sessions(Duration.ofHours(Json.num(settings, "session_hours", 720)));
     public final Otps otps = new Otps(Duration.ofMinutes(Json.num(settings, "otp_minutes", 10)));
+    /** The access log: "METHOD host/path" of every call answered, oldest first. */
+    public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Router router = new Router();
     private final boolean verbose;
     private HttpsServer http;
@@ -114,6 +116,7 @@ public final class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String what = exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI();
+        calls.add(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath());
         Reply reply;
         try {
             reply = router.dispatch(new Call(exchange), exchange.getRequestURI().getPath());

@@ -599,6 +599,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
 
                             binding.tvOtpMessage.text = state.data?.message
                             GlobalScope.launch(Dispatchers.Main) {
+                                startLoginResendTimer()
                             }
 
                             binding.flip.visibility = View.GONE
@@ -758,6 +759,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                                 }
                             }.start()
                         }
+                        startChangeDeviceEmailResendTimer()
                     }
                     binding.flip.visibility = View.GONE
                     binding.rlOtp.visibility = View.VISIBLE
