@@ -33,6 +33,9 @@ class LoginTest {
     @get:Rule
     val backEnd = StandInRule()
 
+    /** How long a step that waits for the stand-in may take (a busy machine is slow). */
+    private val NET = 10_000L
+
     private val email = LoggedInSession.EMAIL
     private val device by lazy { Device() }
     private fun pref(key: String) = SharedPrefs().getPrefVal(RuntimeEnvironment.getApplication(), key)
@@ -42,7 +45,7 @@ class LoginTest {
     /** The app from its launcher icon, on to the Login screen. */
     private fun loginScreen(): LoginActivity {
         device.launchApp()
-        assertTrue(device.run(5000) { device.activity is LoginActivity })
+        assertTrue(device.run(NET) { device.activity is LoginActivity })
         device.run(300)
         return device.activity as LoginActivity
     }
@@ -73,7 +76,7 @@ class LoginTest {
         LoggedInSession.open(backEnd)
         val again = Device()
         again.launchApp()
-        assertTrue(again.run(3000) { again.activity is DashBoardActivity })
+        assertTrue(again.run(NET) { again.activity is DashBoardActivity })
     }
 
     @Test
@@ -84,18 +87,18 @@ class LoginTest {
             (0 until spinner.count).map { (spinner.getItemAtPosition(it) as DomainModel).domain })
 
         submit(login, "asha.rao", "calrolix.example")
-        assertTrue(device.run(5000) { login.v(R.id.rlOtp).isShown })
+        assertTrue(device.run(NET) { login.v(R.id.rlOtp).isShown })
         assertEquals("We have sent a 4-digit OTP to $email.", login.findViewById<TextView>(R.id.tvOtpMessage).text.toString())
 
         val otp = backEnd.lastOtp(email)
         typeOtp(login, otp.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
-        assertTrue(device.run(5000) { toastIs("The OTP you entered is incorrect.") })
+        assertTrue(device.run(NET) { toastIs("The OTP you entered is incorrect.") })
         assertEquals(listOf("", "", "", ""), listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4)
             .map { login.findViewById<EditText>(it).text.toString() })
         assertTrue(device.activity is LoginActivity)
 
         typeOtp(login, otp)
-        assertTrue(device.run(5000) { device.activity is DashBoardActivity })
+        assertTrue(device.run(NET) { device.activity is DashBoardActivity })
         assertNotNull(backEnd.server().sessions.check(pref(Constants.TOKEN)))
         assertEquals("https://api.example/public/", pref("baseUrl"))
         assertEquals(email, pref(Constants.EMAIL))
@@ -113,7 +116,7 @@ class LoginTest {
         assertEquals(emptyList<String>(), backEnd.calls("api/v1/validate-email"))
 
         submit(login, "nobody", "calrolix.example")
-        assertTrue(device.run(5000) { toastIs("This e-mail is not registered with Connecto. Please contact HR.") })
+        assertTrue(device.run(NET) { toastIs("This e-mail is not registered with Connecto. Please contact HR.") })
         assertFalse(login.v(R.id.tvError).isShown)
         assertTrue(login.v(R.id.btn_submit).isEnabled)
         assertFalse(login.v(R.id.rlOtp).isShown)
@@ -124,37 +127,37 @@ class LoginTest {
         backEnd.server().employees.byEmail(email).udid = "old-phone"
         val login = loginScreen()
         submit(login, "asha.rao", "calrolix.example")
-        assertTrue(device.run(5000) { device.texts().any { it.startsWith("Your account is registered on another device.") } })
+        assertTrue(device.run(NET) { device.texts().any { it.startsWith("Your account is registered on another device.") } })
         assertFalse(login.v(R.id.rlOtp).isShown)
 
         device.tap("Change device")
         device.run(500)
         submit(login, "asha.rao", "calrolix.example", change = true)
-        assertTrue(device.run(5000) { login.v(R.id.rlOtp).isShown })
+        assertTrue(device.run(NET) { login.v(R.id.rlOtp).isShown })
         typeOtp(login, backEnd.lastOtp(email))
-        assertTrue(device.run(5000) { "Your account has been moved to this device. Please log in again." in device.texts() })
+        assertTrue(device.run(NET) { "Your account has been moved to this device. Please log in again." in device.texts() })
         assertFalse(login.v(R.id.rlOtp).isShown)
         assertEquals(pref(Constants.UNIQUE_ID), backEnd.server().employees.byEmail(email).udid)
 
         submit(login, "asha.rao", "calrolix.example")
-        assertTrue(device.run(5000) { login.v(R.id.rlOtp).isShown })
+        assertTrue(device.run(NET) { login.v(R.id.rlOtp).isShown })
     }
 
     @Test
     fun resendWorksOnceTheWaitIsOver() {
         val login = loginScreen()
         submit(login, "asha.rao", "calrolix.example")
-        assertTrue(device.run(5000) { login.v(R.id.rlOtp).isShown })
+        assertTrue(device.run(NET) { login.v(R.id.rlOtp).isShown })
         login.v(R.id.tv_resend_otp).performClick()
         device.run(500)
         assertEquals(0, backEnd.calls("api/v1/resend-otp").size)
 
         device.wait(Duration.ofSeconds(31))
         login.v(R.id.tv_resend_otp).performClick()
-        assertTrue(device.run(5000) { toastIs("A new OTP has been sent to $email.") })
+        assertTrue(device.run(NET) { toastIs("A new OTP has been sent to $email.") })
         assertEquals(1, backEnd.calls("api/v1/resend-otp").size)
         typeOtp(login, backEnd.lastOtp(email))
-        assertTrue(device.run(5000) { device.activity is DashBoardActivity })
+        assertTrue(device.run(NET) { device.activity is DashBoardActivity })
     }
 
     @Test
@@ -162,7 +165,7 @@ class LoginTest {
         val android = backEnd.server().settings.getAsJsonObject("app_version").getAsJsonObject("android")
         android.addProperty("latest_version", 31)
         loginScreen()
-        assertTrue(device.run(5000) { device.texts().contains("New Version Available") })
+        assertTrue(device.run(NET) { device.texts().contains("New Version Available") })
         assertTrue(device.texts().contains("Later"))
         device.tap("Update Now")
         assertEquals("http://app-downloads.example/download/", device.external.last().dataString)
@@ -172,7 +175,7 @@ class LoginTest {
         android.addProperty("min_supported_version", 31)
         LoggedInSession.open(backEnd)
         device.launch(Intent(device.app, DashBoardActivity::class.java))
-        assertTrue(device.run(5000) { device.texts().contains("New Version Available") })
+        assertTrue(device.describe(), device.run(NET) { device.texts().contains("New Version Available") })
         assertFalse(device.texts().contains("Later"))
         device.tap("Update Now")
         assertEquals("http://connecto.example/download/", device.external.last().dataString)

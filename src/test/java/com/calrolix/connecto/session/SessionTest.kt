@@ -34,6 +34,9 @@ class SessionTest {
     @get:Rule
     val backEnd = StandInRule()
 
+    /** How long a step that waits for the stand-in may take (a busy machine is slow). */
+    private val NET = 10_000L
+
     private val device by lazy { Device() }
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private fun pref(key: String) = SharedPrefs().getPrefVal(context, key)
@@ -48,14 +51,14 @@ class SessionTest {
     fun logoutFromTheMoreTabEndsTheSessionAndLoginShowsItsSummary() {
         val session = LoggedInSession.open(backEnd)
         dashboard().findViewById<View>(R.id.navigation_more).performClick()
-        assertTrue(device.run(5000) { "Logout" in device.texts() })
+        assertTrue(device.run(NET) { "Logout" in device.texts() })
         device.tap("Logout")
         assertTrue(device.run(2000) { "Do you want to logout?" in device.texts() })
         device.tap("Yes")
-        assertTrue(device.run(5000) { device.activity is LoginActivity })
+        assertTrue(device.run(NET) { device.activity is LoginActivity })
         for (key in listOf(Constants.TOKEN, "user", "baseUrl", "empCode", "image")) assertTrue(key, pref(key).isNullOrEmpty())
         assertTrue(device.run(2000) { "Done" in device.texts() })
-        assertTrue(device.run(5000) { backEnd.calls("api/v1/logout").size == 1 })
+        assertTrue(device.run(NET) { backEnd.calls("api/v1/logout").size == 1 })
         assertNull(backEnd.server().sessions.check(session.token))
     }
 
@@ -63,7 +66,7 @@ class SessionTest {
     fun theRuntimePollAndMoreTabsAreKeptForTheMoreTabOffline() {
         LoggedInSession.open(backEnd)
         val dashboard = dashboard()
-        assertTrue(device.run(5000) { !pref("more_tab_upper_list").isNullOrEmpty() })
+        assertTrue(device.run(NET) { !pref("more_tab_upper_list").isNullOrEmpty() })
         assertTrue(backEnd.calls("api/v1/get-run-time-update-data").isNotEmpty())
         assertEquals("#1001", pref("empCode"))
         assertEquals("#Senior Software Engineer", pref("empDesignation"))

@@ -2,6 +2,7 @@ package com.calrolix.connecto.session
 
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.Toast
 import com.calrolix.connecto.R
 import com.calrolix.connecto.model.response.login.domain.DomainModel
 import com.calrolix.connecto.testing.Device
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 import java.io.File
 
@@ -22,8 +24,8 @@ import java.io.File
  *     mvn -B -q test -Dtest=StartApp [-Dconnecto.email=asha.rao@calrolix.example [-Dconnecto.otp=1234]]
  *
  * Starts the back-end stand-in, then the app from the manifest's launcher activity, and lets it run
- * as a phone would, printing each screen it shows (activity and visible texts) and saving a
- * screenshot of it in target/screens/. Given a login e-mail, it types it into the Login screen, then
+ * as a phone would, printing each screen it shows (activity and visible texts; toasts as they
+ * come) and saving a screenshot of it in target/screens/. Given a login e-mail, it types it into the Login screen, then
  * the OTP (the one given, else the one the stand-in mailed, i.e. printed) and goes on to the
  * Dashboard. -Dconnecto.seconds sets how long the last screen keeps running (default 8).
  */
@@ -38,6 +40,7 @@ class StartApp {
     private lateinit var device: Device
     private var shown = ""
     private var count = 0
+    private var toast: Toast? = null
 
     @Test
     fun start() {
@@ -76,6 +79,10 @@ class StartApp {
         var last = ""
         while (System.currentTimeMillis() < end) {
             val held = device.run(400, until)
+            ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+                toast = it
+                println("(toast) " + ShadowToast.getTextOfLatestToast())
+            }
             val now = device.describe()
             if (now == last || held) show(now)
             last = now

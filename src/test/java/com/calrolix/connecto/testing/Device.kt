@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -127,7 +126,7 @@ class Device {
     /** The texts a user sees: the activity's visible text views, then the dialog's. */
     fun texts(): List<String> = listOfNotNull(activity?.window?.decorView, dialog?.window?.decorView).flatMap { visibleTexts(it) }
 
-    /** What the screen shows, as one block: the activity's name, its texts, a dialog's and the last toast. */
+    /** What the screen shows, as one block: the activity's name, its texts and a dialog's. */
     fun describe(): String = buildString {
         append("[").append(activity?.javaClass?.simpleName ?: "app closed").append("]")
         activity?.window?.decorView?.let { v -> visibleTexts(v).forEach { append("\n  ").append(it) } }
@@ -135,7 +134,6 @@ class Device {
             append("\n  (dialog)")
             visibleTexts(v).forEach { append("\n    ").append(it) }
         }
-        ShadowToast.getTextOfLatestToast()?.let { append("\n  (toast) ").append(it) }
     }
 
     /** Draws the screen (and a dialog in front of it, below it in the file) into a PNG. */
