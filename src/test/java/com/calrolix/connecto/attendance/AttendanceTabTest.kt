@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.ui.activity.DailyChecklistActivity
+import com.calrolix.connecto.ui.activity.LoginActivity
 import com.calrolix.connecto.ui.activity.SettingActivity
 import com.calrolix.connecto.utils.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 
-/** ATT-01 and ATT-02: signing in and out on the Attendance tab. */
+/** ATT-01, ATT-02 and ATT-03: signing in and out on the Attendance tab, and the day's comment. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTabTest {
     @get:Rule
@@ -116,8 +118,12 @@ class AttendanceTabTest {
         view.findViewById<View>(R.id.btnAttendance).performClick()
         selfie(activity)
         waitUntil("the reason asked") { ShadowAlertDialog.getLatestAlertDialog() !== notice }
+        val blank = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("Early sign out", shadowOf(blank).title.toString())
+        blank.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the reason asked again") { ShadowAlertDialog.getLatestAlertDialog() !== blank }
+        assertEquals("Please enter reason", ShadowToast.getTextOfLatestToast())
         val reason = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertEquals("Early sign out", shadowOf(reason).title.toString())
         (shadowOf(reason).view as EditText).setText("Doctor's appointment")
         reason.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
@@ -125,5 +131,82 @@ class AttendanceTabTest {
         assertEquals("You have signed out successfully.", ShadowToast.getTextOfLatestToast())
         assertNotEquals("-", text(view, R.id.tvPuchinTime))
         assertNotEquals("-", text(view, R.id.tvPuchoutTime))
+    }
+
+    @Test
+    fun theDaysCommentIsAddedEditedAndDeleted() {
+        logIn(backEnd, "meera.iyer@calrolix.example")
+        val (_, tab) = openAttendanceTab()
+        val view = tab.requireView()
+        view.findViewById<View>(R.id.llComment).performClick()
+        val box = view.findViewById<EditText>(R.id.etComments)
+        view.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals("Comment can not be blank", box.error.toString())
+
+        box.setText("Interviewed two candidates")
+        view.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil("the comment shown") { text(view, R.id.tvComment) == "Interviewed two candidates" }
+        assertEquals("Comment added successfully.", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, box.visibility)
+
+        view.findViewById<View>(R.id.btnEdit).performClick()
+        assertEquals("Interviewed two candidates", box.text.toString())
+        box.setText("Interviewed three candidates")
+        view.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil("the comment changed") { text(view, R.id.tvComment) == "Interviewed three candidates" }
+        assertEquals("Comment updated successfully.", ShadowToast.getTextOfLatestToast())
+
+        view.findViewById<View>(R.id.btnDelete).performClick()
+        val confirm = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("Are you sure you want to delete this comment?", shadowOf(confirm).message.toString())
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the comment gone") { ShadowToast.getTextOfLatestToast() == "Comment deleted successfully." && box.visibility == View.VISIBLE }
+        assertEquals(View.GONE, view.findViewById<View>(R.id.tvComment).visibility)
+    }
+
+    @Test
+    fun aTypedAddressCountsOnlyNearTheDevice() {
+        logIn(backEnd, "asha.rao@calrolix.example")
+        val (activity, tab) = openAttendanceTab()
+        val view = tab.requireView()
+        waitUntil("the device's position") { tab.model.signInLat.isNotEmpty() }
+        for (typed in listOf("19.2, 72.9", "19.0765, 72.878")) {
+            view.findViewById<View>(R.id.ivEdit).performClick()
+            val search = shadowOf(activity).nextStartedActivityForResult
+            val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+            val query = (places.window.decorView.rootView as android.view.ViewGroup).let { findEditText(it) }
+            query.setText(typed)
+            query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            shadowOf(activity).receiveResult(search.intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
+        }
+        // The first is about 15 km away (the radius is 200 m); the second is next door.
+        assertEquals("19.0765, 72.878", text(view, R.id.tvAddress))
+        assertTrue(ShadowToast.showedToast("Selected location is more than 200 meters away from you"))
+    }
+
+    private fun findEditText(group: android.view.ViewGroup): EditText {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (child is EditText) return child
+            if (child is android.view.ViewGroup) runCatching { return findEditText(child) }
+        }
+        throw AssertionError("no text field")
+    }
+
+    @Test
+    fun anEndedSessionLeadsBackToLogin() {
+        val token = logIn(backEnd, "asha.rao@calrolix.example")
+        configure(token, 101, "9:00 AM")
+        val (activity, tab) = openAttendanceTab()
+        backEnd.endSessions("asha.rao@calrolix.example")
+        tab.requireView().findViewById<View>(R.id.btnAttendance).performClick()
+        selfie(activity)
+        waitUntil("the session dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("Your session is expired.", shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        settle()
+        assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .any { it.component?.className == LoginActivity::class.java.name })
     }
 }

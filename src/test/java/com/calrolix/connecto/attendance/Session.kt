@@ -6,16 +6,14 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
-import com.calrolix.connecto.common.Constants
-import com.calrolix.connecto.model.response.otp.User
 import com.calrolix.connecto.ui.activity.DashBoardActivity
+import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.fragment.AttendanceFragment
-import com.calrolix.connecto.utils.SharedPrefs
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.FirebaseApp
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.FormBody
@@ -27,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPopupMenu
 import standin.StandInRule
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -36,33 +35,19 @@ import java.util.Locale
 val today: String get() = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
 
 /**
- * A logged-in session as LoginActivity leaves it after validate-otp: the stand-in's session token,
- * the user record, email, base URL and the device id in the app's prefs. The device has granted the
- * dashboard's permissions and has a GPS fix.
+ * A logged-in session ([LoggedInSession]: a real login against the stand-in, the prefs LoginActivity
+ * stores) on a phone that has granted the dashboard's permissions and has a GPS fix. Returns the token.
  */
 fun logIn(backEnd: StandInRule, email: String): String {
-    // Retrofit hands replies to the main looper when it runs on Android's VM (as on a device).
-    System.setProperty("java.vm.name", "Dalvik")
-    val server = backEnd.server()
-    val employee = server.employees.byEmail(email)
-    val token = server.sessions.open(employee)
+    val session = LoggedInSession.open(backEnd, email)
     val context = RuntimeEnvironment.getApplication()
-    if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
-    val prefs = SharedPrefs()
-    val user = Gson().fromJson(employee.userJson().toString(), User::class.java)
-    prefs.setPrefVal(context, Constants.UNIQUE_ID, "robolectric-device")
-    prefs.setPrefVal(context, Constants.TOKEN, token)
-    prefs.setUser(user, context)
-    prefs.setPrefVal(context, Constants.EMAIL, email)
-    prefs.setPrefVal(context, "baseUrl", user.url)
-    prefs.setPrefVal(context, Constants.TIME, System.currentTimeMillis().toString())
     shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
     val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.0760; longitude = 72.8777; time = System.currentTimeMillis() }
     val locations = shadowOf(context.getSystemService(LocationManager::class.java))
     locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, gps)
-    return token
+    return session.token
 }
 
 /** Lets the main looper run what is due within a frame or two (data binding applies changes on the next frame). */
@@ -76,7 +61,7 @@ fun waitUntil(what: String, condition: () -> Boolean) {
     while (true) {
         settle()
         if (condition()) return
-        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what (last toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})")
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(20)
     }
 }
@@ -125,4 +110,20 @@ fun configure(token: String, userId: Int, signInTime: String) {
 fun signIn(token: String, userId: Int) {
     api(token, "api/v1/sign-in", mapOf("user_id" to userId, "attendance_date" to today, "signin_image" to "c2VsZmll",
         "auto_latitude" to 19.076, "auto_longitude" to 72.8777, "is_manual_signin" to 0, "reason" to "Traffic"))
+}
+
+/** The row of a list at a position, laid out as on a phone screen. */
+fun row(list: RecyclerView, position: Int): View {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    list.scrollToPosition(position)
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The tab's menu, then one of its screens (the popup's items in order: report, setting, checklist). */
+fun fromMenu(tab: AttendanceFragment, item: Int) {
+    tab.requireView().findViewById<View>(R.id.ivMenu).performClick()
+    ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(item, 0)
 }

@@ -90,7 +90,7 @@ class RequestListTabLayoutActivity : BaseActivityDB<ActivityRequestListTabLayout
                     flag = true
                 }
                 else if (flag) {
-                    val monthListArray = dataList[position].split("-")
+                    val monthListArray = dataList[position].split(" - ")
                     val monthName = monthListArray[0]
                     val year = monthListArray[1]
                     // The month name is parsed with Locale.ENGLISH, so a spinner label only parses
