@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.AttendanceListingActivity
 import com.calrolix.connecto.ui.activity.AttendanceTlRequestActivity
 import com.calrolix.connecto.ui.activity.AttendenceMoreInfoTlViewActivity
@@ -54,10 +55,18 @@ class AttendanceReportTest {
         // "Show all" sits beside the calendar's arrow.
         val arrow = tab.requireView().findViewById<View>(R.id.ivArrow)
         val parent = arrow.parent as ViewGroup
+        // Offline first: the screen offers to retry.
+        val device = Device()
+        device.online(false)
         parent.getChildAt(parent.indexOfChild(arrow) + 1).performClick()
         val month = started(dashboard, AttendanceListingActivity::class.java).get()
-
         val days = month.findViewById<RecyclerView>(R.id.rc_attendance)
+        settle()
+        val bar = month.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals(month.getString(R.string.noInternetMsg), bar.text.toString())
+        assertEquals(null, days.adapter)
+        device.online(true)
+        month.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action).performClick()
         waitUntil("this month's days") { days.adapter != null }
         val now = LocalDate.now()
         assertEquals(now.dayOfMonth, days.adapter!!.itemCount)
