@@ -25,6 +25,7 @@ import standin.areas.ScoreboardArea;
 import standin.areas.PicHubArea;
 import standin.areas.PortfolioArea;
 import standin.areas.TicketsArea;
+import standin.areas.WopArea;
 import standin.areas.MeetingsArea;
 import standin.areas.SalesTrackerArea;
 import standin.areas.LearningLabArea;
@@ -98,6 +99,7 @@ public final class StandInServer {
                 new SalesTrackerArea(this),
                 new CollabArea(this),
                 new FeedbackArea(this),
+                new WopArea(this),
                 new MessagesArea(this),
                 new LearningLabArea(this),
                 new RabArea(this),

@@ -63,6 +63,9 @@ object Session {
         return service.otpValidateAsync(email, backEnd.lastOtp(email)).execute().body()!!
     }
 
+    /** Another user's main-server session (a real login through the app's own calls): the "Bearer" header value. */
+    fun mainAuth(backEnd: StandInRule, email: String): String = "Bearer " + otp(backEnd, email).accessToken!!
+
     /**
      * Another user's collab session, made as CollabFragment makes it (collab-login with the main token
      * and e-mail), for setting up what that user raised; returns the "Bearer" header value.
