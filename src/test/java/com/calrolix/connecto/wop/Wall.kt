@@ -31,3 +31,11 @@ fun openWall(): DashBoardActivity {
     Session.waitFor("the wall of praise") { dashboard.findViewById<android.view.View>(com.calrolix.connecto.R.id.rcv_wof) != null }
     return dashboard
 }
+
+/** Another user likes the post with this title, found in the option's list as the app lists it. */
+fun like(backEnd: StandInRule, email: String, userId: Int, option: Int, title: String) {
+    val api = ApiClient.updatedBaseUrlRetrofit(Roots.API).create(ApiService::class.java)
+    val auth = Session.mainAuth(backEnd, email)
+    val post = api.getWallPostList(userId, option, null, null, null, auth).execute().body()!!.postModel!!.posts!!.single { it.title == title }
+    if (api.wallPostLikeUnlike(userId, post.id!!, auth).execute().body()?.success != true) throw AssertionError("not liked: $title")
+}
