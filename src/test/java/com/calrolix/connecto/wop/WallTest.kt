@@ -95,5 +95,19 @@ class WallTest {
         val list = members.findViewById<RecyclerView>(R.id.rcv_user)
         Session.waitFor("the project members") { list.adapter?.itemCount == 2 }
         assertEquals(listOf(listOf("Neha Joshi", "Testing"), listOf("Arjun Menon", "IT Support")), list.rows())
+
+        // Last month: nothing was posted then.
+        launches.finish()
+        val thisMonth = options.adapter
+        month.setSelection(1)
+        Session.waitFor("last month's options") { options.adapter !== thisMonth }
+        Session.settle()
+        assertEquals(YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)) + " (0)",
+            month.selectedView.findViewById<TextView>(R.id.tv_spinner).text.toString())
+        assertTrue(options.rows().flatten().containsAll(listOf("Give kudos", "Project launch")))
+        root.scrolledTo("Give kudos").tap()
+        val earlier = dashboard.opened(SharedWallPostActivity::class.java).first
+        Session.waitFor("last month's kudos") { earlier.findViewById<View>(R.id.empty_list).visibility == View.VISIBLE }
+        assertEquals(0, earlier.findViewById<RecyclerView>(R.id.rcv_templates).adapter!!.itemCount)
     }
 }
