@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 
-/** COL-03: update a collab raised to me (comment, stage, status, addressed/resolved); the update shows in its details. */
+/** COL-03: update a collab raised to me (comment, stage, status, priority, addressed/resolved, reassigned); the update shows in its details. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCollabTest {
     @get:Rule
@@ -80,5 +80,38 @@ class UpdateCollabTest {
         Session.waitFor("the updated details") { screen.textView("Started on it.") != null }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Stage - Review started", "Asha Rao", "AR", "Hold", "High", "By Asha Rao")))
         assertTrue(details.findViewById<CheckBox>(R.id.addressredbyCheckbox).isChecked)
+    }
+
+    @Test
+    fun reassignsACollabToAnotherColleague() {
+        val vikram = Session.collabAuth(backEnd, "vikram.shah@calrolix.example")
+        Session.raise(vikram, 1, "Review login screen", 2, 102, 101)
+        Session.logIn(backEnd, "asha.rao@calrolix.example")
+        val dashboard = openCollab()
+        val root = dashboard.window.decorView
+        Session.waitFor("the collab to me") { root.textView("Review login screen") != null }
+        root.textView("Review login screen")!!.tap()
+        val (details, request) = dashboard.opened(DetailsCollabActivity::class.java)
+        Session.waitFor("the details") { details.window.decorView.textView("Review login screen, please.") != null }
+
+        // Assigned on to Neha, who also works on Android.
+        details.findViewById<View>(R.id.spinnertousers).performClick()
+        val (users, usersRequest) = details.opened(com.calrolix.connecto.ui.activity.collab.CollabUsersMultiSelectActivity::class.java)
+        Session.waitFor("the users") { users.window.decorView.textView("Neha Joshi") != null }
+        users.window.decorView.textView("Neha Joshi")!!.tap()
+        users.findViewById<View>(R.id.recepient_next).performClick()
+        users.backTo(details, usersRequest)
+        assertEquals("Neha Joshi. ", details.findViewById<android.widget.TextView>(R.id.spinnertousers).text.toString())
+        details.findViewById<EditText>(R.id.descriptionEtCollabdetail).setText("Neha knows this screen better.")
+        details.findViewById<View>(R.id.btnUpdateCollab).performClick()
+        Session.waitFor("the update") { details.isFinishing }
+        details.backTo(dashboard, request)
+
+        // Gone from my list; in Neha's.
+        Session.waitFor("my list again") { root.findViewById<RecyclerView>(R.id.rcvtome).adapter?.itemCount == 0 }
+        val toNeha = com.calrolix.connecto.network.ApiClient.getCollabClient().getToMeCollab(2, com.google.gson.JsonObject().apply {
+            add("filter", com.google.gson.JsonObject()); addProperty("page", 1); addProperty("sort", ""); addProperty("sort_type", "")
+        }, Session.collabAuth(backEnd, "neha.joshi@calrolix-labs.example")).execute().body()!!
+        assertEquals(listOf("Review login screen"), toNeha.data!!.map { it!!.subject })
     }
 }
