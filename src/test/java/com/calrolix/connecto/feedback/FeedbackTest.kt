@@ -1,5 +1,6 @@
 package com.calrolix.connecto.feedback
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -31,10 +32,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 
-/** FB-01 and FB-02: the 360-degree feedback I gave, its details, and giving more from the More menu. */
+/** FB-01 and FB-02: the 360-degree feedback I gave, its details, and giving more (offline: RETRY) from the More menu. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     @get:Rule
@@ -100,7 +102,14 @@ class FeedbackTest {
         form.findViewById<EditText>(R.id.etSubject).setText("Quick laptop swap")
         submitSays("Please provide \"Comment\".")
         form.findViewById<EditText>(R.id.etComments).setText("My laptop was replaced the same day.")
+        // Offline it offers RETRY, which sends the feedback once the phone is back online.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
         form.findViewById<View>(R.id.btnSuggestionSubmit).performClick()
+        Session.waitFor("the offline message") { form.window.decorView.textView(form.getString(R.string.noInternetMsg)) != null }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        form.window.decorView.textView("RETRY")!!.tap()
         Session.waitFor("the feedback to be sent") { form.isFinishing }
         assertEquals("Thank you! Your feedback has been submitted.", ShadowToast.getTextOfLatestToast())
         form.backTo(dashboard, request)

@@ -1,5 +1,6 @@
 package com.calrolix.connecto.feedback
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -30,10 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 
-/** SUG-01 and SUG-02: my ideas in the idea bank with their status, and submitting one, from the More menu. */
+/** SUG-01 and SUG-02: my ideas in the idea bank with their status, and submitting one (offline: RETRY), from the More menu. */
 @RunWith(RobolectricTestRunner::class)
 class IdeaBankTest {
     @get:Rule
@@ -88,7 +90,14 @@ class IdeaBankTest {
         form.findViewById<EditText>(R.id.etSubject).setText("Fewer status meetings")
         submitSays("Please provide \"Comment\".")
         form.findViewById<EditText>(R.id.etComments).setText("Share status in the team channel instead.")
+        // Offline it offers RETRY, which sends the idea once the phone is back online.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
         form.findViewById<View>(R.id.btnSuggestionSubmit).performClick()
+        Session.waitFor("the offline message") { form.window.decorView.textView(form.getString(R.string.noInternetMsg)) != null }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        form.window.decorView.textView("RETRY")!!.tap()
         Session.waitFor("the idea to be sent") { form.isFinishing }
         assertEquals("Thank you! Your idea has been submitted.", ShadowToast.getTextOfLatestToast())
         form.backTo(dashboard, request)
