@@ -26,11 +26,6 @@ public final class Reply {
         return new Reply(status, "application/json; charset=utf-8", Json.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** 200 with a body that is not JSON (a picture the stand-in keeps). */
-    public static Reply bytes(String contentType, byte[] body) {
-        return new Reply(200, contentType, body);
-    }
-
     /** A reply that is not JSON: a page or a file the app opens by its address. */
     public static Reply raw(int status, String contentType, byte[] body) {
         return new Reply(status, contentType, body);

@@ -41,7 +41,7 @@ public final class MoreArea implements Area {
             String url = tab.get("url").getAsString();
             if (tab.has("page") && url.startsWith(Roots.API)) {
                 byte[] page = tab.get("page").getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                r.get(Roots.API, url.substring(Roots.API.length()), c -> Reply.bytes("text/html; charset=utf-8", page));
+                r.get(Roots.API, url.substring(Roots.API.length()), c -> Reply.raw(200, "text/html; charset=utf-8", page));
             }
         }
     }

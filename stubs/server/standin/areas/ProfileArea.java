@@ -115,7 +115,7 @@ public final class ProfileArea implements Area {
         String id = c.query("id");
         byte[] image = id == null || !id.matches("\\d+") ? null : photos.get(Integer.parseInt(id));
         if (image == null) return Reply.fail(404, "No such photo.");
-        return Reply.bytes(image[0] == (byte) 0x89 ? "image/png" : "image/jpeg", image);
+        return Reply.raw(200, image[0] == (byte) 0x89 ? "image/png" : "image/jpeg", image);
     }
 
     private Reply requestTypes(Call c) {
