@@ -174,7 +174,7 @@ class ProfileActivity :
                             model.designation = it.profileNewModel.profileNewUser.designation
                         }
                         if (it.profileNewModel.profileNewUser.technology != null) {
-                            model.technology = it.profileNewModel.profileNewUser.technology
+                            model.department = it.profileNewModel.profileNewUser.technology
                         }
                         if (it.profileNewModel.profileNewUser.email != null) {
                             model.email = it.profileNewModel.profileNewUser.email

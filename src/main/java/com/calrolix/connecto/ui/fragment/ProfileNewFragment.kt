@@ -171,7 +171,7 @@ class ProfileNewFragment : BaseFragmentDB<ProfileNewFragmentBinding, ProfileNewV
                     model.designation = it?.profileNewModel?.profileNewUser?.designation.toString()
                 }
                 if (it?.profileNewModel?.profileNewUser?.technology != null) {
-                    model.technology = it?.profileNewModel?.profileNewUser?.technology.toString()
+                    model.department = it?.profileNewModel?.profileNewUser?.technology.toString()
                 }
                 if (it?.profileNewModel?.profileNewUser?.email != null) {
                     model.email = it?.profileNewModel?.profileNewUser?.email.toString()
