@@ -1,10 +1,15 @@
 package com.calrolix.connecto.profile
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 import java.io.File
@@ -117,6 +123,13 @@ class ProfileTest {
         assertEquals(screen.getString(R.string.descrptionError), ShadowToast.getTextOfLatestToast())
 
         screen.findViewById<EditText>(R.id.et_description).setText("My blood group is B-, not B+.")
+        // Offline the request is not sent.
+        val connectivity = screen.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        submit.performClick()
+        assertEquals(screen.getString(R.string.noInternetMsg), ShadowToast.getTextOfLatestToast())
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         submit.performClick()
         waitUntil("the thank-you note") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val thanks = ShadowDialog.getLatestDialog()
@@ -136,6 +149,35 @@ class ProfileTest {
         waitUntil("the server's answer") {
             ShadowToast.getTextOfLatestToast() == "You have already asked to update your blood group. HR will get back to you."
         }
+    }
+
+    @Test
+    fun cameraPhotoAsksForThePermissionAndGoesToTheCropper() {
+        val (activity, profile) = openProfile("asha.rao@calrolix.example")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.CAMERA)
+        profile.requireView().clickable()!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0) // "Camera"
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0])
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast())
+
+        // Granted, the camera writes its picture into the app's file.
+        app.grantPermissions(Manifest.permission.CAMERA)
+        profile.requireView().clickable()!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        assertEquals("com.calrolix.connecto.provider", capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
+        FileOutputStream(profile.imagePath).use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        waitUntil("the cropper") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(profile.imagePath, crop.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI)!!.path)
     }
 
     /** The user picks a picture in the gallery, and the cropper (uCrop's own screen) returns it as a square. */

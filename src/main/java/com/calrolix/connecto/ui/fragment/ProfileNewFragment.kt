@@ -315,8 +315,7 @@ class ProfileNewFragment : BaseFragmentDB<ProfileNewFragmentBinding, ProfileNewV
                                 // On grant, request code 0 reopens the source chooser rather than
                                 // the camera. grantResults[0] is the CAMERA result because CAMERA
                                 // is listed first.
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(),
+                                requestPermissions(
                                     arrayOf(
                                         Manifest.permission.CAMERA,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
