@@ -1,6 +1,8 @@
 package com.calrolix.connecto.profile
 
+import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.ui.fragment.MPinFragment
@@ -31,6 +33,8 @@ class MPinTest {
         val code = view.findViewById<TextView>(R.id.tvLoginCode)
         waitUntil("the mPIN") { code.text.matches(Regex("\\d{6}")) }
         val first = code.text.toString()
+        // The first visit opens the info panel by itself.
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.clExpand).visibility)
         assertEquals("Asha Rao", view.findViewById<TextView>(R.id.tvName).text.toString())
         waitUntil("the countdown") { view.findViewById<TextView>(R.id.tvTimer).text.matches(Regex("0[0-3]:[0-5]\\d")) }
         assertTrue(view.findViewById<RecyclerView>(R.id.rcv_pinList).rowTexts().flatten().containsAll(listOf("HRMS", "Timesheet")))
@@ -46,5 +50,12 @@ class MPinTest {
         screen.callApiAfterThreeMinutes()
         waitUntil("a new mPIN") { code.text.matches(Regex("\\d{6}")) && code.text.toString() != first }
         assertNotEquals(first, code.text.toString())
+
+        // Later visits leave it closed.
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.popBackStack()
+        activity.shown<NewMoreFragment>().requireView().findViewById<RecyclerView>(R.id.rcvMoreStatic).tap("mPIN")
+        val again = activity.shown<MPinFragment>().requireView()
+        waitUntil("the mPIN") { again.findViewById<TextView>(R.id.tvLoginCode).text.matches(Regex("\\d{6}")) }
+        assertEquals(View.GONE, again.findViewById<View>(R.id.clExpand).visibility)
     }
 }
