@@ -74,6 +74,27 @@ class ProfileTest {
     }
 
     @Test
+    fun offlineCardOffersRetry() {
+        logIn(backEnd, "asha.rao@calrolix.example")
+        val activity = openMore()
+        val more = activity.shown<NewMoreFragment>()
+        waitUntil("the More tab") { "Holidays" in more.requireView().texts() }
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        more.requireView().findViewById<View>(R.id.cvProfile).performClick()
+        val profile = activity.shown<ProfileNewFragment>()
+        val screen = activity.window.decorView
+        waitUntil("the offline note") { activity.getString(R.string.noInternetMsg) in screen.texts() }
+        assertEquals(View.GONE, profile.requireView().findViewById<View>(R.id.cvQr).visibility)
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        screen.withText("RETRY").performClick()
+        waitUntil("the card") { "Senior Software Engineer" in profile.requireView().texts() }
+        assertFalse(activity.getString(R.string.noInternetMsg) in screen.texts())
+    }
+
+    @Test
     fun pickedPhotoIsCroppedUploadedAndShown() {
         val (activity, profile) = openProfile("asha.rao@calrolix.example")
         // Without a photo the picture frame shows the initials and opens the picker.
