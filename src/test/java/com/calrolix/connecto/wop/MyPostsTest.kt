@@ -53,5 +53,6 @@ class MyPostsTest {
         }
         assertEquals(mine.reversed(), posts.rows().map { it.first { t -> t.startsWith("Kudos") } })
         assertEquals("-By Asha Rao", posts.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<TextView>(R.id.sender_text).text.toString())
+        Session.settle()
     }
 }

@@ -103,6 +103,7 @@ class PostPraiseTest {
         val posts = wall.findViewById<RecyclerView>(R.id.rcv_templates)
         Session.waitFor("the new post") { posts.adapter?.itemCount == 1 }
         assertTrue(posts.rows().single().containsAll(listOf("Thanks for the release", "The demo went well.", "Meera Iyer & 1 more", "-By Asha Rao")))
+        Session.settle()
     }
 
     @Test
@@ -148,5 +149,6 @@ class PostPraiseTest {
         assertTrue(posts.rows().single().containsAll(listOf("Field app is live", "Field app", "(View Member)", "-By Asha Rao")))
         assertEquals(listOf("All (1)", "IT Support (1)", "Sales (1)"),
             wall.findViewById<RecyclerView>(R.id.rcv_technologies).rows().flatten())
+        Session.settle()
     }
 }

@@ -74,5 +74,6 @@ class TaggedTest {
             .filterIsInstance<com.calrolix.connecto.ui.fragment.WallOfPraiseFragment>().single()
         wall.onRefresh()
         Session.waitFor("the badge to go") { badge.visibility == View.GONE }
+        Session.settle()
     }
 }

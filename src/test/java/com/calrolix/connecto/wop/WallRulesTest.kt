@@ -81,5 +81,7 @@ class WallRulesTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         root.textView("RETRY")!!.tap()
         Session.waitFor("the praise options") { dashboard.findViewById<RecyclerView>(R.id.rcv_wof).adapter?.itemCount == 5 }
+        // The month drop-down then asks for the options of its month again.
+        Session.settle()
     }
 }

@@ -109,5 +109,6 @@ class WallTest {
         val earlier = dashboard.opened(SharedWallPostActivity::class.java).first
         Session.waitFor("last month's kudos") { earlier.findViewById<View>(R.id.empty_list).visibility == View.VISIBLE }
         assertEquals(0, earlier.findViewById<RecyclerView>(R.id.rcv_templates).adapter!!.itemCount)
+        Session.settle()
     }
 }
