@@ -114,6 +114,8 @@ class PostPraiseTest {
         assertEquals(listOf(listOf("Add photo"), listOf("We shipped it!")), grid.rows())
         shadowOf(cards.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // A new app process has no file provider roots yet: the ones cached by an earlier test of this JVM name its folders.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         cards.window.decorView.textView("Add photo")!!.tap()
         val choice = ShadowDialog.getLatestDialog() as AlertDialog
         choice.listView.performItemClick(choice.listView.getChildAt(0) ?: choice.listView, 0, 0)
