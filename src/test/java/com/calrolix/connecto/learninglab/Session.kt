@@ -1,0 +1,67 @@
+package com.calrolix.connecto.learninglab
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calrolix.connecto.common.Constants
+import com.calrolix.connecto.model.response.otp.User
+import com.calrolix.connecto.utils.SharedPrefs
+import com.google.gson.Gson
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInRule
+
+/**
+ * A logged-in session for the screens under test: a session of the back-end stand-in for the
+ * employee, and the prefs LoginActivity stores from the validate-otp reply (token, user, email,
+ * baseUrl, time), plus the device id SplashActivity stores.
+ */
+object Session {
+    fun logIn(backEnd: StandInRule, email: String): User {
+        val server = backEnd.server()
+        val employee = server.employees.byEmail(email)
+        val user = Gson().fromJson(employee.userJson().toString(), User::class.java)
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = SharedPrefs()
+        prefs.setPrefVal(context, Constants.UNIQUE_ID, "robolectric-device")
+        prefs.setPrefVal(context, Constants.TOKEN, server.sessions.open(employee))
+        prefs.setUser(user, context)
+        prefs.setPrefVal(context, Constants.EMAIL, email)
+        prefs.setPrefVal(context, "baseUrl", user.url!!)
+        prefs.setPrefVal(context, Constants.TIME, System.currentTimeMillis().toString())
+        return user
+    }
+
+    /** Runs the main looper until the condition holds: the stand-in answers on other threads. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(25)
+        }
+    }
+
+    /** The texts of the visible text views under the view, in layout order. */
+    fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    /** The rows a list shows after a layout pass, each as the texts it shows. */
+    fun rows(list: RecyclerView): List<List<String>> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+}
