@@ -5,12 +5,30 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import standin.areas.AttendanceArea;
+import standin.areas.AttendanceQueryArea;
+import standin.areas.ContactsArea;
+import standin.areas.CallLogArea;
+import standin.areas.CrmArea;
+import standin.areas.CollabArea;
+import standin.areas.FeedbackArea;
 import standin.areas.GeocodeArea;
+import standin.areas.HolidayArea;
 import standin.areas.HomeArea;
-import standin.areas.LearningLabArea;
+import standin.areas.KbArea;
 import standin.areas.LoginArea;
-import standin.areas.MessagesArea;
+import standin.areas.MPinArea;
 import standin.areas.MoreArea;
+import standin.areas.ProfileArea;
+import standin.areas.RnrArea;
+import standin.areas.ScoreboardArea;
+import standin.areas.PicHubArea;
+import standin.areas.PortfolioArea;
+import standin.areas.TicketsArea;
+import standin.areas.MeetingsArea;
+import standin.areas.SalesTrackerArea;
+import standin.areas.LearningLabArea;
+import standin.areas.MessagesArea;
 import standin.areas.QaArea;
 import standin.areas.RabArea;
 
@@ -54,11 +72,30 @@ public final class StandInServer {
 
     /** Every area of the API, in one place: an area's issue adds its class here. */
     private List<Area> areas() {
+        AttendanceArea attendance = new AttendanceArea(this);
         return List.of(
                 new LoginArea(this),
                 new HomeArea(this),
                 new MoreArea(this),
                 new GeocodeArea(this),
+                attendance,
+                new AttendanceQueryArea(this, attendance),
+                new HolidayArea(this),
+                new ProfileArea(this),
+                new MPinArea(this),
+                new ContactsArea(this),
+                new KbArea(this),
+                new RnrArea(this),
+                new ScoreboardArea(this),
+                new PortfolioArea(this),
+                new PicHubArea(this),
+                new CallLogArea(this),
+                new TicketsArea(this),
+                new CrmArea(this),
+                new MeetingsArea(this),
+                new SalesTrackerArea(this),
+                new CollabArea(this),
+                new FeedbackArea(this),
                 new MessagesArea(this),
                 new LearningLabArea(this),
                 new RabArea(this),
