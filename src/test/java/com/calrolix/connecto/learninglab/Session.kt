@@ -1,5 +1,6 @@
 package com.calrolix.connecto.learninglab
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,10 +21,15 @@ import standin.StandInRule
  */
 object Session {
     fun logIn(backEnd: StandInRule, email: String): User {
+        repliesOnTheMainLooper()
         val server = backEnd.server()
         val employee = server.employees.byEmail(email)
         val user = Gson().fromJson(employee.userJson().toString(), User::class.java)
         val context = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(context) // TEMP until the manifest registers Firebase
+        // The permissions the dashboard asks for at start, as a user who granted them before.
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         val prefs = SharedPrefs()
         prefs.setPrefVal(context, Constants.UNIQUE_ID, "robolectric-device")
         prefs.setPrefVal(context, Constants.TOKEN, server.sessions.open(employee))
@@ -32,6 +38,24 @@ object Session {
         prefs.setPrefVal(context, "baseUrl", user.url!!)
         prefs.setPrefVal(context, Constants.TIME, System.currentTimeMillis().toString())
         return user
+    }
+
+    /**
+     * Retrofit delivers replies on the main looper only when it finds itself on a "Dalvik" VM, as
+     * on a device. It decides once per class loader; when a test that ran earlier in this sandbox
+     * made it decide otherwise, its platform is replaced by the Android one.
+     */
+    private fun repliesOnTheMainLooper() {
+        System.setProperty("java.vm.name", "Dalvik")
+        val field = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM")
+        field.isAccessible = true
+        if (field.get(null).javaClass.simpleName == "Android") return
+        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor()
+        android.isAccessible = true
+        val theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe")
+        theUnsafe.isAccessible = true
+        val unsafe = theUnsafe.get(null) as sun.misc.Unsafe
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android.newInstance())
     }
 
     /** Runs the main looper until the condition holds: the stand-in answers on other threads. */
