@@ -5,7 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.calrolix.connecto.R
+import com.calrolix.connecto.ui.activity.DashBoardActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.model.response.otp.User
 import com.calrolix.connecto.utils.SharedPrefs
@@ -27,6 +35,8 @@ object Session {
         val user = Gson().fromJson(employee.userJson().toString(), User::class.java)
         val context = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(context) // TEMP until the manifest registers Firebase
+        // Coil's own manifest (not merged in this build) registers the provider that hands it the context.
+        Robolectric.setupContentProvider(coil.util.CoilContentProvider::class.java)
         // The permissions the dashboard asks for at start, as a user who granted them before.
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
@@ -69,6 +79,32 @@ object Session {
         }
     }
 
+    /** The dashboard as the app opens it for the logged-in user, with the More tab's tile of that title tapped. */
+    fun openFromMore(title: String): DashBoardActivity {
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+        val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        var tile: View? = null
+        waitFor("the More tile $title") {
+            // The home tab turns to the Messages tab when the runtime poll answers; back to More then.
+            if (tabs.selectedItemId != R.id.navigation_more) tabs.selectedItemId = R.id.navigation_more
+            val grids = listOfNotNull(dashboard.findViewById<RecyclerView?>(R.id.rcvMoreStatic),
+                dashboard.findViewById<RecyclerView?>(R.id.rcvMoreMiddle))
+            tile = grids.filter { it.adapter != null }.flatMap { grid ->
+                rows(grid); (0 until grid.childCount).map { grid.getChildAt(it) }
+            }.firstOrNull { title in texts(it) }
+            tile != null
+        }
+        tile!!.findViewById<View>(R.id.cvMore).performClick()
+        return dashboard
+    }
+
+    /** The fragment the dashboard's navigation host shows, once it is of the given type. */
+    inline fun <reified T : Fragment> shown(dashboard: DashBoardActivity): T {
+        val host = dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor(T::class.java.simpleName) { host.childFragmentManager.primaryNavigationFragment is T }
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
+
     /** The texts of the visible text views under the view, in layout order. */
     fun texts(view: View): List<String> {
         val out = mutableListOf<String>()
@@ -86,6 +122,8 @@ object Session {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        // Bound values reach the views on the next frame; the rows show them now.
+        for (i in 0 until list.childCount) DataBindingUtil.findBinding<ViewDataBinding>(list.getChildAt(i))?.executePendingBindings()
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 }
