@@ -14,63 +14,30 @@ import com.calrolix.connecto.R
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
-import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.model.response.otp.User
-import com.calrolix.connecto.utils.SharedPrefs
-import com.google.gson.Gson
+import com.calrolix.connecto.testing.LoggedInSession
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
 /**
- * A logged-in session for the screens under test: a session of the back-end stand-in for the
- * employee, and the prefs LoginActivity stores from the validate-otp reply (token, user, email,
- * baseUrl, time), plus the device id SplashActivity stores.
+ * The learning lab, messages, Q&A and refer-a-buddy tests' way around the app: a logged-in session
+ * (testing.LoggedInSession) on a phone that granted the dashboard's permissions, the dashboard's
+ * More tiles and tabs, and what lists show.
  */
 object Session {
     fun logIn(backEnd: StandInRule, email: String): User {
-        repliesOnTheMainLooper()
-        val server = backEnd.server()
-        val employee = server.employees.byEmail(email)
-        val user = Gson().fromJson(employee.userJson().toString(), User::class.java)
-        val context = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(context) // TEMP until the manifest registers Firebase
-        // Coil's own manifest (not merged in this build) registers the provider that hands it the context.
-        Robolectric.setupContentProvider(coil.util.CoilContentProvider::class.java)
+        val session = LoggedInSession.open(backEnd, email)
         // The permissions the dashboard asks for at start, as a user who granted them before.
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        val prefs = SharedPrefs()
-        prefs.setPrefVal(context, Constants.UNIQUE_ID, "robolectric-device")
-        prefs.setPrefVal(context, Constants.TOKEN, server.sessions.open(employee))
-        prefs.setUser(user, context)
-        prefs.setPrefVal(context, Constants.EMAIL, email)
-        prefs.setPrefVal(context, "baseUrl", user.url!!)
-        prefs.setPrefVal(context, Constants.TIME, System.currentTimeMillis().toString())
-        return user
-    }
-
-    /**
-     * Retrofit delivers replies on the main looper only when it finds itself on a "Dalvik" VM, as
-     * on a device. It decides once per class loader; when a test that ran earlier in this sandbox
-     * made it decide otherwise, its platform is replaced by the Android one.
-     */
-    private fun repliesOnTheMainLooper() {
-        System.setProperty("java.vm.name", "Dalvik")
-        val field = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM")
-        field.isAccessible = true
-        if (field.get(null).javaClass.simpleName == "Android") return
-        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor()
-        android.isAccessible = true
-        val theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe")
-        theUnsafe.isAccessible = true
-        val unsafe = theUnsafe.get(null) as sun.misc.Unsafe
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android.newInstance())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS)
+        return session.user
     }
 
     /** Runs the main looper until the condition holds: the stand-in answers on other threads. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
