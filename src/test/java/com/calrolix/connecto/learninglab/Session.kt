@@ -72,6 +72,16 @@ object Session {
         return host.childFragmentManager.primaryNavigationFragment as T
     }
 
+    /** A view a binding holds without an id (mboundViewN), e.g. one a layout click is bound to. */
+    fun bound(binding: ViewDataBinding, field: String): View =
+        binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
+
+    /** The row of a list that shows the text, after a layout pass. */
+    fun row(list: RecyclerView, text: String): View {
+        rows(list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+    }
+
     /** The texts of the visible text views under the view, in layout order. */
     fun texts(view: View): List<String> {
         val out = mutableListOf<String>()

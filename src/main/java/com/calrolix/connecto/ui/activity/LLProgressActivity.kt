@@ -581,6 +581,8 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
             // state as they are.
             if (it != null && it.success != null && it.success) {
                 binding.slidingPanel.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
+                // The goal's daily reminder goes with it.
+                NotificationScheduler.cancelReminder(this, AlarmReceiver::class.java)
                 // Local goal state is reset before reloading, so collapsing the panel follows the
                 // no-goal path.
                 cardCount = 0

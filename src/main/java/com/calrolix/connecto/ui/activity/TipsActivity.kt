@@ -172,7 +172,7 @@ class TipsActivity : BaseActivityDB<ActivityTipsBinding, TipsViewModel>(), TipsC
     private fun navigateToDetail(tipsId: Int, title: String, status: String,imageSize:String,total_likes:Int,isLikeStatus:Int) {
         tipId = tipsId
         val intent = Intent(this@TipsActivity, TipsDetailActivity::class.java)
-        intent.putExtra("tipId", tipsId)
+        intent.putExtra("topicId", tipsId)
         intent.putExtra("title", title)
         intent.putExtra("status", status)
         intent.putExtra("imgSize", imageSize)

@@ -1157,6 +1157,8 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
+                        // The goal's daily reminder goes with it.
+                        NotificationScheduler.cancelReminder(requireContext(), AlarmReceiver::class.java)
                         cardCount = 0
                         isGoalSet = 0
                         goalId = 0

@@ -1,0 +1,55 @@
+package com.calrolix.connecto.learninglab
+
+import com.calrolix.connecto.ui.activity.LLMonthWiseUpdateActivity
+import com.calrolix.connecto.ui.activity.TipsDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInRule
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
+
+/** LL-07: the chapters published month by month, per kind of skill, and one opened from there. */
+@RunWith(RobolectricTestRunner::class)
+class MonthWiseUpdatesTest {
+    @get:Rule
+    val backEnd = StandInRule()
+
+    @Test
+    fun showsEachMonthsChaptersOfBothSkillsAndOpensOne() {
+        val screens = LabScreens(backEnd)
+        screens.lab.binding.clUpdateMonth.performClick()
+        val updates = Robolectric.buildActivity(LLMonthWiseUpdateActivity::class.java,
+            shadowOf(screens.dashboard).nextStartedActivity).setup().get()
+        val page = updates.binding
+        Session.waitFor("the updates") { page.rcvMonthWise.adapter != null && page.rcvMonth.adapter != null }
+        page.executePendingBindings()
+        assertEquals("Updates of last 6 months", page.llTv1.text.toString())
+        // The month strip: this month first, then the five before it, a screen's width each.
+        val months = (0L..5L).map { YearMonth.now().minusMonths(it).month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) }
+        assertEquals(6, page.rcvMonth.adapter!!.itemCount)
+        assertEquals(listOf(months[0]), Session.rows(page.rcvMonth).map { it.first() })
+        fun shown() = Session.rows(page.rcvMonthWise).map { it.take(2) }
+        assertEquals(listOf(listOf("Communication", "Listening First")), shown())
+
+        // Last month's, soft then hard skills.
+        val before = page.rcvMonthWise.adapter
+        page.rcvMonth.scrollToPosition(1)
+        Session.row(page.rcvMonth, months[1]).performClick()
+        Session.waitFor("last month's updates") { page.rcvMonthWise.adapter !== before }
+        assertEquals(listOf(listOf("Communication", "Clear E-mails")), shown())
+        page.switchView.isChecked = true
+        Session.waitFor("the hard skills") { shown() == listOf(listOf("Clean Code", "Naming")) }
+
+        // A chapter opens to read.
+        Session.row(page.rcvMonthWise, "Naming").findViewById<android.view.View>(com.calrolix.connecto.R.id.clChapters).performClick()
+        val chapter = screens.chapter(Robolectric.buildActivity(TipsDetailActivity::class.java,
+            shadowOf(updates).nextStartedActivity).setup().get())
+        assertEquals("Naming", chapter.binding!!.tvTipsDetailTitle.text.toString())
+    }
+}

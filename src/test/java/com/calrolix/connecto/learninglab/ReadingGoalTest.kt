@@ -1,0 +1,120 @@
+package com.calrolix.connecto.learninglab
+
+import android.app.AlarmManager
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.Button
+import com.calrolix.connecto.R
+import com.calrolix.connecto.ui.activity.DashBoardActivity
+import com.calrolix.connecto.ui.fragment.LearningLabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPowerManager
+import org.robolectric.shadows.ShadowToast
+import standin.StandInRule
+import java.util.Calendar
+
+/** LL-05 (the daily reading goal and its reminder) and SYS-03 (the reminder alarm it arms). */
+@RunWith(RobolectricTestRunner::class)
+class ReadingGoalTest {
+    @get:Rule
+    val backEnd = StandInRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    private fun goalCard(lab: LearningLabFragment): List<String> {
+        lab.binding.executePendingBindings()
+        return listOf(lab.binding.btnSetYourGoal.text.toString(), lab.binding.tvGoalText.text.toString())
+    }
+
+    /** The goal panel's Set, after the screen reloads with the goal of that many cards saved. */
+    private fun set(lab: LearningLabFragment, cards: Int) {
+        lab.binding.tvContinue.performClick()
+        Session.waitFor("the goal saved") { goalCard(lab)[0] == "Edit Goal" && lab.binding.tvCardCountPerDay.text == "$cards cards/day" }
+    }
+
+    /** Two cards more a day with the reminder at 7:30 PM, set from the lab's goal panel. */
+    private fun setGoalWithReminder(lab: LearningLabFragment, cards: Int) {
+        lab.binding.btnSetYourGoal.performClick()
+        lab.binding.ivAdd.performClick()
+        lab.binding.ivAdd.performClick()
+        lab.binding.checkBox.isChecked = true
+        lab.binding.llTime.performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(19, 30)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("07:30 PM", lab.binding.tvTime.text.toString())
+        set(lab, cards)
+    }
+
+    private fun assertDailyAt(hour: Int, minute: Int) {
+        val alarm = alarms.peekNextScheduledAlarm()!!
+        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+        assertEquals(listOf(hour, minute, AlarmManager.INTERVAL_DAY),
+            listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE], alarm.interval))
+    }
+
+    @Test
+    fun setsAGoalWithoutThenWithAReminderAndDeletesIt() {
+        val lab = LabScreens(backEnd).lab
+        assertEquals(listOf("Set Goal", "Let’s begin this journey by setting your daily goal."), goalCard(lab))
+
+        // 0 cards a day is refused; 2 without a reminder sets no alarm.
+        lab.binding.btnSetYourGoal.performClick()
+        lab.binding.ivAdd.performClick()
+        lab.binding.ivMinus.performClick()
+        lab.binding.tvContinue.performClick()
+        assertEquals(lab.getString(R.string.selectCard), ShadowToast.getTextOfLatestToast())
+        lab.binding.ivAdd.performClick()
+        lab.binding.ivAdd.performClick()
+        assertEquals("2", lab.binding.tvGoalCount.text.toString())
+        set(lab, 2)
+        assertNull(alarms.peekNextScheduledAlarm())
+
+        // Edited with the reminder on, the alarm rings daily at the chosen time.
+        setGoalWithReminder(lab, 4)
+        assertDailyAt(19, 30)
+
+        // Deleted after a confirm: the lab offers to set a goal again and the alarm is gone.
+        lab.binding.btnSetYourGoal.performClick()
+        lab.binding.tvDelete.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<Button>(R.id.btnYes).performClick()
+        Session.waitFor("the goal deleted") { goalCard(lab)[0] == "Set Goal" }
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun theReminderShowsItsNotificationAndIsSetAgainAfterAReboot() {
+        setGoalWithReminder(LabScreens(backEnd).lab, 2)
+        val alarm = alarms.peekNextScheduledAlarm()!!
+
+        // The alarm rings: "Reading time" is shown, a tap opens the dashboard; the screen's wake lock is let go.
+        alarms.fireAlarm(alarm)
+        Session.waitFor("the notification") { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty() }
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(listOf("Reading time", "Continue reading ConnectO"),
+            listOf(shadowOf(shown).contentTitle.toString(), shadowOf(shown).contentText.toString()))
+        assertEquals(DashBoardActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+
+        // A reboot clears the alarm; the boot broadcast sets it again at the same time.
+        (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(alarm.operation)
+        assertNull(alarms.peekNextScheduledAlarm())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        Session.waitFor("the alarm set again") { alarms.peekNextScheduledAlarm() != null }
+        assertDailyAt(19, 30)
+    }
+}
