@@ -41,6 +41,10 @@ class LabScreens(backEnd: StandInRule) {
         return chapter
     }
 
+    /** The chapter's page, once the server has it (the screen's own observer of it does nothing). */
+    fun pageSaved(chapter: TipsDetailActivity) =
+        Session.waitFor("the page saved") { chapter.viewModel!!.llNextPageLiveData.value != null }
+
     /** An action on the chapter after which the screen asks for its cards again and shows them anew. */
     fun reloaded(chapter: TipsDetailActivity, action: () -> Unit) {
         val before = chapter.binding!!.vpTipsDetail.adapter

@@ -59,7 +59,7 @@ class LearningLabTest {
         assertEquals("2 / 3", chapter.binding!!.tvCount.text.toString())
 
         // Opened again, the chapter starts on the page it was left on.
-        Session.waitFor("the page saved") { true }
+        screens.pageSaved(chapter)
         val again = screens.openChapter(module, "Listening First")
         assertEquals("2 / 3", again.binding!!.tvCount.text.toString())
 

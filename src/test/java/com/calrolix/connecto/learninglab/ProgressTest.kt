@@ -32,6 +32,7 @@ class ProgressTest {
         val lab = screens.lab
         val chapter = screens.openChapter(screens.openModule("Communication"), "Listening First")
         chapter.binding!!.ivNext.performClick()
+        screens.pageSaved(chapter)
         // Back in the lab (it reloads on return), there is something to continue and a progress to see.
         shadowOf(lab.requireActivity()).receiveResult(
             Intent(lab.requireActivity(), LLChapterActivity::class.java).putExtra("categoryId", 1), Activity.RESULT_OK, null)
