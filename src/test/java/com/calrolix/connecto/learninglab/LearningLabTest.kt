@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
-/** LL-01 browse the modules, continue reading and recommended; LL-02 read a chapter, its page remembered. */
+/** LL-01 browse the modules, continue reading and recommended; LL-02 read a chapter, its page remembered, completed. */
 @RunWith(RobolectricTestRunner::class)
 class LearningLabTest {
     @get:Rule
@@ -70,5 +70,39 @@ class LearningLabTest {
         assertEquals(listOf(listOf("Communication", "40% Completed", "0/2")),
             Session.rows(lab.binding.rcvContinueReading).map { row -> row.filter { it != "Continue" } })
         assertEquals(View.VISIBLE, lab.binding.btnProgress.visibility)
+    }
+
+    @Test
+    fun marksAChapterCompletedOnItsLastCardAndOffersTheNextOne() {
+        val screens = LabScreens(backEnd)
+        val chapter = screens.openChapter(screens.openModule("Communication"), "Listening First")
+        val page = chapter.binding!!
+        page.ivNext.performClick()
+        page.ivNext.performClick()
+        assertEquals("3 / 3", page.tvCount.text.toString())
+        // The pager holds the cards beside the current one too; only the last card offers completion.
+        fun completion() = (0 until page.vpTipsDetail.childCount)
+            .map { page.vpTipsDetail.getChildAt(it).findViewById<TextView>(R.id.tvMarkedCompleted) }
+            .filter { it.visibility == View.VISIBLE }
+        assertEquals(listOf("Mark as Completed"), completion().map { it.text.toString() })
+
+        completion().single().performClick()
+        Session.waitFor("the chapter completed") { page.clBingo.visibility == View.VISIBLE }
+        assertEquals("Clear E-mails", page.tvNextTitleBingo.text.toString())
+        Session.waitFor("the label") { completion().map { it.text.toString() } == listOf("Completed") }
+    }
+
+    @Test
+    fun aChapterOpenedWhileLoggedOutSendsToTheLogin() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val chapter = Robolectric.buildActivity(TipsDetailActivity::class.java,
+            Intent(app, TipsDetailActivity::class.java).putExtra("topicId", 11)).setup().get()
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("You're logged out. Please login to read chapter.", shadowOf(dialog).message.toString())
+        dialog.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick()
+        Session.waitFor("the login") { chapter.isFinishing }
+        assertEquals(com.calrolix.connecto.ui.activity.LoginActivity::class.java.name,
+            shadowOf(chapter).nextStartedActivity.component!!.className)
+        assertTrue(chapter.isFinishing)
     }
 }
