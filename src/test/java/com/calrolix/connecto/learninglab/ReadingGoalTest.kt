@@ -9,7 +9,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Button
 import com.calrolix.connecto.R
+import android.view.View
 import com.calrolix.connecto.ui.activity.DashBoardActivity
+import com.calrolix.connecto.ui.activity.LLProgressActivity
+import org.robolectric.Robolectric
 import com.calrolix.connecto.ui.fragment.LearningLabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,6 +96,34 @@ class ReadingGoalTest {
         lab.binding.tvDelete.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<Button>(R.id.btnYes).performClick()
         Session.waitFor("the goal deleted") { goalCard(lab)[0] == "Set Goal" }
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun theProgressScreenSetsAndDeletesTheGoalWithItsReminderToo() {
+        val screens = LabScreens(backEnd)
+        screens.lab.binding.btnProgress.performClick()
+        val progress = Robolectric.buildActivity(LLProgressActivity::class.java,
+            shadowOf(screens.dashboard).nextStartedActivity).setup().get()
+        val page = progress.binding
+        fun button(): String { page.executePendingBindings(); return page.tvGoalButton.text.toString() }
+        Session.waitFor("the progress") { page.tvGoalButton.visibility == View.VISIBLE && button() == "Set your goal" }
+
+        page.tvGoalButton.performClick()
+        page.ivAdd.performClick()
+        page.checkBox.isChecked = true
+        page.llTime.performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(7, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        page.tvContinue.performClick()
+        Session.waitFor("the goal saved") { button() == "Edit Goal" }
+        assertEquals("1 cards/day", page.tvCardCountPerDay.text.toString())
+        assertDailyAt(7, 5)
+
+        page.tvDelete.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<Button>(R.id.btnYes).performClick()
+        Session.waitFor("the goal deleted") { button() == "Set your goal" }
         assertNull(alarms.peekNextScheduledAlarm())
     }
 
