@@ -26,6 +26,11 @@ public final class Reply {
         return new Reply(status, "application/json; charset=utf-8", Json.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A web page the stand-in serves (e.g. a form a WebView of the app loads). */
+    public static Reply html(int status, String page) {
+        return new Reply(status, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
     public static Reply ok(JsonElement body) {
         return json(200, body);
     }

@@ -57,9 +57,17 @@ public final class StandInServer {
                 new GeocodeArea(this));
     }
 
+    private final List<Area> running = areas();
+
     public StandInServer(boolean verbose) {
         this.verbose = verbose;
-        for (Area area : areas()) area.register(router);
+        for (Area area : running) area.register(router);
+    }
+
+    /** The running area of that class, whose records a test may read. */
+    public <T extends Area> T area(Class<T> type) {
+        for (Area area : running) if (type.isInstance(area)) return type.cast(area);
+        throw new IllegalArgumentException("no such area: " + type.getSimpleName());
     }
 
     /** Starts a fresh stand-in (empty records) on the loopback address. */
