@@ -321,7 +321,7 @@ public final class HomeArea implements Area {
             html.append("<p><label>").append(q.getAsString()).append("<input name=\"q").append(i++).append("\" required></label></p>");
         }
         html.append("<button type=\"submit\">Submit</button></form></body></html>");
-        return Reply.html(200, html.toString());
+        return page(200, html.toString());
     }
 
     private Reply assetSurveySubmit(Call c) {
@@ -330,11 +330,11 @@ public final class HomeArea implements Area {
         Map<String, String> answers = new LinkedHashMap<>();
         for (int i = 0; i < questions.size(); i++) {
             String a = c.field("q" + i);
-            if (a == null || a.isBlank()) return Reply.html(422, "<html><body>Please answer: " + questions.get(i).getAsString() + "</body></html>");
+            if (a == null || a.isBlank()) return page(422, "<html><body>Please answer: " + questions.get(i).getAsString() + "</body></html>");
             answers.put(questions.get(i).getAsString(), a.trim());
         }
         assetAnswers.put(userId, answers);
-        return Reply.html(200, "<html><body>Thank you, your answers have been saved. You can close this page.</body></html>");
+        return page(200, "<html><body>Thank you, your answers have been saved. You can close this page.</body></html>");
     }
 
     private Reply notificationList(Call c) {
@@ -373,6 +373,10 @@ public final class HomeArea implements Area {
         Integer userId = c.intField("user_id");
         if (userId != null && userId != me.id) throw new standin.Refusal(Reply.fail(403, "This session belongs to another user."));
         return me;
+    }
+
+    private static Reply page(int status, String html) {
+        return Reply.raw(status, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** A whole-number field that must be present (422 otherwise). */
