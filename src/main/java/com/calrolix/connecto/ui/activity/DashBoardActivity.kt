@@ -684,7 +684,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
 
-    private val workManager = WorkManager.getInstance(application)
+    private val workManager by lazy { WorkManager.getInstance(application) }
 
 
 }
