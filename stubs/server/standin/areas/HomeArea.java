@@ -82,6 +82,11 @@ public final class HomeArea implements Area {
         return n == null ? 0 : n.get();
     }
 
+    /** Whether the user likes the post (media id 0) or one of its media items, for the tests. */
+    public boolean liked(int userId, int postId, int mediaId) {
+        return likes.contains(userId + "/" + postId + "/" + mediaId);
+    }
+
     /** The answers a user gave to a survey (null if none), for the tests. */
     public JsonArray surveyAnswers(int surveyId, int userId) {
         return surveyAnswers.getOrDefault(surveyId, Map.of()).get(userId);

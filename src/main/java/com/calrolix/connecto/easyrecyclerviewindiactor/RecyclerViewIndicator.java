@@ -31,6 +31,8 @@ public class RecyclerViewIndicator extends View {
         }
     };
 
+    private RecyclerView.Adapter<?> mAdapter;
+
     private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -61,13 +63,13 @@ public class RecyclerViewIndicator extends View {
 
     /** Shows the dots of this list; its adapter must be set before. */
     public void setRecyclerView(RecyclerView recyclerView) {
-        if (mRecyclerView != null) {
-            mRecyclerView.removeOnScrollListener(mScrollListener);
-            if (mRecyclerView.getAdapter() != null) mRecyclerView.getAdapter().unregisterAdapterDataObserver(mDataObserver);
-        }
+        if (mRecyclerView != null) mRecyclerView.removeOnScrollListener(mScrollListener);
+        // The list may have a new adapter by now: the observer leaves the adapter it was put on.
+        if (mAdapter != null) mAdapter.unregisterAdapterDataObserver(mDataObserver);
         mRecyclerView = recyclerView;
         recyclerView.addOnScrollListener(mScrollListener);
-        if (recyclerView.getAdapter() != null) recyclerView.getAdapter().registerAdapterDataObserver(mDataObserver);
+        mAdapter = recyclerView.getAdapter();
+        if (mAdapter != null) mAdapter.registerAdapterDataObserver(mDataObserver);
         forceUpdateItemCount();
     }
 

@@ -57,22 +57,31 @@ fun DashBoardActivity.tab(): Fragment? {
 }
 
 /**
- * The app's start after login (the dashboard) up to the Home tab's feed. The dashboard's first
- * runtime poll (sent at once, then every minute) is broadcast as "telegram", on which LatestFragment
- * selects the Messages tab (jobs.md 3, as coded); the user then taps Home again, as done here.
+ * The app's start after login (the dashboard) up to the Home tab's feed. The dashboard's runtime
+ * poll (sent at once whenever the dashboard comes to the front, then every minute) is broadcast as
+ * "telegram", on which LatestFragment selects the Messages tab (jobs.md 3, as coded); the user then
+ * taps Home again, as done here.
  */
 fun Device.openHome(feed: Boolean = true): Pair<DashBoardActivity, LatestFragment> {
-    var polled = false
+    polls = 0
     LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-        override fun onReceive(c: Context?, i: Intent?) { polled = true }
+        override fun onReceive(c: Context?, i: Intent?) { polls++ }
     }, IntentFilter("telegram"))
     val activity = launch(Intent(app, DashBoardActivity::class.java)) as DashBoardActivity
-    waitFor("the runtime poll") { polled }
+    return activity to homeAgain(activity, 0, feed)
+}
+
+/** Back on the dashboard after another screen: its runtime poll came (after [polled] polls), the user taps Home. */
+fun Device.homeAgain(activity: DashBoardActivity, polled: Int, feed: Boolean = true): LatestFragment {
+    waitFor("the runtime poll") { polls > polled }
     val nav = activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
     if (nav.selectedItemId != R.id.navigation_home) nav.selectedItemId = R.id.navigation_home
     if (feed) waitFor("the feed") { feedShown(activity) } else run(300)
-    return activity to activity.tab() as LatestFragment
+    return activity.tab() as LatestFragment
 }
+
+/** Runtime polls broadcast since the dashboard opened. */
+var polls = 0
 
 private fun feedShown(activity: DashBoardActivity): Boolean {
     val view = (activity.tab() as? LatestFragment)?.view ?: return false
