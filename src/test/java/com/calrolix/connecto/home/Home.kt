@@ -62,12 +62,12 @@ fun DashBoardActivity.tab(): Fragment? {
  * "telegram", on which LatestFragment selects the Messages tab (jobs.md 3, as coded); the user then
  * taps Home again, as done here.
  */
-fun Device.openHome(feed: Boolean = true): Pair<DashBoardActivity, LatestFragment> {
+fun Device.openHome(feed: Boolean = true, intent: Intent = Intent(app, DashBoardActivity::class.java)): Pair<DashBoardActivity, LatestFragment> {
     polls = 0
     LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
         override fun onReceive(c: Context?, i: Intent?) { polls++ }
     }, IntentFilter("telegram"))
-    val activity = launch(Intent(app, DashBoardActivity::class.java)) as DashBoardActivity
+    val activity = launch(intent) as DashBoardActivity
     return activity to homeAgain(activity, 0, feed)
 }
 

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -162,8 +163,8 @@ class Device {
          * leaves out: Android's VM (Retrofit then hands replies to the main looper), the phone's
          * ANDROID_ID, and the content providers the manifest declares
          * (FirebaseInitProvider among them, which initialises FirebaseApp from
-         * res/values/google_services.xml). A FirebaseApp left by an earlier test's process is
-         * dropped first. Runs once per test.
+         * res/values/google_services.xml). A FirebaseApp and a LocalBroadcastManager (with its
+         * receivers) left by an earlier test's process are dropped first. Runs once per test.
          */
         @Suppress("UNCHECKED_CAST")
         fun startProcess() {
@@ -172,6 +173,7 @@ class Device {
             System.setProperty("java.vm.name", "Dalvik")
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e7b21d846")
             FirebaseApp.clearInstancesForTest()
+            LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
             val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             for (info in providers) {
                 val type = Class.forName(info.name) as Class<ContentProvider>
