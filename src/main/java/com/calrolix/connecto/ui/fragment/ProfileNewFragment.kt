@@ -171,7 +171,7 @@ class ProfileNewFragment : BaseFragmentDB<ProfileNewFragmentBinding, ProfileNewV
                     model.designation = it?.profileNewModel?.profileNewUser?.designation.toString()
                 }
                 if (it?.profileNewModel?.profileNewUser?.technology != null) {
-                    model.technology = it?.profileNewModel?.profileNewUser?.technology.toString()
+                    model.department = it?.profileNewModel?.profileNewUser?.technology.toString()
                 }
                 if (it?.profileNewModel?.profileNewUser?.email != null) {
                     model.email = it?.profileNewModel?.profileNewUser?.email.toString()
@@ -315,8 +315,7 @@ class ProfileNewFragment : BaseFragmentDB<ProfileNewFragmentBinding, ProfileNewV
                                 // On grant, request code 0 reopens the source chooser rather than
                                 // the camera. grantResults[0] is the CAMERA result because CAMERA
                                 // is listed first.
-                                ActivityCompat.requestPermissions(
-                                    requireActivity(),
+                                requestPermissions(
                                     arrayOf(
                                         Manifest.permission.CAMERA,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
