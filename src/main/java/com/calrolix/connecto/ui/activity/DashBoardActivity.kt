@@ -23,6 +23,7 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.JsonObject
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.normal.TedPermission
 import com.calrolix.connecto.R
@@ -143,6 +144,8 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
 
         if (isNetworkConnected()) {
             sharedPrefs.getBooleanPrefVal(this, Constants.isFirst)
+            // The visitor master data (campaigns, skills, client types, countries) follows the visitor login.
+            viewModel.callVisitorLogin(JsonObject().apply { addProperty("bearer_token", token); addProperty("user_email", getEmail()) })
         }
 
         // Any dialog already shown is dismissed first, so a new update prompt does not stack on
@@ -216,6 +219,9 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
 
                 viewModel.getPrimarySkillResponse(visitorToken,"")
                 viewModel.getEventCampaignData(visitorToken)
+                viewModel.getCampaignData(visitorToken)
+                viewModel.getClientTypeResponse(visitorToken)
+                viewModel.callCountryResponse(visitorToken)
             }
         }
     }
@@ -684,7 +690,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     }
 
 
-    private val workManager = WorkManager.getInstance(application)
+    private val workManager by lazy { WorkManager.getInstance(application) }
 
 
 }

@@ -1,0 +1,83 @@
+package com.calrolix.connecto.visitor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.calrolix.connecto.common.Constants
+import com.calrolix.connecto.network.ApiClient
+import com.calrolix.connecto.utils.SharedPrefs
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInRule
+
+/** Sales user of stubs/server-data/employees.json (sales_user 1: the More menu lists Visitors). */
+const val SALES_USER = "rohan.kulkarni@calrolix-digital.example"
+
+/**
+ * A real login against the stand-in (validate-email, the OTP it issued, validate-otp) and the prefs
+ * LoginActivity stores after it.
+ */
+fun logIn(backEnd: StandInRule, email: String = SALES_USER) {
+    // Retrofit delivers replies on the main thread only on a "Dalvik" VM.
+    System.setProperty("java.vm.name", "Dalvik")
+    val app = RuntimeEnvironment.getApplication()
+    // On a device FirebaseInitProvider starts Firebase before any screen.
+    if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+    // The permissions the dashboard asks for, as granted at an earlier start.
+    shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
+    val api = ApiClient.getApiClient()
+    val prefs = SharedPrefs()
+    prefs.setPrefVal(app, Constants.UNIQUE_ID, "robolectric-device")
+    runBlocking { api.loginAsync(email, "robolectric-device", "") }
+    val reply = api.otpValidateAsync(email, backEnd.lastOtp(email)).execute().body()!!
+    val user = reply.data!!.user!!
+    prefs.setPrefVal(app, Constants.TOKEN, reply.accessToken!!)
+    prefs.setUser(user, app)
+    prefs.setPrefVal(app, Constants.EMAIL, user.email!!)
+    prefs.setPrefVal(app, "baseUrl", user.url!!)
+    prefs.setPrefVal(app, Constants.TIME, System.currentTimeMillis().toString())
+}
+
+/** Runs the main looper until the condition holds (replies arrive from the network thread); 10 s at most. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val until = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > until) fail("timed out waiting for $what")
+        Thread.sleep(20)
+    }
+}
+
+/** The texts of the visible TextViews under the view, in layout order. */
+fun texts(view: View): List<String> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+    if (view !is ViewGroup) return own
+    return own + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+}
+
+/** The view under root showing exactly this text. */
+fun viewWithText(root: View, text: String): View? {
+    if (root.visibility != View.VISIBLE) return null
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Clicks the view showing this text, or its nearest clickable parent, as a tap would. */
+fun tap(root: View, text: String) {
+    var v: View? = viewWithText(root, text) ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
+    while (v != null && !v.isClickable) v = v.parent as? View
+    v!!.performClick()
+}
+
+/** Rows of a table of the app's Room database (roomDb). */
+fun rows(table: String): Int =
+    com.calrolix.connecto.database.RoomSingleton.getInstance(RuntimeEnvironment.getApplication())
+        .openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
