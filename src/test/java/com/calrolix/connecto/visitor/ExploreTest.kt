@@ -28,6 +28,6 @@ class ExploreTest {
         tap(dash.window.decorView, "Visitors & Leads")
         waitFor("visitor screen") { dash.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.navigation_visitor }
         waitFor("idle") { true }
-        println("TEXTS " + texts(dash.window.decorView))
+        println("TEXTS " + shownFragment(dash) + texts(shownFragment(dash).requireView()) + " DECOR " + dash.window.decorView.visibility)
     }
 }

@@ -81,3 +81,8 @@ fun tap(root: View, text: String) {
 fun rows(table: String): Int =
     com.calrolix.connecto.database.RoomSingleton.getInstance(RuntimeEnvironment.getApplication())
         .openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+
+/** The screen the dashboard's nav host shows now. */
+fun shownFragment(dash: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment =
+    dash.supportFragmentManager.findFragmentById(com.calrolix.connecto.R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!

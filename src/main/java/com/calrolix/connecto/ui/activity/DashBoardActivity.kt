@@ -217,9 +217,9 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                 val visitorToken = it.visitorLoginModel.userToken
                 sharedPrefs.setPrefVal(this@DashBoardActivity,Constants.VISITOR_TOKEN,visitorToken)
 
+                viewModel.getCampaignData(visitorToken)
                 viewModel.getPrimarySkillResponse(visitorToken,"")
                 viewModel.getEventCampaignData(visitorToken)
-                viewModel.getCampaignData(visitorToken)
                 viewModel.getClientTypeResponse(visitorToken)
                 viewModel.callCountryResponse(visitorToken)
             }
