@@ -1,5 +1,6 @@
 package com.calrolix.connecto.visitor
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,8 @@ fun logIn(backEnd: StandInRule, email: String = SALES_USER) {
     val app = RuntimeEnvironment.getApplication()
     // On a device FirebaseInitProvider starts Firebase before any screen.
     if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+    // Coil's own manifest (not merged in this build) registers the provider that hands it the context.
+    org.robolectric.Robolectric.setupContentProvider(coil.util.CoilContentProvider::class.java)
     // The permissions the dashboard asks for, as granted at an earlier start.
     shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS")
@@ -86,3 +89,36 @@ fun rows(table: String): Int =
 fun shownFragment(dash: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment =
     dash.supportFragmentManager.findFragmentById(com.calrolix.connecto.R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment!!
+
+/** A photo as the in-app camera leaves it: a PNG file in the app's cache; its path. */
+fun cameraShot(name: String): String {
+    val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
+    val image = java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    image.createGraphics().apply { color = java.awt.Color.ORANGE; fillRect(20, 20, 200, 120); dispose() }
+    javax.imageio.ImageIO.write(image, "png", file)
+    return file.path
+}
+
+/** The camera screen's reply (CameraControllerActivity): the taken photos' paths under "resultData". */
+fun cameraResult(vararg paths: String) = android.content.Intent().putExtra("resultData", arrayOf(*paths))
+
+/** The last toast's text. */
+fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+/** Picks the item with this text in the list of the dialog shown last (e.g. "Camera" in "Add Photo"). */
+fun chooseInDialog(text: String) {
+    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    val list = when (dialog) {
+        is androidx.appcompat.app.AlertDialog -> dialog.listView
+        is android.app.AlertDialog -> dialog.listView
+        else -> throw AssertionError("no list dialog shown: $dialog")
+    }
+    val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+    list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+}
+
+/** Takes a photo through the camera screen the activity opened: its result comes back as the camera's. */
+fun takePhoto(activity: Activity, name: String) {
+    val camera = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, cameraResult(cameraShot(name)))
+}
