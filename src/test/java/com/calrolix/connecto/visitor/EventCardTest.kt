@@ -1,13 +1,9 @@
 package com.calrolix.connecto.visitor
 
-import android.app.Activity
 import android.widget.Spinner
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
-import com.calrolix.connecto.database.RoomSingleton
 import com.calrolix.connecto.ui.activity.AddEventActivity
-import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -15,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
@@ -29,14 +24,7 @@ class EventCardTest {
 
     @Test
     fun eventCardIsCapturedOfflineWithItsChecks() {
-        logIn(backEnd)
-        val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
-        waitFor("event campaigns in Room") { rows("campaigns") == 2 }
-        dash.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_more)
-        waitFor("More tabs") { viewWithText(shownFragment(dash).requireView(), "Visitors & Leads") != null }
-        tap(shownFragment(dash).requireView(), "Visitors & Leads")
-        waitFor("visitor screen") { dash.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.navigation_visitor }
-        val visitor = shownFragment(dash).requireView()
+        val (dash, visitor) = openVisitors(backEnd)
         visitor.findViewById<android.view.View>(R.id.ivAddVisitor).performClick()
 
         val opened = shadowOf(dash).nextStartedActivityForResult
@@ -62,7 +50,7 @@ class EventCardTest {
         add.findViewById<android.view.View>(R.id.btnSubmit).performClick()
         assertEquals(add.getString(R.string.crm_card_save), lastToast())
 
-        val saved = RoomSingleton.getInstance(RuntimeEnvironment.getApplication()).LoginDao().getUnSyncedEvent(false)
+        val saved = dao().getUnSyncedEvent(false)
         assertEquals(listOf("Tech Expo 2026"), saved.map { it.campain })
         assertEquals(4, saved[0].rating)
         waitFor("card on the event tab") { visitor.findViewById<RecyclerView>(R.id.rv_eventcards).adapter?.itemCount == 1 }

@@ -23,6 +23,8 @@ const val SALES_USER = "rohan.kulkarni@calrolix-digital.example"
  * LoginActivity stores after it.
  */
 fun logIn(backEnd: StandInRule, email: String = SALES_USER) {
+    // A new process: no Room database opened yet.
+    com.calrolix.connecto.database.RoomSingleton::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     // Retrofit delivers replies on the main thread only on a "Dalvik" VM.
     System.setProperty("java.vm.name", "Dalvik")
     val app = RuntimeEnvironment.getApplication()
@@ -121,4 +123,78 @@ fun chooseInDialog(text: String) {
 fun takePhoto(activity: Activity, name: String) {
     val camera = shadowOf(activity).nextStartedActivityForResult
     shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, cameraResult(cameraShot(name)))
+}
+
+/**
+ * The app's start with a logged-in sales user up to the Visitors & Leads screen (More → Visitors &
+ * Leads), once the dashboard's visitor master data has reached Room.
+ */
+fun openVisitors(backEnd: StandInRule, stored: () -> Unit = {}): Pair<com.calrolix.connecto.ui.activity.DashBoardActivity, View> {
+    logIn(backEnd)
+    stored()
+    val dash = org.robolectric.Robolectric.buildActivity(com.calrolix.connecto.ui.activity.DashBoardActivity::class.java).setup().get()
+    waitFor("event campaigns in Room") { rows("campaigns") == 2 }
+    val nav = androidx.navigation.Navigation.findNavController(dash, com.calrolix.connecto.R.id.nav_host_fragment)
+    nav.navigate(com.calrolix.connecto.R.id.navigation_more)
+    waitFor("More tabs") { viewWithText(shownFragment(dash).requireView(), "Visitors & Leads") != null }
+    tap(shownFragment(dash).requireView(), "Visitors & Leads")
+    waitFor("visitor screen") { nav.currentDestination?.id == com.calrolix.connecto.R.id.navigation_visitor }
+    return dash to shownFragment(dash).requireView()
+}
+
+/** An event card as AddEventActivity stores it (front image as Base64), unsynced. */
+fun savedCard(campaignId: Int, campaign: String, rating: Int) = com.calrolix.connecto.database.entity.EventSubmitEntity(
+    campaign_id = campaignId.toString(), campain = campaign, rating = rating, synced = false,
+    frontImage = com.calrolix.connecto.utils.Utility.getBase64FromFile(
+        android.graphics.Bitmap.createBitmap(40, 24, android.graphics.Bitmap.Config.ARGB_8888)),
+    backImage = "", primarySkill = "", primaryskilldata = "", primaryskillarray = "", executive_id = "-1", executive = "", comments = "Met at the stand")
+
+fun dao() = com.calrolix.connecto.database.RoomSingleton.getInstance(RuntimeEnvironment.getApplication()).LoginDao()
+
+/** The texts of each row a list shows, laid out on a phone-sized screen. */
+fun rowTexts(list: androidx.recyclerview.widget.RecyclerView): List<List<String>> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    list.layout(0, 0, 1080, list.measuredHeight)
+    shadowOf(Looper.getMainLooper()).idle()
+    return (0 until list.adapter!!.itemCount).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+}
+
+/** The CRM's visitor token for the logged-in user, through the app's own visitor login call. */
+fun visitorToken(): String {
+    val app = RuntimeEnvironment.getApplication()
+    val json = com.google.gson.JsonObject().apply {
+        addProperty("bearer_token", SharedPrefs().getPrefVal(app, Constants.TOKEN))
+        addProperty("user_email", SharedPrefs().getPrefVal(app, Constants.EMAIL))
+    }
+    return ApiClient.getCampainClient().getVisitorLogin(json).execute().body()!!.visitorLoginModel!!.userToken!!
+}
+
+/** A lead stored in the CRM as AddLeadsActivity sends it (with a card image when given); its id. */
+fun storedLead(first: String, last: String, email: String, mobile: String, campaignType: Int, campaign: Int,
+               clientCompany: Int, card: String? = null): Int {
+    val json = com.google.gson.JsonObject().apply {
+        addProperty("client_firstname", first); addProperty("client_lastname", last); addProperty("client_email", email)
+        addProperty("client_mobile", mobile); addProperty("campaign_type_id", campaignType); addProperty("campaign_id", campaign)
+        addProperty("company_id", 1); addProperty("client_company_id", clientCompany); addProperty("temp_primary_skills", "[]")
+        if (card != null) addProperty("card_image", card)
+    }
+    return ApiClient.getCampainClient().submitLead(json, visitorToken()).execute().body()!!.data!!.clientId!!
+}
+
+/** Sets an EditText's text as typing would. */
+fun type(activity: Activity, id: Int, text: String) = activity.findViewById<android.widget.EditText>(id).setText(text)
+
+/** Chooses the spinner row with this label. */
+fun pick(spinner: android.widget.Spinner, label: String) {
+    val at = (0 until spinner.adapter.count).firstOrNull {
+        (spinner.adapter.getItem(it) as com.calrolix.connecto.model.response.visitor.VisitorSpinnerModel).name == label
+    } ?: throw AssertionError("no \"$label\" in ${(0 until spinner.adapter.count).map { spinner.adapter.getItem(it) }}")
+    spinner.setSelection(at)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The labels of a spinner's rows. */
+fun labels(spinner: android.widget.Spinner) = (0 until (spinner.adapter?.count ?: 0)).map {
+    (spinner.adapter.getItem(it) as com.calrolix.connecto.model.response.visitor.VisitorSpinnerModel).name
 }

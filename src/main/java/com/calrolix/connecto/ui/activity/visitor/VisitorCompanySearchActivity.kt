@@ -65,7 +65,7 @@ class VisitorCompanySearchActivity : BaseActivityDB<ActivityVisitorCompanySearch
         val abc = intent.getStringExtra("noaddoptions")
         // String?.equals returns false for a null receiver, so the add option is shown unless the
         // caller passes exactly "noaddoptions".
-        if(abc.equals("noaddoptions")){
+        if(abc == "noaddoptions"){
             findViewById<TextView>(R.id.add_leadcompany).visibility = View.GONE
         }else{
             findViewById<TextView>(R.id.add_leadcompany).visibility = View.VISIBLE
