@@ -198,3 +198,11 @@ fun pick(spinner: android.widget.Spinner, label: String) {
 fun labels(spinner: android.widget.Spinner) = (0 until (spinner.adapter?.count ?: 0)).map {
     (spinner.adapter.getItem(it) as com.calrolix.connecto.model.response.visitor.VisitorSpinnerModel).name
 }
+
+/** Taps row [at] of a list (its item view, or the clickable view inside it that shows [text]). */
+fun tapRow(list: androidx.recyclerview.widget.RecyclerView, at: Int, text: String? = null) {
+    rowTexts(list)
+    val row = list.findViewHolderForAdapterPosition(at)!!.itemView
+    if (text == null) row.performClick() else tap(row, text)
+    shadowOf(Looper.getMainLooper()).idle()
+}
