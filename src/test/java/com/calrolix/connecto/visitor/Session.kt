@@ -206,3 +206,10 @@ fun tapRow(list: androidx.recyclerview.widget.RecyclerView, at: Int, text: Strin
     if (text == null) row.performClick() else tap(row, text)
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The rows a query on the app's Room database gives, as strings. */
+fun rowsOf(sql: String): List<List<String?>> =
+    com.calrolix.connecto.database.RoomSingleton.getInstance(RuntimeEnvironment.getApplication())
+        .openHelper.readableDatabase.query(sql).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
