@@ -92,7 +92,7 @@ class CardListingActivity: BaseActivityDB<ActivityCardListingBinding, CardListin
 
             activity.findViewById<ImageView>(R.id.add_new_plus_icon).setOnClickListener {
                 val intent = Intent(activity, AddNewLeadActivity::class.java)
-                intent.putExtra("campaignlist", campaignclicked as Serializable)
+                intent.putExtra("campaignlist", CampaignItem(campaignclicked.campaignName, campaignclicked.campaignTypeName, campaignclicked.campaignStartDate))
                 activity.startActivity(intent)
             }
         }
