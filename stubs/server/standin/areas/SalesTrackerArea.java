@@ -31,7 +31,8 @@ import standin.StandInServer;
  * Part of the back-end stand-in (stubs/server): stands in for the sales tracker of the main server
  * (api.md 4, "Sales tracker"): field visits checked in at a company and place, their visiting cards
  * (front and back sides paired by card_identifier) and their check-out; today's visits and the month
- * history (10 a page) are read from what it holds.
+ * history (10 a page) are read from what it holds, which starts with the earlier visits of
+ * stubs/server-data/sales-tracker.json.
  */
 public final class SalesTrackerArea implements Area {
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
@@ -57,6 +58,30 @@ public final class SalesTrackerArea implements Area {
 
     public SalesTrackerArea(StandInServer s) {
         this.s = s;
+        for (com.google.gson.JsonElement e : Json.load("sales-tracker.json").getAsJsonArray("visits")) {
+            JsonObject o = e.getAsJsonObject();
+            Visit v = new Visit();
+            v.checkId = nextCheck.getAndIncrement();
+            v.userId = o.get("user_id").getAsInt();
+            v.company = Json.str(o, "meeting_company");
+            v.location = Json.str(o, "meeting_location");
+            v.checkinAddress = Json.str(o, "checkin_address");
+            v.checkinLat = Json.str(o, "checkin_lat");
+            v.checkinLong = Json.str(o, "checkin_long");
+            v.checkinTime = seconds(Json.str(o, "checkin"));
+            if (o.has("checkout")) {
+                v.checkedOut = true;
+                v.checkoutTime = seconds(Json.str(o, "checkout"));
+                v.checkoutAddress = Json.str(o, "checkout_address");
+                v.checkoutLat = v.checkinLat;
+                v.checkoutLong = v.checkinLong;
+            }
+            visits.add(v);
+        }
+    }
+
+    private static long seconds(String localDateTime) {
+        return java.time.LocalDateTime.parse(localDateTime).atZone(ZoneId.systemDefault()).toEpochSecond();
     }
 
     @Override

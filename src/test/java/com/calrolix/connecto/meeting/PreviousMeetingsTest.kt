@@ -1,0 +1,59 @@
+package com.calrolix.connecto.meeting
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calrolix.connecto.R
+import com.calrolix.connecto.ui.activity.MeetingCheckInActivity
+import com.calrolix.connecto.ui.activity.PreviousMeetingActivity
+import com.calrolix.connecto.ui.fragment.MonthDialogFragment
+import com.calrolix.connecto.visitor.logIn
+import com.calrolix.connecto.visitor.rowTexts
+import com.calrolix.connecto.visitor.tap
+import com.calrolix.connecto.visitor.texts
+import com.calrolix.connecto.visitor.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInRule
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * MEET-03: MeetingCheckInActivity → previous meetings, this month first, then another month
+ * chosen in the month filter (MonthDialogFragment), which lists the months with their counts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PreviousMeetingsTest {
+    @get:Rule val backEnd = StandInRule()
+
+    @Test
+    fun monthFilterShowsThatMonthsMeetings() {
+        logIn(backEnd)
+        val checkIn = Robolectric.buildActivity(MeetingCheckInActivity::class.java).setup().get()
+        checkIn.findViewById<View>(R.id.rlPreviousMeeting).performClick()
+        val previous = Robolectric.buildActivity(PreviousMeetingActivity::class.java,
+            shadowOf(checkIn).nextStartedActivityForResult.intent).setup().get()
+        val title = previous.findViewById<TextView>(R.id.tv_portfolio_title)
+        val thisMonth = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        waitFor("this month") { title.text.toString() == thisMonth }
+
+        previous.onFilterClick()
+        waitFor("month filter") { previous.supportFragmentManager.findFragmentByTag("fragment") != null }
+        val filter = previous.supportFragmentManager.findFragmentByTag("fragment") as MonthDialogFragment
+        val months = filter.requireView().findViewById<RecyclerView>(R.id.rcv_month)
+        assertEquals(listOf("November 2026 (2)", "October 2026 (1)"), rowTexts(months).map { it[0] })
+        tap(months, "November 2026 (2)")
+
+        val meetings = previous.findViewById<RecyclerView>(R.id.rcvMonthlyMeeting)
+        waitFor("November") { title.text.toString() == "November 2026" && meetings.adapter != null }
+        assertEquals("Total: 2 meetings", previous.findViewById<TextView>(R.id.tvMeetingCount).text.toString())
+        val shown = texts(meetings.also { rowTexts(it) })
+        assertEquals(true, shown.containsAll(listOf("Fabrikam Logistics", "Northwind Traders")))
+    }
+}
