@@ -12,3 +12,27 @@ fun atPune() {
     locations.setLastKnownLocation(LocationManager.GPS_PROVIDER,
         Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.5204; longitude = 73.8567; time = System.currentTimeMillis() })
 }
+
+/**
+ * What play-services-basement's own manifest adds to the app's (this build merges no library
+ * manifests): the Play services version the maps library checks before it looks for the Play
+ * services app, which this device doesn't have.
+ */
+fun playServicesVersionDeclared() {
+    val app = RuntimeEnvironment.getApplication()
+    val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+    if (info.metaData == null) info.metaData = android.os.Bundle()
+    info.metaData.putInt("com.google.android.gms.version", app.resources.getInteger(com.calrolix.connecto.R.integer.google_play_services_version))
+}
+
+/** The device's geocoder (Robolectric's answers nothing by itself): every fix is on Baner Road, Pune. */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class BanerGeocoder {
+    @org.robolectric.annotation.Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
+        listOf(android.location.Address(java.util.Locale.ENGLISH).apply {
+            setAddressLine(0, "Baner Road, Baner, Pune, Maharashtra 411045, India")
+            this.latitude = latitude
+            this.longitude = longitude
+        })
+}
