@@ -3,6 +3,8 @@ package com.calrolix.connecto.meeting
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -12,7 +14,9 @@ import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.network.ApiClient
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.MeetingDetailActivity
+import com.calrolix.connecto.ui.fragment.meeting.CheckInCheckOutFragment
 import com.calrolix.connecto.ui.fragment.meeting.ExpenseFragment
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.calrolix.connecto.ui.fragment.meeting.MeetingFragment
 import com.calrolix.connecto.ui.fragment.meeting.MomFragment
 import com.calrolix.connecto.utils.SharedPrefs
@@ -106,5 +110,22 @@ class MeetingDetailTest {
         waitFor("address of the fix") { dialogView.findViewById<TextView>(R.id.tvAddressss).text.contains("Baner Road") }
         dialogView.findViewById<View>(R.id.tvCheckIn).performClick()
         waitFor("checked in") { lastToast() == "Checked in successfully" }
+
+        // Check-out at a place picked in the place search.
+        detail.checkhout()
+        waitFor("check-out dialog") { detail.supportFragmentManager.fragments.filterIsInstance<CheckInCheckOutFragment>().size == 2 }
+        val checkOut = detail.supportFragmentManager.fragments.filterIsInstance<CheckInCheckOutFragment>().last()
+        waitFor("check-out view") { checkOut.view != null }
+        checkOut.taBtoSearch()
+        val placeOpened = shadowOf(detail).nextStartedActivityForResult
+        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, placeOpened.intent).setup().get()
+        val query = ((places.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as EditText
+        query.setText("18.5590, 73.7868")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(detail).receiveResult(placeOpened.intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
+        assertEquals(18.5590, checkOut.checkout_lat!!, 1e-4)
+        assertEquals(73.7868, checkOut.checkout_long!!, 1e-4)
+        checkOut.requireView().findViewById<View>(R.id.tvCheckOut).performClick()
+        waitFor("checked out") { lastToast() == "Checked out successfully" }
     }
 }

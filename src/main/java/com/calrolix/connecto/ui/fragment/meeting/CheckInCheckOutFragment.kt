@@ -316,9 +316,8 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
 
             val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS ,Place.Field.LAT_LNG)
 
-            // In check-out mode the autocomplete fragment must already exist in the layout,
-            // otherwise the !! below throws.
-            val checkOutFragment = requireFragmentManager().findFragmentById(R.id.autocomplete_fragment_dialog_checkout);
+            // In check-out mode the autocomplete fragment is the one in this dialog's layout.
+            val checkOutFragment = childFragmentManager.findFragmentById(R.id.autocomplete_fragment_dialog_checkout);
             checkOutFragment as AutocompleteSupportFragment?
 
             val autocompleteFragment = checkOutFragment
@@ -391,10 +390,10 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
                     is_manual_checkin = true
                     checkInLat = place.latLng!!.let {
                         mlatLangManual = it
-                        it.longitude
+                        it.latitude
                     }
                     checkInLong = mlatLangManual!!.let {
-                        it.latitude
+                        it.longitude
                     }
                     checkin_address = place.address
                     binding?.tvAddressss?.text = checkin_address
@@ -403,10 +402,10 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
                     is_manual_checkout = true
                     checkout_lat = place.latLng!!.let {
                         mlatLangManual = it
-                        it.longitude
+                        it.latitude
                     }
                     checkout_long = mlatLangManual!!.let {
-                        it.latitude
+                        it.longitude
                     }
                     checkout_address = place.address
 
