@@ -20,6 +20,7 @@ import com.calrolix.connecto.visitor.chooseInDialog
 import com.calrolix.connecto.visitor.lastToast
 import com.calrolix.connecto.visitor.logIn
 import com.calrolix.connecto.visitor.rowTexts
+import com.calrolix.connecto.visitor.texts
 import com.calrolix.connecto.visitor.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,8 +60,15 @@ class CardsCheckOutTest {
         rowTexts(today)
         today.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cvTodaysMeeting).performClick()
         val opened = shadowOf(checkIn).nextStartedActivityForResult
+        // Location not allowed (yet): no address to check out at.
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION")
         val meeting = Robolectric.buildActivity(CheckOutMeetingDetailActivity::class.java, opened.intent).setup().get()
         assertEquals("Contoso Retail", meeting.findViewById<TextView>(R.id.tv_portfolio_title).text.toString())
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Location Permission Needed"))
+        meeting.findViewById<View>(R.id.btnCheckIn).performClick()
+        assertEquals("Address is essential", lastToast())
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        meeting.findViewById<View>(R.id.ivRefresh).performClick()
 
         // Check-out first: the cards of a meeting open once it is checked out.
         val address = meeting.findViewById<TextView>(R.id.tvCoAddress)

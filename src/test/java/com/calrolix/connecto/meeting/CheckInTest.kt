@@ -1,5 +1,7 @@
 package com.calrolix.connecto.meeting
 
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,11 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
 /**
  * MEET-01: MeetingCheckInActivity (opened by its manifest entry; no screen opens it) checks the
- * user in at a company and place found from the device's location, with its checks.
+ * user in at a company and place found from the device's location once it has a fix, with its
+ * checks.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
@@ -30,15 +35,15 @@ class CheckInTest {
     @Test
     fun checkInAtACompanyWithItsChecks() {
         logIn(backEnd)
-        atPune()
+        // GPS on, no fix yet.
+        val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val screen = Robolectric.buildActivity(MeetingCheckInActivity::class.java).setup().get()
         val today = screen.findViewById<RecyclerView>(R.id.rcvTodaysMeeting)
         waitFor("today's meetings asked") { screen.binding.model!!.noMeetingVisibility }
 
         screen.findViewById<View>(R.id.cvCheckMeeting).performClick()
         val address = screen.findViewById<TextView>(R.id.tvAddress)
-        waitFor("address of the fix") { address.text.isNotEmpty() }
-        assertTrue(address.text.toString(), address.text.contains("Pune"))
 
         fun checkInSays(message: String) {
             screen.findViewById<View>(R.id.btnCheckIn).performClick()
@@ -48,6 +53,15 @@ class CheckInTest {
         screen.findViewById<EditText>(R.id.etCompany).setText("Ab")
         checkInSays(screen.getString(R.string.locationProvideError))
         screen.findViewById<EditText>(R.id.etLocation).setText("Hinjewadi")
+        // No address without a fix: the tap says nothing and checks nobody in.
+        checkInSays("")
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.btnConfirm).visibility)
+
+        waitFor("address of the fix") {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.5204; longitude = 73.8567; time = System.currentTimeMillis() })
+            address.text.isNotEmpty()
+        }
+        assertTrue(address.text.toString(), address.text.contains("Pune"))
         checkInSays(screen.getString(R.string.companyLengthError))
         screen.findViewById<EditText>(R.id.etCompany).setText("Northwind Traders")
         screen.findViewById<EditText>(R.id.etLocation).setText("Hi")

@@ -2,6 +2,8 @@ package com.calrolix.connecto.meeting
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -40,8 +42,9 @@ import standin.StandInRule
 
 /**
  * MEET-04: a scheduled meeting opened from the meeting list → MeetingDetailActivity: its details
- * and attendees, an expense and minutes added with their checks, and the user's check-in at the
- * device's location (CheckInCheckOutFragment).
+ * and attendees, an expense and minutes added with their checks, the user's check-in at the
+ * device's location once it has a fix, and the check-out at a place picked in the place search
+ * (CheckInCheckOutFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [BanerGeocoder::class])
@@ -49,11 +52,12 @@ class MeetingDetailTest {
     @get:Rule val backEnd = StandInRule()
 
     @Test
-    fun detailsExpensesMinutesAndCheckIn() {
-        playServicesVersionDeclared()
+    fun detailsExpensesMinutesAndAttendance() {
         logIn(backEnd)
-        atPune()
         val app = RuntimeEnvironment.getApplication()
+        // GPS on, no fix yet.
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val now = System.currentTimeMillis() / 1000
         ApiClient.getApiClient().submitAddMeetingData("external", "Pricing call", "Renewal pricing", "Baner, Pune", "Pune",
             "18.5590", "73.7868", now + 3600, now + 1800, mapOf("attendees[0]" to "Asha Rao", "attendees[1]" to "Vikram Shah"),
@@ -107,7 +111,12 @@ class MeetingDetailTest {
         detail.checkhin()
         waitFor("check-in dialog") { detail.supportFragmentManager.findFragmentByTag("mCheckInCheckOutFragment")?.view != null }
         val dialogView = detail.supportFragmentManager.findFragmentByTag("mCheckInCheckOutFragment")!!.requireView()
-        waitFor("address of the fix") { dialogView.findViewById<TextView>(R.id.tvAddressss).text.contains("Baner Road") }
+        dialogView.findViewById<View>(R.id.tvCheckIn).performClick()
+        assertEquals("Select Address first", lastToast())
+        waitFor("address of the fix") {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.5204; longitude = 73.8567; time = System.currentTimeMillis() })
+            dialogView.findViewById<TextView>(R.id.tvAddressss).text.contains("Baner Road")
+        }
         dialogView.findViewById<View>(R.id.tvCheckIn).performClick()
         waitFor("checked in") { lastToast() == "Checked in successfully" }
 

@@ -52,6 +52,8 @@ class AddLeadTest {
         type(add, R.id.etEmailId, "laura.callahan@")
         submitSays(R.string.emailPatternError)
         type(add, R.id.etEmailId, "laura.callahan@northwind.example")
+        type(add, R.id.etstd, "+91")
+        submitSays(R.string.crm_enter_mobile_no)
         type(add, R.id.etMobilenumber, "98765")
         submitSays(R.string.mobilePatternError)
         type(add, R.id.etMobilenumber, "98765-43210")

@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.AddLeadsActivity
+import com.calrolix.connecto.ui.activity.visitor.VisitorCompanySearchActivity
 import com.calrolix.connecto.ui.activity.visitor.FilterCampaignActivity
 import com.calrolix.connecto.ui.activity.visitor.FilterLeadActivity
 import org.junit.Assert.assertEquals
@@ -68,6 +70,59 @@ class LeadsTest {
     }
 
     @Test
+    fun leadsNeedTheNetworkComeInPagesAndFilterByCompany() {
+        val (dash, visitor) = openVisitors(backEnd) {
+            storedLead("Anil", "Kapoor", "anil@contoso.example", "", 2, 21, 502)
+            for (n in 1..50) storedLead("Buyer", "%02d".format(n), "buyer$n@northwind.example", "", 1, 11, 501)
+        }
+        val leads = visitor.findViewById<RecyclerView>(R.id.rv_leadcards)
+        val phone = Device()
+        phone.online(false)
+        visitor.findViewById<View>(R.id.tvLeads).performClick()
+        assertEquals(visitor.context.getString(R.string.noInternetMsg), lastToast())
+        assertEquals(View.VISIBLE, visitor.findViewById<View>(R.id.rv_eventcards).visibility)
+        assertEquals(null, leads.adapter)
+        phone.online(true)
+
+        // Pages of 50, newest first; scrolling to the end asks for the next page.
+        visitor.findViewById<View>(R.id.tvLeads).performClick()
+        waitFor("first page") { leads.adapter?.itemCount == 50 }
+        fun onScreen() {
+            leads.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            leads.layout(0, 0, 1080, 1920)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        onScreen()
+        assertEquals("Buyer 50", texts(leads.findViewHolderForAdapterPosition(0)!!.itemView)[0])
+        leads.scrollBy(0, 100_000)
+        waitFor("second page") { leads.adapter!!.itemCount == 51 }
+        assertEquals(2, backEnd.calls("client-list/api").size)
+        leads.scrollToPosition(50)
+        waitFor("the oldest lead at the end") { onScreen(); leads.findViewHolderForAdapterPosition(50)?.let { texts(it.itemView)[0] } == "Anil Kapoor" }
+
+        // Lead company filter: the company search (no "add" option) asks from two letters on.
+        visitor.findViewById<View>(R.id.ivFilterVisitor).performClick()
+        val filterOpened = shadowOf(dash).nextStartedActivityForResult
+        val filter = Robolectric.buildActivity(FilterLeadActivity::class.java, filterOpened.intent).setup().get()
+        filter.onLeadCompanyClick()
+        val companyOpened = shadowOf(filter).nextStartedActivityForResult
+        val companies = Robolectric.buildActivity(VisitorCompanySearchActivity::class.java, companyOpened.intent).setup().get()
+        assertEquals(View.GONE, companies.findViewById<View>(R.id.add_leadcompany).visibility)
+        type(companies, R.id.etSearch, "c")
+        val found = companies.findViewById<RecyclerView>(R.id.rcv_search)
+        assertEquals(0, backEnd.calls("get-list-by-company-name/api").size)
+        type(companies, R.id.etSearch, "co")
+        waitFor("companies") { found.adapter?.itemCount == 1 }
+        tapRow(found, 0, "Contoso Retail")
+        shadowOf(filter).receiveResult(companyOpened.intent, Activity.RESULT_OK, shadowOf(companies).resultIntent)
+        assertEquals("Contoso Retail", filter.findViewById<TextView>(R.id.tv_lead_company).text.toString())
+        filter.onSubmit()
+        shadowOf(dash).receiveResult(filterOpened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        waitFor("filtered") { leads.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Anil Kapoor"), names(leads))
+    }
+
+    @Test
     fun leadDetailsShowAndAnAttachedCardIsRemoved() {
         val card = "data:image/png;base64," + savedCard(11, "", 1).frontImage!!.replace("\n", "")
         val (dash, _, leads) = leadsTab {
@@ -81,6 +136,8 @@ class LeadsTest {
         waitFor("details") { details.findViewById<TextView>(R.id.tvfirstname).text.toString() == "Laura" }
         assertEquals("Lead Details", details.findViewById<TextView>(R.id.tvAddLeadTitle).text.toString())
         assertEquals("Callahan", details.findViewById<TextView>(R.id.tvlastname).text.toString())
+        assertEquals("Not available", details.findViewById<TextView>(R.id.tvdesignation).text.toString())
+        assertEquals("Not available", details.findViewById<TextView>(R.id.tvcity).text.toString())
         assertEquals("Northwind Traders", details.binding.tvleadcompany.text.toString())
         assertEquals("Tech Expo 2026", details.findViewById<TextView>(R.id.tvcampaign).text.toString())
         val cards = details.findViewById<RecyclerView>(R.id.rv_attach_lead_cards)
@@ -95,11 +152,19 @@ class LeadsTest {
     @Test
     fun cardIsAttachedToALeadAndItsContactsCopied() {
         val (dash, _, leads) = leadsTab {
+            storedLead("Anil", "Kapoor", "anil@contoso.example", "", 2, 21, 502)
             storedLead("Laura", "Callahan", "laura@northwind.example", "9876543210", 1, 11, 501)
         }
+        val clipboard = dash.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        // A lead without a mobile number: the list shows NA, which is not copied.
+        assertEquals("NA", rowTexts(leads)[1][2])
+        leads.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_attachcard).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btncopyPhonenumber).performClick()
+        assertEquals(dash.getString(R.string.crm_phone_number_not_available), lastToast())
+        assertEquals("", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
         tapRow(leads, 0)
         leads.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_attachcard).performClick()
-        val clipboard = dash.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val popup = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         popup.findViewById<View>(R.id.btncopyPhonenumber).performClick()
         assertEquals(dash.getString(R.string.crm_phone_number_copied), lastToast())

@@ -28,6 +28,7 @@ fun logIn(backEnd: StandInRule, email: String = SALES_USER) {
     // Retrofit delivers replies on the main thread only on a "Dalvik" VM.
     System.setProperty("java.vm.name", "Dalvik")
     val app = RuntimeEnvironment.getApplication()
+    com.calrolix.connecto.meeting.playServicesVersionDeclared()
     // On a device FirebaseInitProvider starts Firebase before any screen.
     if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
     // Coil's own manifest (not merged in this build) registers the provider that hands it the context.
@@ -213,3 +214,16 @@ fun rowsOf(sql: String): List<List<String?>> =
         .openHelper.readableDatabase.query(sql).use { c ->
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
         }
+
+/** The intent as another activity gets it on a phone: its extras copied through a Parcel. */
+fun parceled(intent: android.content.Intent?): android.content.Intent? {
+    if (intent == null) return null
+    val parcel = android.os.Parcel.obtain()
+    try {
+        intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return android.content.Intent.CREATOR.createFromParcel(parcel)
+    } finally {
+        parcel.recycle()
+    }
+}

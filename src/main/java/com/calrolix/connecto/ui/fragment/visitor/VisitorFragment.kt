@@ -1002,9 +1002,9 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
         dialog.dismiss()
         }
         btnCopyPhoneNum.setOnClickListener {
-            // A phone equal to the "not available" text is never copied. The clipboard gets ""
+            // A phone equal to the list's "NA" placeholder is never copied. The clipboard gets ""
             // instead.
-            if(leadList[clickedleadindex].clientMobile!! != getString(R.string.crm_not_available_error)) {
+            if(leadList[clickedleadindex].clientMobile!! != "NA") {
                 copyleaddata(leadList[clickedleadindex].clientMobile!!)
                 showToast(getString(R.string.crm_phone_number_copied))
             }else{
