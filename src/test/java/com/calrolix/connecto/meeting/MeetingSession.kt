@@ -13,18 +13,6 @@ fun atPune() {
         Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.5204; longitude = 73.8567; time = System.currentTimeMillis() })
 }
 
-/**
- * What play-services-basement's own manifest adds to the app's (this build merges no library
- * manifests): the Play services version the maps library checks before it looks for the Play
- * services app, which this device doesn't have.
- */
-fun playServicesVersionDeclared() {
-    val app = RuntimeEnvironment.getApplication()
-    val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-    if (info.metaData == null) info.metaData = android.os.Bundle()
-    info.metaData.putInt("com.google.android.gms.version", app.resources.getInteger(com.calrolix.connecto.R.integer.google_play_services_version))
-}
-
 /** The device's geocoder (Robolectric's answers nothing by itself): every fix is on Baner Road, Pune. */
 @org.robolectric.annotation.Implements(android.location.Geocoder::class)
 class BanerGeocoder {

@@ -169,6 +169,7 @@ class Device {
         fun startProcess() {
             val app = RuntimeEnvironment.getApplication()
             if (FirebaseApp.getApps(app).any { it.applicationContext === app }) return
+            playServicesVersionDeclared()
             System.setProperty("java.vm.name", "Dalvik")
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e7b21d846")
             FirebaseApp.clearInstancesForTest()
@@ -179,6 +180,18 @@ class Device {
                 // path roots are cached for the life of the JVM, so later tests' folders would not match.
                 if (!FileProvider::class.java.isAssignableFrom(type)) Robolectric.buildContentProvider(type).create(info)
             }
+        }
+
+        /**
+         * What play-services-basement's own manifest adds to the app's (this build merges no
+         * library manifests): the Play services version. Play services reads it once per JVM, so
+         * it is declared at every process start, before any library looks.
+         */
+        fun playServicesVersionDeclared() {
+            val app = RuntimeEnvironment.getApplication()
+            val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+            if (info.metaData == null) info.metaData = android.os.Bundle()
+            info.metaData.putInt("com.google.android.gms.version", app.resources.getInteger(com.calrolix.connecto.R.integer.google_play_services_version))
         }
 
         /** The views under [root] that the user can see, in drawing order. */

@@ -28,7 +28,7 @@ fun logIn(backEnd: StandInRule, email: String = SALES_USER) {
     // Retrofit delivers replies on the main thread only on a "Dalvik" VM.
     System.setProperty("java.vm.name", "Dalvik")
     val app = RuntimeEnvironment.getApplication()
-    com.calrolix.connecto.meeting.playServicesVersionDeclared()
+    com.calrolix.connecto.testing.Device.playServicesVersionDeclared()
     // On a device FirebaseInitProvider starts Firebase before any screen.
     if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
     // Coil's own manifest (not merged in this build) registers the provider that hands it the context.
