@@ -74,9 +74,8 @@ class MeetingDetailTest {
         rowTexts(meetings)
         meetings.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = Robolectric.buildActivity(MeetingDetailActivity::class.java, shadowOf(dash).nextStartedActivity).setup().get()
-        waitFor("details") { texts(detail.window.decorView).contains("Pricing call") }
-        val shown = texts(detail.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Baner, Pune", "Asha Rao", "Vikram Shah")))
+        // The title comes with the row; the rest with the meeting's details.
+        waitFor("details") { texts(detail.window.decorView).containsAll(listOf("Pricing call", "Baner, Pune", "Asha Rao", "Vikram Shah")) }
         assertEquals("-", detail.findViewById<TextView>(R.id.tvCheckIn).text.toString())
 
         val expenses = detail.supportFragmentManager.fragments.filterIsInstance<ExpenseFragment>().single()
