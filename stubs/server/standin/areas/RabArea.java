@@ -185,7 +185,7 @@ public final class RabArea implements Area {
     private Reply experience(Call c) {
         rabUser(c);
         JsonElement levels = data.getAsJsonObject("experience_levels").get(c.required("candidate_type"));
-        if (levels == null) throw refuse(422, "Unknown candidate type.");
+        if (levels == null) throw refuse(200, "Unknown candidate type.");
         return rab("data", levels);
     }
 
@@ -199,7 +199,7 @@ public final class RabArea implements Area {
     private Reply techRoles(Call c) {
         rabUser(c);
         JsonObject d = department(c.required("dept_id"));
-        if (d == null) throw refuse(422, "Unknown department.");
+        if (d == null) throw refuse(200, "Unknown department.");
         return rab("data", Json.obj("technologies", d.get("technologies"), "roles", d.get("roles")));
     }
 
@@ -212,19 +212,19 @@ public final class RabArea implements Area {
         for (String f : new String[]{"is_experience", "experience_id", "department_id", "position_applied_for",
                 "first_name", "last_name", "candidate_email", "mobile_code", "candidate_mobile", "city_id"}) {
             String v = c.field(f);
-            if (v == null || v.isBlank()) throw refuse(422, "The " + f.replace('_', ' ') + " field is required.");
+            if (v == null || v.isBlank()) throw refuse(200, "The " + f.replace('_', ' ') + " field is required.");
         }
-        if (!c.field("candidate_email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse(422, "Invalid Email id");
-        if (!c.field("candidate_mobile").trim().matches("\\d{10,15}")) throw refuse(422, "Please enter valid phone no.");
-        if (department(c.field("department_id").trim()) == null) throw refuse(422, "Unknown department.");
+        if (!c.field("candidate_email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse(200, "Invalid Email id");
+        if (!c.field("candidate_mobile").trim().matches("\\d{10,15}")) throw refuse(200, "Please enter valid phone no.");
+        if (department(c.field("department_id").trim()) == null) throw refuse(200, "Unknown department.");
         if ("1".equals(c.field("is_experience").trim()) && (c.field("technology_id") == null || c.field("technology_id").isBlank())) {
-            throw refuse(422, "The technology id field is required.");
+            throw refuse(200, "The technology id field is required.");
         }
         Call.Part file = c.file("candidate_resume");
         if (file != null) {
             String name = file.fileName.toLowerCase(Locale.ROOT);
-            if (!name.endsWith(".pdf") && !name.endsWith(".docx")) throw refuse(422, "Please select file extension with .pdf or .docx");
-            if (file.bytes.length > MAX_RESUME) throw refuse(422, "File too Big, please select a file less than 2mb");
+            if (!name.endsWith(".pdf") && !name.endsWith(".docx")) throw refuse(200, "Please select file extension with .pdf or .docx");
+            if (file.bytes.length > MAX_RESUME) throw refuse(200, "File too Big, please select a file less than 2mb");
         }
         for (String f : FIELDS) {
             String v = c.field(f);
