@@ -185,7 +185,7 @@ public final class RabArea implements Area {
     private Reply experience(Call c) {
         rabUser(c);
         JsonElement levels = data.getAsJsonObject("experience_levels").get(c.required("candidate_type"));
-        if (levels == null) throw refuse(200, "Unknown candidate type.");
+        if (levels == null) throw refuse(422, "Unknown candidate type.");
         return rab("data", levels);
     }
 
@@ -199,7 +199,7 @@ public final class RabArea implements Area {
     private Reply techRoles(Call c) {
         rabUser(c);
         JsonObject d = department(c.required("dept_id"));
-        if (d == null) throw refuse(200, "Unknown department.");
+        if (d == null) throw refuse(422, "Unknown department.");
         return rab("data", Json.obj("technologies", d.get("technologies"), "roles", d.get("roles")));
     }
 
@@ -207,7 +207,10 @@ public final class RabArea implements Area {
             "position_applied_for", "first_name", "last_name", "candidate_email", "mobile_code", "candidate_mobile",
             "city_id", "candidate_remark"};
 
-    /** The fields of an add or update, checked as the form does; the resume is optional. */
+    /**
+     * The fields of an add or update, checked as the form does; the resume is optional. A refusal is a
+     * reply with status false and the error, which the form shows (it reads error only from a 200 reply).
+     */
     private void fill(Call c, Referral r) {
         for (String f : new String[]{"is_experience", "experience_id", "department_id", "position_applied_for",
                 "first_name", "last_name", "candidate_email", "mobile_code", "candidate_mobile", "city_id"}) {

@@ -2,6 +2,7 @@ package com.calrolix.connecto.rab
 
 import android.Manifest
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -21,6 +22,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
+import java.time.Duration
 
 /**
  * A logged-in user's phone that has granted the dashboard's permissions, with the app started from the
@@ -62,10 +64,11 @@ fun Device.until(what: String, condition: () -> Boolean) {
     if (!run(10_000, condition)) throw AssertionError("timed out waiting for $what:\n" + describe())
 }
 
-/** The rows of a list as laid out in a window of the given height, first to last that fit. */
+/** The rows of a list as laid out in a window of the given height, first to last that fit (bound on the next frame). */
 fun rows(list: RecyclerView, height: Int = 4000): List<View> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, height)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
 }
 
