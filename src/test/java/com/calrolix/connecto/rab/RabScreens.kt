@@ -39,8 +39,8 @@ fun startLoggedIn(backEnd: StandInRule): Device {
     return device
 }
 
-/** The dashboard's More tab, then its "Refer a Buddy" entry; returns the fragment it opens. */
-fun openReferABuddy(device: Device): Fragment {
+/** The dashboard's More tab, then (after [beforeTap]) its "Refer a Buddy" entry; returns the fragment it opens. */
+fun openReferABuddy(device: Device, beforeTap: () -> Unit = {}): Fragment {
     val dashboard = device.activity as DashBoardActivity
     val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
     // The dashboard moves to the Messages tab when the user's message groups arrive; the user then taps More again.
@@ -50,6 +50,7 @@ fun openReferABuddy(device: Device): Fragment {
     }) { device.describe() }
     var entry: View = Device.visibleViews(dashboard.window.decorView).first { it is TextView && it.text.toString() == "Refer a Buddy" }
     while (!entry.hasOnClickListeners()) entry = entry.parent as View
+    beforeTap()
     entry.performClick()
     val host = dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     // The screen is ready once the employee server's login has answered (and the first page, if any, is in).

@@ -235,4 +235,19 @@ class ReferABuddyTest {
         device.run(300)
         assertEquals(2, backEnd.calls("list-buddy").size)
     }
+
+    @Test
+    fun offlineTheListOffersRetryAndLoadsOnIt() {
+        refer(rabToken(), "Ravi", "Kumar")
+        val logins = backEnd.calls("connecto-api/login").size
+        device = startLoggedIn(backEnd)
+        val dashboard = device.activity!!
+        val page = openReferABuddy(device) { device.online(false) }
+        assertTrue(dashboard.getString(R.string.noInternetMsg) in device.texts())
+        assertEquals(logins, backEnd.calls("connecto-api/login").size)
+        device.online(true)
+        device.tap("RETRY")
+        device.until("my referrals") { list(page).adapter?.itemCount == 1 }
+        assertEquals("You have referred 1 people", page.requireView().findViewById<TextView>(R.id.peopleReferred).text.toString())
+    }
 }
