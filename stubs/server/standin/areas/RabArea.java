@@ -207,24 +207,27 @@ public final class RabArea implements Area {
             "position_applied_for", "first_name", "last_name", "candidate_email", "mobile_code", "candidate_mobile",
             "city_id", "candidate_remark"};
 
-    /** The fields of an add or update, checked as the form does; the resume is optional. */
+    /**
+     * The fields of an add or update, checked as the form does; the resume is optional. A refusal is a
+     * reply with status false and the error, which the form shows (it reads error only from a 200 reply).
+     */
     private void fill(Call c, Referral r) {
         for (String f : new String[]{"is_experience", "experience_id", "department_id", "position_applied_for",
                 "first_name", "last_name", "candidate_email", "mobile_code", "candidate_mobile", "city_id"}) {
             String v = c.field(f);
-            if (v == null || v.isBlank()) throw refuse(422, "The " + f.replace('_', ' ') + " field is required.");
+            if (v == null || v.isBlank()) throw refuse(200, "The " + f.replace('_', ' ') + " field is required.");
         }
-        if (!c.field("candidate_email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse(422, "Invalid Email id");
-        if (!c.field("candidate_mobile").trim().matches("\\d{10,15}")) throw refuse(422, "Please enter valid phone no.");
-        if (department(c.field("department_id").trim()) == null) throw refuse(422, "Unknown department.");
+        if (!c.field("candidate_email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse(200, "Invalid Email id");
+        if (!c.field("candidate_mobile").trim().matches("\\d{10,15}")) throw refuse(200, "Please enter valid phone no.");
+        if (department(c.field("department_id").trim()) == null) throw refuse(200, "Unknown department.");
         if ("1".equals(c.field("is_experience").trim()) && (c.field("technology_id") == null || c.field("technology_id").isBlank())) {
-            throw refuse(422, "The technology id field is required.");
+            throw refuse(200, "The technology id field is required.");
         }
         Call.Part file = c.file("candidate_resume");
         if (file != null) {
             String name = file.fileName.toLowerCase(Locale.ROOT);
-            if (!name.endsWith(".pdf") && !name.endsWith(".docx")) throw refuse(422, "Please select file extension with .pdf or .docx");
-            if (file.bytes.length > MAX_RESUME) throw refuse(422, "File too Big, please select a file less than 2mb");
+            if (!name.endsWith(".pdf") && !name.endsWith(".docx")) throw refuse(200, "Please select file extension with .pdf or .docx");
+            if (file.bytes.length > MAX_RESUME) throw refuse(200, "File too Big, please select a file less than 2mb");
         }
         for (String f : FIELDS) {
             String v = c.field(f);
