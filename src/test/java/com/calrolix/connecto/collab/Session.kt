@@ -58,6 +58,8 @@ object Session {
         Settings.Secure.ANDROID_ID) ?: "robolectric-device"
 
     private fun otp(backEnd: StandInRule, email: String): OtpResponse {
+        // The app's process as a phone starts it (its device id, and content providers such as Coil's), once per test.
+        com.calrolix.connecto.testing.Device.startProcess()
         val service = ApiClient.getApiClient()
         runBlocking { service.loginAsync(email, udid(), "") }
         return service.otpValidateAsync(email, backEnd.lastOtp(email)).execute().body()!!

@@ -17,9 +17,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.StandInRule
 
-/** WOP-04: the posts I am tagged in, from the wall's badge, who liked them, and who they are for. */
+/** WOP-04: the posts I am tagged in, from the wall's badge or a praise push, who liked them, and who they are for. */
 @RunWith(RobolectricTestRunner::class)
 class TaggedTest {
     @get:Rule
@@ -74,6 +75,24 @@ class TaggedTest {
             .filterIsInstance<com.calrolix.connecto.ui.fragment.WallOfPraiseFragment>().single()
         wall.onRefresh()
         Session.waitFor("the badge to go") { badge.visibility == View.GONE }
+        Session.settle()
+    }
+
+    @Test
+    fun aPraisePushOpensTheTaggedPosts() {
+        praise(backEnd, "vikram.shah@calrolix.example", 102, 2, 2, 21, listOf(101), "Great teamwork")
+        Session.logIn(backEnd, "asha.rao@calrolix.example")
+        val service = org.robolectric.Robolectric.buildService(com.calrolix.connecto.firebaseservice.MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage(android.os.Bundle().apply {
+            putString("title", "Vikram Shah praised you"); putString("body", "Great teamwork"); putString("screen_type", "Wall-Of-Praise")
+        }))
+        val notifications = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        val tap = org.robolectric.Shadows.shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        val dashboard = org.robolectric.Robolectric.buildActivity(com.calrolix.connecto.ui.activity.DashBoardActivity::class.java, tap).setup().get()
+        val tagged = dashboard.opened(WopTaggedActivity::class.java).first
+        val posts = tagged.findViewById<RecyclerView>(R.id.rcv_templates)
+        Session.waitFor("the tagged post") { posts.adapter?.itemCount == 1 }
+        assertTrue(posts.rows().single().containsAll(listOf("Great teamwork", "Asha Rao", "-By Vikram Shah")))
         Session.settle()
     }
 }
