@@ -37,12 +37,13 @@ class QaApp(backEnd: StandInRule, email: String) {
     /** The questions screen; a user who has chosen no technologies yet is sent to choose first. */
     fun openQuestions(): QuestionDetailFragment {
         val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
-        waitUntil("the More tab") {
+        waitUntil("the More tab's entries") {
             if (tabs.selectedItemId != R.id.navigation_more) tabs.selectedItemId = R.id.navigation_more
-            host.navController.currentDestination?.id == R.id.navigation_more
+            val more = host.childFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvMoreStatic)
+            (more?.adapter?.itemCount ?: 0) > 0
         }
         host.navController.navigate(R.id.action_more_to_stackoverflow)
-        settle()
+        waitUntil("the questions screen") { host.childFragmentManager.fragments.any { it is QuestionDetailFragment && it.view != null } }
         return questions()
     }
 
@@ -84,23 +85,27 @@ fun texts(view: View): List<String> = Device.visibleTexts(view)
 fun texts(activity: Activity): List<String> = Device.visibleTexts(activity.window.decorView)
 
 /**
- * The technology preferences screen: opens the card of [category] and ticks [subs] in it, then
- * Proceed. The screen is left finishing.
+ * The technology preferences screen: opens the card of each category, ticks the sub-technologies
+ * given for it and closes the card again, then Proceed. The screen is left finishing.
  */
-fun choose(select: SelectTechnologyActivity, category: String, vararg subs: String) {
+fun choose(select: SelectTechnologyActivity, picks: Map<String, List<String>>) {
     val stack = select.findViewById<CardStackView>(R.id.stackview_main)
     waitUntil("the technologies") { stack.childCount > 0 }
-    stack.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    stack.layout(0, 0, 1080, 1920)
-    val card = (0 until stack.childCount).map { stack.getChildAt(it) }
-        .first { it.findViewById<TextView>(R.id.tv_title).text.toString() == category }
-    card.performClick()
-    settle()
-    val list = card.findViewById<RecyclerView>(R.id.rv_subtechnology)
-    for (sub in subs) {
-        val item = (0 until list.adapter!!.itemCount).map { row(list, it) }
-            .first { it.findViewById<TextView>(R.id.subtechnology_name).text.toString() == sub }
-        item.performClick()
+    for ((category, subs) in picks) {
+        stack.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        stack.layout(0, 0, 1080, 1920)
+        val card = (0 until stack.childCount).map { stack.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_title).text.toString() == category }
+        card.performClick()
+        settle()
+        val list = card.findViewById<RecyclerView>(R.id.rv_subtechnology)
+        for (sub in subs) {
+            val item = (0 until list.adapter!!.itemCount).map { row(list, it) }
+                .first { it.findViewById<TextView>(R.id.subtechnology_name).text.toString() == sub }
+            item.performClick()
+        }
+        card.performClick()
+        settle()
     }
     select.findViewById<View>(R.id.proceed).performClick()
 }

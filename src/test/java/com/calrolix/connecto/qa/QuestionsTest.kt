@@ -24,7 +24,7 @@ class QuestionsTest {
         app.openQuestions()
         // Asha has chosen no technologies yet: the preferences screen comes first.
         val select = opened(app.dashboard, SelectTechnologyActivity::class.java)
-        choose(select.activity, "Mobile", "Android", "iOS")
+        choose(select.activity, mapOf("Mobile" to listOf("Android", "iOS")))
         waitUntil("the preferences saved") { select.activity.isFinishing }
         assertEquals("Your preferences have been saved.", lastToast())
         select.close()

@@ -147,20 +147,19 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
                 var dataArray: JsonArray = JsonArray()
                 var dataRowsArray: JsonArray = JsonArray()
                 var mainJsonObject = JsonObject()
+                // idList collects the ids of every category; that list is what the submit
+                // observer saves.
+                idList = ArrayList()
                 for (item in listWithUniqueValues) {
                     dataObj = JsonObject()
                     dataObj.addProperty("id", item)
-                    // idList is replaced for every category, so after the loop it holds only the
-                    // ids of the last category processed; that list is what the submit observer
-                    // saves.
-                    idList = ArrayList()
                     val subIDList: ArrayList<SubTechnologyListModel?>? = myMap[item]
                     subIDList!!.forEach { idList?.add(it!!.id!!) }
 
                     val gfgJA = JsonArray()
 
-                    idList!!.forEach { name ->
-                        gfgJA.add(name)
+                    subIDList.forEach { name ->
+                        gfgJA.add(name!!.id)
                     }
                     dataObj.add("technologies", gfgJA)
                     dataArray.add(dataObj)
