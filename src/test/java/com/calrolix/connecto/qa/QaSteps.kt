@@ -14,6 +14,7 @@ import com.calrolix.connecto.attendance.waitUntil
 import com.calrolix.connecto.cardstack.CardStackView
 import com.calrolix.connecto.swipestack.SwipeStack
 import com.calrolix.connecto.testing.Device
+import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.SelectTechnologyActivity
 import com.calrolix.connecto.ui.fragment.QuestionDetailFragment
@@ -47,6 +48,11 @@ class QaApp(backEnd: StandInRule, email: String) {
         return questions()
     }
 
+    /** The questions screen's menu ("My profile", "Leaderboard", "Edit preference"), then one of its entries. */
+    fun fromMenu(entry: Int) {
+        questions().popupWindow!!.contentView.findViewById<View>(entry).performClick()
+    }
+
     fun questions(): QuestionDetailFragment = host.childFragmentManager.fragments.first { it is QuestionDetailFragment } as QuestionDetailFragment
 
     /** The card on top of the question stack. */
@@ -56,6 +62,22 @@ class QaApp(backEnd: StandInRule, email: String) {
         runCatching { topCard().findViewById<TextView>(R.id.question).text.toString() == title }.getOrDefault(false)
     }
 }
+
+/**
+ * Asha's first visit to the questions screen: she chooses Mobile's Android and comes back to its
+ * questions.
+ */
+fun QaApp.firstVisit() {
+    openQuestions()
+    val select = opened(dashboard, SelectTechnologyActivity::class.java)
+    choose(select.activity, mapOf("Mobile" to listOf("Android")))
+    waitUntil("the preferences saved") { select.activity.isFinishing }
+    select.close()
+}
+
+/** A call to the stand-in as another employee's phone makes it: that employee logs in, then calls. */
+fun asOther(backEnd: StandInRule, email: String, path: String, form: Map<String, Any>): com.google.gson.JsonObject =
+    com.calrolix.connecto.attendance.api(LoggedInSession.open(backEnd, email).token, path, form)
 
 /** An activity the app started from [from] (intent and controller), started as on a device. */
 class Opened<T : Activity>(val from: Activity, val request: Intent, val screen: ActivityController<T>) {
