@@ -476,6 +476,8 @@ public final class QaArea implements Area {
         JsonArray other = new JsonArray();
         for (Employee e : people) {
             JsonObject person = person(e.id);
+            // The leaderboard puts its own space between the names.
+            person.addProperty("firstname", person.get("firstname").getAsString().trim());
             Integer category = lastCategory.get(e.id);
             person.add("technology", Json.obj("category_id", category, "category_name", category == null ? "" : categoryNames.get(category)));
             JsonArray user = new JsonArray();
