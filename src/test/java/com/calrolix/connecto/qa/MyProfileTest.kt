@@ -12,6 +12,7 @@ import com.calrolix.connecto.attendance.settle
 import com.calrolix.connecto.attendance.waitUntil
 import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.activity.QuestionFeedbackTabActivity
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.tabs.TabLayout
 import `in`.myinnos.androidscratchcard.ScratchCard
 import org.junit.Assert.assertEquals
@@ -32,20 +33,31 @@ class MyProfileTest {
     fun myListsAndTheScratchCardThatStaysScratched() {
         // Asha asked one question and helped on Vikram's, who gave her gold for it.
         val asha = LoggedInSession.open(backEnd).token
-        api(asha, "api/v1/save-question", mapOf("title" to "How do I test a Room migration?", "user_id" to 101,
-            "category_id" to 1, "sub_cat_id" to 11, "priority" to "Medium", "detail" to "abc"))
+        for (title in listOf("How do I test a Room migration?", "Is Kotlin's K2 compiler ready?")) {
+            api(asha, "api/v1/save-question", mapOf("title" to title, "user_id" to 101, "category_id" to 1,
+                "sub_cat_id" to 11, "priority" to "Medium", "detail" to "abc"))
+        }
         api(asha, "api/v1/set-help", mapOf("question_id" to 1))
         asOther(backEnd, "vikram.shah@calrolix.example", "api/v1/set-award", mapOf("question_id" to 1, "reward_for_user" to 101, "type" to "gold"))
+        asOther(backEnd, "vikram.shah@calrolix.example", "api/v1/set-help", mapOf("question_id" to 5))
 
         val app = QaApp(backEnd, LoggedInSession.EMAIL)
         app.firstVisit()
-        app.waitForCard("How do I test a Room migration?")
+        app.waitForCard("Is Kotlin's K2 compiler ready?")
         app.fromMenu(R.id.tv_myprofile)
         val profile = opened(app.dashboard, QuestionFeedbackTabActivity::class.java).activity
         val tabs = profile.findViewById<TabLayout>(R.id.feedback_tab_layout)
-        waitUntil("the tab counts") { (0 until 3).map { tabs.getTabAt(it)!!.text.toString() } == listOf("Asked (1)", "Helped (1)", "Awarded (1)") }
+        waitUntil("the tab counts") { (0 until 3).map { tabs.getTabAt(it)!!.text.toString() } == listOf("Asked (2)", "Helped (1)", "Awarded (1)") }
         waitUntil("the award counts") { profile.findViewById<TextView>(R.id.rankTitle).text.toString() == "Beginner" }
         assertEquals(listOf("1", "0", "0"), listOf(R.id.gold_count, R.id.silver_count, R.id.bronze_count).map { profile.findViewById<TextView>(it).text.toString() })
+
+        // The switch keeps only my questions with help I haven't looked at.
+        val asked = profile.findViewById<RecyclerView>(R.id.rv_askedlist)
+        waitUntil("my asked questions") { asked.adapter?.itemCount == 2 }
+        profile.findViewById<SwitchMaterial>(R.id.switchView).isChecked = true
+        waitUntil("those with new help") { asked.adapter?.itemCount == 1 }
+        settle()
+        assertEquals("Is Kotlin's K2 compiler ready?", row(asked, 0).findViewById<TextView>(R.id.askedquestion_title).text.toString())
 
         tabs.getTabAt(1)!!.select()
         var helped: RecyclerView? = null
