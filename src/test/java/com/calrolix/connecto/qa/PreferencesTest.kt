@@ -9,6 +9,7 @@ import com.calrolix.connecto.attendance.settle
 import com.calrolix.connecto.attendance.waitUntil
 import com.calrolix.connecto.ui.activity.SelectTechnologyActivity
 import com.calrolix.connecto.ui.activity.TechnologyFilterActivity
+import com.calrolix.connecto.utils.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -59,5 +60,15 @@ class PreferencesTest {
         filter.close()
         app.waitForCard("How do I keep a ViewModel across rotation?")
         assertEquals("Android", app.questions().requireView().findViewById<TextView>(R.id.all_topics).text.toString())
+
+        // "Edit preference": the earlier ticks stay, iOS joins them, and the questions load again.
+        app.fromMenu(R.id.tvEditPreference)
+        val edit = opened(app.dashboard, SelectTechnologyActivity::class.java)
+        choose(edit.activity, mapOf("Mobile" to listOf("iOS")))
+        waitUntil("the preferences saved") { edit.activity.isFinishing }
+        edit.close()
+        app.waitForCard("How do I sign an iOS build on CI?")
+        // The question filter kept is every ticked sub-technology, of both categories.
+        assertEquals(setOf(11, 12, 21), SharedPrefs().getIntList(app.dashboard)!!.toSet())
     }
 }
