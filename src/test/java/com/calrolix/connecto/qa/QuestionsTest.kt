@@ -4,7 +4,11 @@ import android.widget.Button
 import android.widget.TextView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.attendance.waitUntil
+import android.webkit.WebView
+import com.calrolix.connecto.ui.activity.AddQuestionWebViewActivity
 import com.calrolix.connecto.ui.activity.SelectTechnologyActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -45,6 +49,14 @@ class QuestionsTest {
         card.findViewById<Button>(R.id.improvequestion).performClick()
         waitUntil("the request sent") { lastToast() == "Your request has been sent." }
         assertEquals("Requested for Improvement", card.findViewById<Button>(R.id.improvequestion).text.toString())
+
+        // Its details page.
+        app.topCard().findViewById<TextView>(R.id.detail_qts).let { assertEquals("View details", it.text.toString()); it.performClick() }
+        val details = opened(app.dashboard, AddQuestionWebViewActivity::class.java)
+        val url = shadowOf(details.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(url, url.endsWith("questions/details?question_id=3"))
+        details.activity.onBackPressedDispatcher.onBackPressed()
+        details.close()
 
         // Coming back later, the card remembers both.
         app.dashboard.onBackPressedDispatcher.onBackPressed()
