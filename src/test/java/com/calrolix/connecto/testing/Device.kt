@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -162,16 +163,18 @@ class Device {
          * leaves out: Android's VM (Retrofit then hands replies to the main looper), the phone's
          * ANDROID_ID, and the content providers the manifest declares
          * (FirebaseInitProvider among them, which initialises FirebaseApp from
-         * res/values/google_services.xml). A FirebaseApp left by an earlier test's process is
-         * dropped first. Runs once per test.
+         * res/values/google_services.xml). A FirebaseApp and a LocalBroadcastManager (with its
+         * receivers) left by an earlier test's process are dropped first. Runs once per test.
          */
         @Suppress("UNCHECKED_CAST")
         fun startProcess() {
             val app = RuntimeEnvironment.getApplication()
             if (FirebaseApp.getApps(app).any { it.applicationContext === app }) return
+            playServicesVersionDeclared()
             System.setProperty("java.vm.name", "Dalvik")
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e7b21d846")
             FirebaseApp.clearInstancesForTest()
+            LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
             val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             for (info in providers) {
                 val type = Class.forName(info.name) as Class<ContentProvider>
@@ -179,6 +182,18 @@ class Device {
                 // path roots are cached for the life of the JVM, so later tests' folders would not match.
                 if (!FileProvider::class.java.isAssignableFrom(type)) Robolectric.buildContentProvider(type).create(info)
             }
+        }
+
+        /**
+         * What play-services-basement's own manifest adds to the app's (this build merges no
+         * library manifests): the Play services version. Play services reads it once per JVM, so
+         * it is declared at every process start, before any library looks.
+         */
+        fun playServicesVersionDeclared() {
+            val app = RuntimeEnvironment.getApplication()
+            val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+            if (info.metaData == null) info.metaData = android.os.Bundle()
+            info.metaData.putInt("com.google.android.gms.version", app.resources.getInteger(com.calrolix.connecto.R.integer.google_play_services_version))
         }
 
         /** The views under [root] that the user can see, in drawing order. */
