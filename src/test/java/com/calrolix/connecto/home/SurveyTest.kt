@@ -1,5 +1,6 @@
 package com.calrolix.connecto.home
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,8 @@ import com.calrolix.connecto.ui.fragment.survey.SurveryFragment
 import com.calrolix.connecto.ui.fragment.survey.VerticalViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.willy.ratingbar.BaseRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,5 +96,41 @@ class SurveyTest {
         device.homeAgain(dashboard, polled)
         assertEquals(device.describe(), null, device.dialog)
         assertTrue(nav.isEnabled)
+    }
+
+    @Test
+    fun ratingOpinionAndDateQuestionsAreAnsweredAndSubmitted() {
+        val device = loggedIn(backEnd, "vikram.shah@calrolix.example")
+        val (dashboard, home) = device.openHome()
+        val cards = home.requireView().findViewById<RecyclerView>(R.id.rcv_survey)
+        cards.scrollToPosition(1)
+        rows(cards)
+        device.run(200) // the card's data binding runs on the next frame
+        val card = rows(cards).first { texts(it).contains("Canteen feedback") }
+        find(card, "Start").performClick()
+        val (survey, pager) = survey(device)
+        assertEquals("Canteen feedback", survey.findViewById<android.widget.TextView>(R.id.tv_suggestion_title).text.toString())
+
+        // Four stars tapped.
+        val stars = page(pager, 0).findViewById<BaseRatingBar>(R.id.ratingStar)
+        val x = stars.getChildAt(3).let { it.left + it.width / 2f }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 5f, 0))
+        device.waitFor("the opinion question") { pager.currentItem == 1 }
+
+        page(pager, 1).findViewById<View>(R.id.ll7).performClick()
+        device.waitFor("the date question") { pager.currentItem == 2 }
+
+        page(pager, 2).findViewById<View>(R.id.tvDate).performClick()
+        device.run(200)
+        (survey.supportFragmentManager.findFragmentByTag("Picker") as DatePickerDialog).onDayOfMonthSelected(2025, 6, 15)
+        device.tap("OK")
+        assertEquals("15 July 2025", page(pager, 2).findViewById<android.widget.TextView>(R.id.tvDate).text.toString())
+        page(pager, 2).findViewById<View>(R.id.btnNext).performClick()
+        device.waitFor("the submit page") { pager.currentItem == 3 }
+
+        page(pager, 3).findViewById<View>(R.id.btnSubmit).performClick()
+        device.waitFor("the survey closed") { device.activity === dashboard }
+        assertEquals(JsonParser.parseString("""[{"question_id":301,"answer":"4.0"},{"question_id":302,"answer":"7"},
+            {"question_id":303,"answer":"15 July 2025"}]"""), backEnd.home().surveyAnswers(3, 102))
     }
 }
