@@ -23,6 +23,7 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.JsonObject
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.normal.TedPermission
 import com.calrolix.connecto.R
@@ -143,6 +144,8 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
 
         if (isNetworkConnected()) {
             sharedPrefs.getBooleanPrefVal(this, Constants.isFirst)
+            // The visitor master data (campaigns, skills, client types, countries) follows the visitor login.
+            viewModel.callVisitorLogin(JsonObject().apply { addProperty("bearer_token", token); addProperty("user_email", getEmail()) })
         }
 
         // Any dialog already shown is dismissed first, so a new update prompt does not stack on
@@ -214,8 +217,11 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                 val visitorToken = it.visitorLoginModel.userToken
                 sharedPrefs.setPrefVal(this@DashBoardActivity,Constants.VISITOR_TOKEN,visitorToken)
 
+                viewModel.getCampaignData(visitorToken)
                 viewModel.getPrimarySkillResponse(visitorToken,"")
                 viewModel.getEventCampaignData(visitorToken)
+                viewModel.getClientTypeResponse(visitorToken)
+                viewModel.callCountryResponse(visitorToken)
             }
         }
     }
