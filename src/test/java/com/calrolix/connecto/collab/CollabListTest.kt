@@ -52,9 +52,11 @@ class CollabListTest {
         assertEquals("Select at least one filter parameter", ShadowToast.getTextOfLatestToast())
         sheet().textView("High")!!.tap()
         sheet().textView("Apply")!!.tap()
-        Session.waitFor("the filtered list") { root.textView("TO ME (1)") != null }
+        // Both lists are asked again; the one for others has no High collab.
+        Session.waitFor("the filtered lists") {
+            root.textView("TO ME (1)") != null && root.findViewById<TextView>(R.id.tvforothers).text.toString() == "FOR OTHERS"
+        }
         assertEquals("Review login screen", root.findViewById<RecyclerView>(R.id.rcvtome).rows().single()[0])
-        assertEquals("FOR OTHERS", root.findViewById<TextView>(R.id.tvforothers).text.toString())
 
         // Reset, then sort by category A-Z: Bug Fix before Code Review.
         root.findViewById<View>(R.id.resetfilter).performClick()
@@ -64,8 +66,11 @@ class CollabListTest {
         assertEquals("Select sort parameter", ShadowToast.getTextOfLatestToast())
         sheet().findViewById<View>(R.id.iv_caz).performClick()
         sheet().textView("Apply")!!.tap()
-        Session.waitFor("the sorted list") { root.findViewById<RecyclerView>(R.id.rcvtome).adapter?.itemCount == 2 }
+        Session.waitFor("the sorted list") {
+            root.findViewById<RecyclerView>(R.id.rcvtome).findViewHolderForAdapterPosition(0)?.itemView?.texts()?.firstOrNull() == "Fix crash on launch"
+        }
         assertEquals(listOf("Fix crash on launch", "Review login screen"), root.findViewById<RecyclerView>(R.id.rcvtome).rows().map { it[0] })
+        Session.settle()
     }
 
     @Test
