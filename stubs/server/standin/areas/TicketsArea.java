@@ -96,6 +96,11 @@ public final class TicketsArea implements Area {
                     row.get("priority_id").getAsInt(), Json.str(row, "subject"), Json.str(row, "description"),
                     LocalDateTime.parse(Json.str(row, "created_at"), AT));
             t.status = "closed".equals(Json.str(row, "status")) ? CLOSED : OPEN;
+            String file = Json.str(row, "attachment");
+            if (file != null) {
+                t.attachment = attachmentUrl(t, file);
+                t.fileType = fileType(file, "");
+            }
             for (JsonElement r : row.getAsJsonArray("thread")) {
                 JsonObject reply = r.getAsJsonObject();
                 t.thread.add(new Entry(s.employees.byId(reply.get("by").getAsInt()), Json.str(reply, "comment"),
@@ -152,8 +157,8 @@ public final class TicketsArea implements Area {
         Ticket t = newTicket(me, typeId, priority, subject.trim(), description.trim(), LocalDateTime.now());
         Call.Part file = c.file("image");
         if (file != null && file.bytes.length > 0) {
-            t.attachment = attachmentUrl(t, file);
-            t.fileType = fileType(file);
+            t.attachment = attachmentUrl(t, file.fileName);
+            t.fileType = fileType(file.fileName, file.contentType);
         }
         return Reply.ok(Json.obj("status", true, "message", "Ticket " + t.number + " has been created."));
     }
@@ -211,8 +216,8 @@ public final class TicketsArea implements Area {
         String attachment = null, fileType = null;
         Call.Part file = c.file("image");
         if (file != null && file.bytes.length > 0) {
-            attachment = attachmentUrl(t, file);
-            fileType = fileType(file);
+            attachment = attachmentUrl(t, file.fileName);
+            fileType = fileType(file.fileName, file.contentType);
         }
         Entry e = new Entry(me, content.trim(), LocalDateTime.now(), attachment, fileType);
         t.thread.add(e);
@@ -268,14 +273,14 @@ public final class TicketsArea implements Area {
         throw new Refusal(fail(404, "No such ticket."));
     }
 
-    private static String attachmentUrl(Ticket t, Call.Part file) {
-        String name = file.fileName == null || file.fileName.isBlank() ? "attachment" : file.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+    private static String attachmentUrl(Ticket t, String fileName) {
+        String name = fileName == null || fileName.isBlank() ? "attachment" : fileName.replaceAll("[^A-Za-z0-9._-]", "_");
         return Roots.TICKETS.replace("/api/", "/storage/tickets/") + t.number + "/" + (t.thread.size() + 1) + "_" + name;
     }
 
-    private static String fileType(Call.Part file) {
-        String name = file.fileName == null ? "" : file.fileName.toLowerCase(Locale.ROOT);
-        boolean image = file.contentType.startsWith("image/") || name.matches(".*\\.(jpe?g|png|gif|webp|bmp)$");
+    private static String fileType(String fileName, String contentType) {
+        String name = fileName == null ? "" : fileName.toLowerCase(Locale.ROOT);
+        boolean image = contentType.startsWith("image/") || name.matches(".*\\.(jpe?g|png|gif|webp|bmp)$");
         return image ? "image" : "file";
     }
 
