@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.DashBoardActivity
@@ -29,6 +30,26 @@ fun Device.tapItem(text: String) {
     run(Device.STEP)
 }
 
+/** Taps the first visible view of the activity in front that handles clicks and matches (for views the layout gives no id). */
+fun Device.tapWhere(what: String, match: (View) -> Boolean) {
+    val hit = Device.visibleViews(activity!!.window.decorView).firstOrNull { it.hasOnClickListeners() && match(it) }
+        ?: throw AssertionError("no $what on the screen:\n" + describe())
+    hit.performClick()
+    run(Device.STEP)
+}
+
+/** Scrolls the lists of the activity in front, item by item, until one shows [text]; false if none does. */
+fun Device.scrollTo(text: String): Boolean {
+    for (list in Device.visibleViews(activity!!.window.decorView).filterIsInstance<RecyclerView>()) {
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            run(Device.STEP)
+            if (text in texts()) return true
+        }
+    }
+    return false
+}
+
 /** Taps the view with this id in the activity in front. */
 fun Device.tapView(id: Int) {
     activity!!.findViewById<View>(id).performClick()
@@ -45,7 +66,7 @@ fun Device.openFromMore(item: String, beforeTap: () -> Unit = {}): DashBoardActi
     val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
     await("the More menu") {
         if (tabs.selectedItemId != R.id.navigation_more) dashboard.findViewById<View>(R.id.navigation_more).performClick()
-        item in texts()
+        item in texts() || scrollTo(item)
     }
     beforeTap()
     tapItem(item)
