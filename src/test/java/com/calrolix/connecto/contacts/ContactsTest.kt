@@ -87,6 +87,13 @@ class ContactsTest {
         field.setText("Arj")
         device.await("Arjun") { "Arjun Menon" in device.texts() && "Add" in device.texts() }
         assertFalse("Vikram Shah" in device.texts())
+        // below three letters again: the list is cleared and says there is nothing
+        field.setText("Ar")
+        device.run(Device.STEP)
+        assertFalse("Arjun Menon" in device.texts())
+        assertEquals(View.VISIBLE, search.findViewById<View>(R.id.tv_no_item_found).visibility)
+        field.setText("Arj")
+        device.await("Arjun again") { "Arjun Menon" in device.texts() }
         device.tapItem("Add")
         device.await("the search to close") { search.isFinishing }
         returnResult(search, dashboard)
