@@ -1,6 +1,7 @@
 package com.calrolix.connecto.kb
 
 import android.Manifest
+import android.net.ConnectivityManager
 import android.webkit.WebView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.portfolio.await
@@ -56,5 +57,23 @@ class KbTest {
         assertEquals("file:///android_asset/", page.baseUrl)
         assertTrue(page.data, page.data.contains("Install the <mark>latest stable</mark>"))
         assertFalse(page.data.contains("<h2>"))
+    }
+
+    @Test
+    fun offlineTheTreeOffersRetryAndLoadsOnIt() {
+        LoggedInSession.open(backEnd)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS)
+        // the screen asks the older network-info form of the connectivity service
+        val manager = device.app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetworkInfo
+        device.openFromMore("Knowledge Base") { connectivity.setActiveNetworkInfo(null) }
+        device.await("the offer to retry") { "RETRY" in device.texts() }
+        assertFalse("Engineering" in device.texts())
+        connectivity.setActiveNetworkInfo(network)
+        device.tap("RETRY")
+        device.await("the categories") { device.texts().containsAll(listOf("Company Policies", "Engineering", "IT Help")) }
     }
 }
