@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandInRule
 
 /**
- * MEET-02: today's meeting from MeetingCheckInActivity → CheckOutMeetingDetailActivity: a visiting
- * card's front picked from the gallery with a comment (PreviewImageActivity), uploaded, then the
- * meeting checked out at the device's address.
+ * MEET-02: today's meeting from MeetingCheckInActivity → CheckOutMeetingDetailActivity: the meeting
+ * checked out at the device's address (refused while there is none), then a visiting card's front
+ * picked from the gallery with a comment (PreviewImageActivity) and uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardsCheckOutTest {
@@ -96,7 +96,13 @@ class CardsCheckOutTest {
         waitFor("upload offered") { meeting.findViewById<View>(R.id.tvImageUpload).visibility == View.VISIBLE }
         assertTrue(rowTexts(cards)[0].contains("Head of procurement"))
 
-        meeting.findViewById<View>(R.id.tvImageUpload).performClick()
+        // Leaving with a card not uploaded asks first; its Upload sends it.
+        meeting.onBackPressed()
+        val discard = ShadowDialog.getLatestDialog()
+        assertEquals("You may loose your cards here. Do you want to upload your cards ?",
+            discard.findViewById<TextView>(R.id.tvDescription).text.toString())
+        assertEquals(false, meeting.isFinishing)
+        discard.findViewById<View>(R.id.btn1).performClick()
         waitFor("card uploaded") { lastToast() == "Card uploaded successfully" }
         waitFor("card marked uploaded") { rowTexts(cards).isNotEmpty() &&
             cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_front_uploaded).visibility == View.VISIBLE }

@@ -116,6 +116,8 @@ class LeadsTest {
         tapRow(found, 0, "Contoso Retail")
         shadowOf(filter).receiveResult(companyOpened.intent, Activity.RESULT_OK, shadowOf(companies).resultIntent)
         assertEquals("Contoso Retail", filter.findViewById<TextView>(R.id.tv_lead_company).text.toString())
+        type(filter, R.id.et_filter_by_email_title, "nobody@")
+        filter.clearemail()
         filter.onSubmit()
         shadowOf(dash).receiveResult(filterOpened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         waitFor("filtered") { leads.adapter!!.itemCount == 1 }
