@@ -167,8 +167,9 @@ class TicketsTest {
         device.await("the reopening") { form.isFinishing }
         returnResult(form, detail)
         assertEquals("Your ticket has been reopened.", lastToast())
-        device.await("the ticket back in the open list") { device.activity is DashBoardActivity && "Open (1)" in device.texts() }
-        assertTrue(device.texts().containsAll(listOf("Second monitor keeps flickering", "Closed")))
+        device.await("the ticket back in the open list") {
+            device.activity is DashBoardActivity && device.texts().containsAll(listOf("Open (1)", "Second monitor keeps flickering", "Closed"))
+        }
     }
 
     @Test
