@@ -169,6 +169,15 @@ public final class StandInServer {
         return e;
     }
 
+    /** The session's user, who must also be the user_id the call names. */
+    public Employee self(Call call) {
+        Employee me = user(call);
+        Integer userId = call.intField("user_id");
+        if (userId == null) throw new Refusal(Reply.fail(422, "The user id field is required."));
+        if (userId != me.id) throw new Refusal(Reply.fail(403, "This session belongs to another user."));
+        return me;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String what = exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI();
         calls.add(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getPath());

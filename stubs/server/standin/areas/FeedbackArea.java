@@ -47,14 +47,6 @@ public final class FeedbackArea implements Area {
         r.post(Roots.API, "api/v1/suggestion-list", this::listIdeas);
     }
 
-    /** The session's user, who must also be the user_id the call names. */
-    private Employee me(Call c) {
-        Employee me = s.user(c);
-        Integer userId = c.intField("user_id");
-        if (userId == null) throw new Refusal(Reply.fail(422, "The user id field is required."));
-        if (userId != me.id) throw new Refusal(Reply.fail(403, "You can only act for yourself."));
-        return me;
-    }
 
     private JsonObject department(Integer id) {
         if (id == null) return null;
@@ -87,7 +79,7 @@ public final class FeedbackArea implements Area {
     }
 
     private synchronized Reply addFeedback(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         JsonObject d = department(c.intField("department_id"));
         if (d == null) return Reply.fail(422, "Please select \"Department\".");
         Integer techId = c.intField("technology_id");
@@ -122,7 +114,7 @@ public final class FeedbackArea implements Area {
     }
 
     private synchronized Reply listFeedback(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         return Reply.ok("Feedback list", "data", Json.obj("threeSixtyDegree", Json.arr(feedback.getOrDefault(me.id, List.of()))));
     }
 
@@ -132,7 +124,7 @@ public final class FeedbackArea implements Area {
     }
 
     private synchronized Reply addIdea(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         String type = c.required("type");
         boolean known = false;
         for (JsonElement e : data.getAsJsonArray("suggestion_types")) known |= e.getAsJsonObject().get("type").getAsString().equals(type);
@@ -153,7 +145,7 @@ public final class FeedbackArea implements Area {
     }
 
     private synchronized Reply listIdeas(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         return Reply.ok("Suggestion list", "data", Json.obj("suggestion", Json.arr(ideas.getOrDefault(me.id, List.of()))));
     }
 }

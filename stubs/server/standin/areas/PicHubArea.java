@@ -74,7 +74,7 @@ public final class PicHubArea implements Area {
     }
 
     private Reply albums(Call c) {
-        me(c);
+        s.self(c);
         String year = c.required("year");
         JsonArray out = new JsonArray();
         for (Album a : albums.values()) if (a.year.equals(year)) out.add(a.row);
@@ -82,7 +82,7 @@ public final class PicHubArea implements Area {
     }
 
     private Reply media(Call c) {
-        me(c);
+        s.self(c);
         Album album = album(c);
         Integer offset = c.intField("offset");
         int from = offset == null || offset < 0 ? 0 : offset;
@@ -92,7 +92,7 @@ public final class PicHubArea implements Area {
     }
 
     private Reply upload(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         Album album = album(c);
         String type = c.required("media_type");
         if (!type.equalsIgnoreCase("Image") && !type.equalsIgnoreCase("Video")) {
@@ -112,13 +112,6 @@ public final class PicHubArea implements Area {
         return Reply.ok("Media uploaded successfully");
     }
 
-    private Employee me(Call c) {
-        Employee me = s.user(c);
-        Integer userId = c.intField("user_id");
-        if (userId == null) throw new Refusal(Reply.fail(422, "The user id field is required."));
-        if (userId != me.id) throw new Refusal(Reply.fail(403, "This session belongs to another user."));
-        return me;
-    }
 
     private Album album(Call c) {
         Integer id = c.intField("album_id");

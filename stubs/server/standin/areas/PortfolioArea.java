@@ -62,7 +62,7 @@ public final class PortfolioArea implements Area {
     }
 
     private Reply add(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         Suggestion p = new Suggestion(ids.incrementAndGet(), me.id);
         fill(p, c);
         byId.put(p.id, p);
@@ -71,7 +71,7 @@ public final class PortfolioArea implements Area {
     }
 
     private Reply list(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         JsonArray out = new JsonArray();
         for (Suggestion p : all) if (p.owner == me.id) out.add(p.json());
         return Reply.ok("Portfolio list", "data", Json.obj("portfolio", out));
@@ -83,19 +83,11 @@ public final class PortfolioArea implements Area {
     }
 
     private Reply update(Call c) {
-        Suggestion p = mine(me(c), c);
+        Suggestion p = mine(s.self(c), c);
         fill(p, c);
         return Reply.ok("Your project has been updated.");
     }
 
-    /** The session's user; a user_id that names someone else is refused. */
-    private Employee me(Call c) {
-        Employee me = s.user(c);
-        Integer userId = c.intField("user_id");
-        if (userId == null) throw new Refusal(Reply.fail(422, "The user id field is required."));
-        if (userId != me.id) throw new Refusal(Reply.fail(403, "This session belongs to another user."));
-        return me;
-    }
 
     private Suggestion mine(Employee me, Call c) {
         Integer id = c.intField("id");

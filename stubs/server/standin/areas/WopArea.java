@@ -76,14 +76,6 @@ public final class WopArea implements Area {
         r.post(Roots.API, "api/v1/get-post-like-user-list", this::likers);
     }
 
-    /** The session's user, who must also be the user_id the call names. */
-    private Employee me(Call c) {
-        Employee me = s.user(c);
-        Integer userId = c.intField("user_id");
-        if (userId == null) throw new Refusal(Reply.fail(422, "The user id field is required."));
-        if (userId != me.id) throw new Refusal(Reply.fail(403, "You can only act for yourself."));
-        return me;
-    }
 
     private JsonObject option(Integer id) {
         for (JsonElement e : data.getAsJsonArray("options")) if (id != null && e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
@@ -147,7 +139,7 @@ public final class WopArea implements Area {
     }
 
     private Reply templates(Call c) {
-        me(c);
+        s.self(c);
         JsonObject option = option(c.intField("wop_option_id"));
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("templates")) {
@@ -159,7 +151,7 @@ public final class WopArea implements Area {
 
     /** The directory, searched by name (the app sends three or more letters); the caller is left out. */
     private Reply users(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         String keyword = c.field("keyword") == null ? "" : c.field("keyword").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> out = new ArrayList<>();
         for (Employee e : s.employees.all()) {
@@ -169,7 +161,7 @@ public final class WopArea implements Area {
     }
 
     private synchronized Reply save(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         JsonObject body = c.json();
         Post p = new Post();
         p.option = option(c.intField("wop_option_id"));
@@ -213,7 +205,7 @@ public final class WopArea implements Area {
     }
 
     private synchronized Reply list(Call c, boolean mine) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         JsonObject option = option(c.intField("wop_option_id"));
         Integer month = c.intField("month");
         Integer tech = c.intField("technology_id");
@@ -275,7 +267,7 @@ public final class WopArea implements Area {
     }
 
     private synchronized Reply like(Call c) {
-        Employee me = me(c);
+        Employee me = s.self(c);
         Post p = post(c);
         boolean liked = p.likers.add(me.id);
         if (!liked) p.likers.remove(me.id);
