@@ -124,7 +124,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         } else {
             pendingFlags = PendingIntent.FLAG_ONE_SHOT
         }
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, pendingFlags)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, pendingFlags or PendingIntent.FLAG_UPDATE_CURRENT)
         val notificationManager = NotificationManagerCompat.from(this)
         var NOTIFICATION_CHANNEL_ID = "101"
 

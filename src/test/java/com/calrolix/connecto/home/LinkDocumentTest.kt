@@ -3,7 +3,6 @@ package com.calrolix.connecto.home
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
@@ -56,10 +55,8 @@ class LinkDocumentTest {
         val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
         assertEquals("https://cdn.calrolix.example/docs/leave-policy-2025.pdf", request.uri.toString())
 
-        // Once the file is there, it opens in a PDF viewer.
-        File(device.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "leave-policy-2025.pdf").apply {
-            parentFile!!.mkdirs(); writeText("%PDF-1.4")
-        }
+        // Once DownloadManager has saved the file where the request said, it opens in a PDF viewer.
+        File(request.destination.path!!).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
         download()
         device.run(200)
         assertEquals("File Already Exists", ShadowToast.getTextOfLatestToast())

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.calrolix.connecto.firebaseservice.MyFirebaseMessagingService
 import com.calrolix.connecto.ui.fragment.survey.SurveryFragment
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,9 +27,10 @@ class PushTest {
         val device = loggedIn(backEnd)
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val shown = shadowOf(device.app.getSystemService(NotificationManager::class.java))
+        fun send(vararg data: Pair<String, String>) = service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
         /** The intent the notification of the push with these data opens when tapped. */
         fun push(vararg data: Pair<String, String>): Intent {
-            service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+            send(*data)
             val tap = shown.allNotifications.single().contentIntent
             tap.cancel() // a tap uses up the one-shot intent
             return shadowOf(tap).savedIntent
@@ -40,8 +42,10 @@ class PushTest {
 
         // The next notification's CLEAR_TOP closes the dashboard and opens it anew with its extras.
         dashboard.finish()
+        // A push not yet tapped (its notification is replaced) lends the next one's notification none of its extras.
+        send("title" to "Design team", "body" to "New message", "screen_type" to "Telegram")
         device.launch(push("title" to "Workplace pulse", "body" to "Three quick questions about your workplace.",
-            "screen_type" to "Survey", "screen_id" to "1", "group_name" to "Workplace pulse", "notification_type" to "survey"))
+            "screen_type" to "Survey", "screen_id" to "1", "group_name" to "Workplace pulse", "notification_type" to "survey").also { assertEquals("Survey", it.getStringExtra("type")) })
         device.waitFor("the survey") { device.activity is SurveryFragment }
         device.waitFor("its first question") { device.texts().contains("Do you have what you need to do your job well? *") }
         assertTrue(device.texts().contains("Workplace pulse"))

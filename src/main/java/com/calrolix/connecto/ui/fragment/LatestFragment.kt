@@ -1446,7 +1446,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
                 DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
             )
             request.setVisibleInDownloadsUi(false)
-            request.setDestinationInExternalPublicDir(
+            request.setDestinationInExternalFilesDir(requireContext(),
                 Environment.DIRECTORY_DOWNLOADS,
                 documentName
             )
