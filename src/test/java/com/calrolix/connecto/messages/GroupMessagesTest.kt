@@ -9,10 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.learninglab.Session
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.ParticipantListingActivity
 import com.calrolix.connecto.ui.activity.PreviewImageActivity
@@ -85,6 +87,10 @@ class GroupMessagesTest {
         chat.findViewById<EditText>(R.id.etSendMsg).setText("Stand-up moves to 10:30")
         chat.findViewById<View>(R.id.ivSend).performClick()
         Session.waitFor("the sent message") { "Stand-up moves to 10:30" in shown(chat) }
+        // A row shows its own message only: text and time, no picture and nothing of the other side.
+        assertEquals(2, Session.texts(row(chat, "Stand-up moves to 10:30")).size)
+        assertTrue(Device.visibleViews(row(chat, "Stand-up moves to 10:30")).none { it is ImageView })
+        assertEquals(3, Session.texts(row(chat, "Release 3.11 goes to QA on Monday.")).size) // sender's name, text, time
         assertEquals("", chat.findViewById<EditText>(R.id.etSendMsg).text.toString())
 
         // An image picked through the preview screen is sent with its caption at once.
@@ -99,7 +105,8 @@ class GroupMessagesTest {
             Intent().putExtra("text", "Team lunch").putExtra("image64", picture))
         Session.waitFor("the image message") { "Team lunch" in shown(chat) }
         val imageRow = row(chat, "Team lunch")
-        assertEquals(View.VISIBLE, imageRow.findViewById<View>(R.id.ivSenderImage).visibility)
+        assertTrue(imageRow.findViewById<View>(R.id.ivSenderImage) in Device.visibleViews(imageRow))
+        assertEquals(2, Session.texts(imageRow).size)
 
         // Both are kept: the group read again from the start holds them.
         val again = Robolectric.buildActivity(SendMessageActivity::class.java, chat.intent).setup().get()

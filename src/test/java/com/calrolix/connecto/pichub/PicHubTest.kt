@@ -23,6 +23,7 @@ import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.fragment.PhotoCollectorFullScreenFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +133,7 @@ class PicHubTest {
         galleryPicks(picture("team.png"), picture("stage.png"))
         device.await("both uploads and the reload") { photos == 5 && !loading }
         assertEquals(View.GONE, hub.findViewById<View>(R.id.ll_uploading).visibility)
+        assertTrue(device.texts().none { it.startsWith("Uploading") })
         assertEquals(2, backEnd.calls("api/v1/upload-media").size)
 
         // one picture while the server can't be reached

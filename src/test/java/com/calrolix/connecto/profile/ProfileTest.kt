@@ -99,7 +99,10 @@ class ProfileTest {
         val (activity, profile) = openProfile("asha.rao@calrolix.example")
         // Without a photo the picture frame shows the initials and opens the picker.
         assertTrue("AR" in profile.requireView().texts())
-        profile.requireView().clickable()!!.performClick()
+        val frame = profile.requireView().clickable()!!
+        assertEquals(listOf("AR"), frame.texts())
+        assertTrue(frame.height > 0)
+        frame.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // "Gallery"
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
