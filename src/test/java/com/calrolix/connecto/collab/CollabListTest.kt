@@ -85,7 +85,7 @@ class CollabListTest {
         Session.waitFor("the offline message") { root.textView(activity.getString(R.string.noInternetMsg)) != null }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         root.textView("RETRY")!!.tap()
-        Session.waitFor("the lists") { root.textView("TO ME") != null && root.textView("FOR OTHERS") != null }
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.tvNoData).visibility)
+        Session.waitFor("the lists") { root.findViewById<View>(R.id.tvNoData).visibility == View.VISIBLE }
+        assertTrue(root.textView("TO ME") != null && root.textView("FOR OTHERS") != null)
     }
 }

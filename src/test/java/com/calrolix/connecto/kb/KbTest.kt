@@ -10,6 +10,7 @@ import com.calrolix.connecto.portfolio.tapItem
 import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.activity.KnowledgebasedDetailActivity
+import com.calrolix.connecto.utils.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,6 +53,8 @@ class KbTest {
         device.tapItem("Setting up Android Studio")
         device.await("the article") { device.activity is KnowledgebasedDetailActivity && "Asha Rao" in device.texts() }
         assertTrue(device.texts().containsAll(listOf("Setting up Android Studio", "201", "2024-03-01 09:45:00", "2024-05-20 18:00:00")))
+        // the binding's count (the user's id) is kept out of sight
+        assertFalse(SharedPrefs().getUser(device.activity!!).userIDD.toString() in device.texts())
         // the article's HTML as text, its bold parts marked
         val page = shadowOf(device.activity!!.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
         assertEquals("file:///android_asset/", page.baseUrl)

@@ -30,13 +30,13 @@ class LearningLabTest {
     fun browsesModulesOfBothSkillsAndAModulesChapters() {
         val screens = LabScreens(backEnd)
         val lab = screens.lab
-        assertEquals(listOf(listOf("Communication", "2 Chapters"), listOf("Time Management", "1 Chapter")),
+        assertEquals(listOf(listOf("Communication", "2 Chapters", "New"), listOf("Time Management", "1 Chapter")),
             Session.rows(lab.binding.rcvModules))
         // Nothing read yet: the recommended row is on top and there is no continue-reading row.
         assertEquals(View.VISIBLE, lab.binding.layoutRecommendedTop.visibility)
         assertEquals(View.GONE, lab.binding.llContinueReading.visibility)
         lab.binding.switchView.isChecked = true
-        assertEquals(listOf(listOf("Kotlin Basics", "2 Chapters"), listOf("Clean Code", "1 Chapter")),
+        assertEquals(listOf(listOf("Kotlin Basics", "2 Chapters", "New"), listOf("Clean Code", "1 Chapter")),
             Session.rows(lab.binding.rcvModules))
         lab.binding.switchView.isChecked = false
 

@@ -64,7 +64,7 @@ class JobOpeningsTest {
         val openings = device.activity!!.findViewById<RecyclerView>(R.id.rcvRab)
         val shown = rows(openings).map { texts(it) }
         assertEquals(3, shown.size)
-        assertEquals(listOf("Android Developer", "Android", "Pune, Ahmedabad", "2-4 years", "3"), shown[0].take(5))
+        assertEquals(listOf("Android Developer", "Android", "Pune, Ahmedabad", "2-4 years", "3", "Experience", "Share"), shown[0])
         assertEquals("Graduate Trainee", shown[2][0])
         rows(openings)[1].findViewById<View>(R.id.btnShare).performClick()
         device.run(100)

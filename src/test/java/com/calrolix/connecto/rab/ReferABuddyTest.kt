@@ -188,6 +188,7 @@ class ReferABuddyTest {
         val page = openReferABuddy(device)
         device.until("my referrals") { list(page).adapter?.itemCount == 2 }
         assertEquals("You have referred 2 people", page.requireView().findViewById<TextView>(R.id.peopleReferred).text.toString())
+        assertEquals("Refer a buddy", page.requireView().findViewById<TextView>(R.id.addrab).text.toString())
         assertEquals(listOf("Sneha", "Ravi"), referrals(page).map { it[3] })
 
         assertEquals("No resume attach", toastOf { rows(list(page))[0].findViewById<View>(R.id.resume_layout).performClick() })
