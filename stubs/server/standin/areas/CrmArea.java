@@ -365,7 +365,8 @@ public final class CrmArea implements Area {
         }
         lead.add("primary_skill", skillsOf(c.field("temp_primary_skills"), clientId));
         String image = c.field("card_image");
-        if (image != null && !image.isBlank()) lead.getAsJsonArray("card_images").add(card(clientId, me, image));
+        // An empty data URI ("data:image/png;base64," with nothing after it) is no card.
+        if (image != null && !image.replaceFirst("^data:[^,]*,", "").isBlank()) lead.getAsJsonArray("card_images").add(card(clientId, me, image));
         synchronized (leads) {
             leads.add(lead);
         }

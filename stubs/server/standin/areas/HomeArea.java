@@ -144,6 +144,7 @@ public final class HomeArea implements Area {
                 "polls", Json.obj("polls", polls),
                 "dynamicConnectoDetails", Json.obj("dynamic_connecto", List.of(header), "quotes", List.of(quote)),
                 "unreadNotificationCount", unread(me),
+                "unreadMessageCount", s.area(MessagesArea.class).unread(me),
                 "banners", Json.obj("banners", banners),
                 "posts", page(me, c.intField("offset")),
                 "userDetails", me.details(),

@@ -123,6 +123,13 @@ public final class MessagesArea implements Area {
                 "show_rab_module", me.showRabModule);
     }
 
+    /** The user's unread messages over all their groups (the home reply's Messages badge). */
+    public synchronized int unread(Employee me) {
+        int unread = 0;
+        for (Group g : groups) if (g.members.contains(me.id)) for (Message m : g.messages) if (!m.readBy.contains(me.id)) unread++;
+        return unread;
+    }
+
     /** A page of the group's messages, newest first from the offset; the page is read by the caller. */
     private synchronized Reply messages(Call c) {
         Employee me = s.user(c);

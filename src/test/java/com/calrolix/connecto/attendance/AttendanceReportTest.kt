@@ -22,6 +22,7 @@ import com.calrolix.connecto.ui.activity.BottomSheetDialog
 import com.calrolix.connecto.ui.fragment.AttendanceFragment
 import com.calrolix.connecto.utils.Utility
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import com.prolificinteractive.materialcalendarview.spans.DotSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -54,6 +55,16 @@ class AttendanceReportTest {
         val (dashboard, tab) = openAttendanceTab()
         // "Show all" sits beside the calendar's arrow.
         val arrow = tab.requireView().findViewById<View>(R.id.ivArrow)
+        // The arrow flips to this month's calendar: today has its dot, and tapping it shows its times.
+        arrow.performClick()
+        waitUntil("this month on the calendar") { !tab.model.progressVisibleAttendance }
+        val day = tab.requireView().findViewById<View>(R.id.calendarView).findViewWithTag<TextView>(org.threeten.bp.LocalDate.now())
+        assertTrue((day.text as android.text.Spanned).getSpans(0, day.length(), DotSpan::class.java).isNotEmpty())
+        day.performClick()
+        settle()
+        assertEquals(View.GONE, tab.requireView().findViewById<View>(R.id.tvNoAttendance).visibility)
+        assertEquals(text(tab.requireView(), R.id.tvPuchinTime), text(tab.requireView(), R.id.tvPuchinTimeAtt))
+        assertEquals("-", text(tab.requireView(), R.id.tvPuchoutTimeAtt))
         val parent = arrow.parent as ViewGroup
         // Offline first: the screen offers to retry.
         val device = Device()

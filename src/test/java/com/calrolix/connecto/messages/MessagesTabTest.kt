@@ -33,6 +33,12 @@ class MessagesTabTest {
         return rows
     }
 
+    /** Home shown (the dashboard may move to the Messages tab on its runtime poll) until the badge shows the count. */
+    private fun badge(nav: BottomNavigationView, count: Int) = Session.waitFor("the Messages badge of $count") {
+        if (nav.selectedItemId != R.id.navigation_home) nav.selectedItemId = R.id.navigation_home
+        nav.getBadge(R.id.fragment_telegram)?.let { it.isVisible && it.number == count } == true
+    }
+
     @Test
     fun messagesTabListsMyGroupsWithUnreadCountsAndOpensOne() {
         Session.logIn(backEnd, "asha.rao@calrolix.example")
@@ -57,7 +63,10 @@ class MessagesTabTest {
         Session.logIn(backEnd, "asha.rao@calrolix.example")
         val host = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
         val dashboard = host.get()
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.fragment_telegram
+        val nav = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        // On Home the Messages tab's badge counts the unread messages of all her groups.
+        badge(nav, 3)
+        nav.selectedItemId = R.id.fragment_telegram
         groups(dashboard)
         val list = dashboard.findViewById<RecyclerView>(R.id.rcv_chatlist)
         list.getChildAt(0).performClick()
@@ -69,5 +78,8 @@ class MessagesTabTest {
         list.adapter = null
         host.pause().resume()
         assertEquals(listOf(listOf("AE", "All Employees"), listOf("AT", "Android Team", "Android", "1")), groups(dashboard))
+
+        // Home opened again: the badge counts the one unread message left.
+        badge(nav, 1)
     }
 }

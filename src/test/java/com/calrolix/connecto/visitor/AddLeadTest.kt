@@ -105,5 +105,7 @@ class AddLeadTest {
         shadowOf(dash).receiveResult(opened.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         waitFor("lead listed") { leads.adapter!!.itemCount == 1 }
         assertEquals(listOf("Laura Callahan", "laura.callahan@northwind.example", "9876543210"), rowTexts(leads)[0].take(3))
+        // Saved without a card: no card pinned to it.
+        assertEquals(View.GONE, leads.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pincard).visibility)
     }
 }

@@ -522,8 +522,10 @@ class AttendanceFragment : BaseFragmentDB<AttendanceFragmentBinding, AttendanceV
     // ---- calendar side
 
     override fun startAnimation() {
+        // The flip's side changes only when its animation ends: read the side it turns to first.
+        val toCalendar = binding.flip.isFrontSide
         binding.flip.flipTheView()
-        if (binding.flip.isBackSide) {
+        if (toCalendar) {
             val now = LocalDate.now()
             binding.calendarView.state().edit().setMaximumDate(now).commit()
             binding.calendarView.setSelectedDate(now)
