@@ -64,6 +64,7 @@ class CardsCheckOutTest {
         shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION")
         val meeting = Robolectric.buildActivity(CheckOutMeetingDetailActivity::class.java, opened.intent).setup().get()
         assertEquals("Contoso Retail", meeting.findViewById<TextView>(R.id.tv_portfolio_title).text.toString())
+        assertEquals("Check out", meeting.findViewById<TextView>(R.id.btnCheckIn).text.toString())
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Location Permission Needed"))
         meeting.findViewById<View>(R.id.btnCheckIn).performClick()
         assertEquals("Address is essential", lastToast())

@@ -70,6 +70,7 @@ class PortfolioTest {
         device.await("the suggestion") { device.activity is PortfolioDetailActivity && "Roadways Ltd" in device.texts() }
         assertTrue(device.describe(), device.texts().containsAll(listOf("Fleet tracker", "Roadways Ltd", "NA",
             "Live positions of 400 trucks", "Kotlin, Maps SDK")))
+        assertTrue(device.describe(), session.user.userIDD.toString() !in device.texts())
         device.activity!!.onBackPressed()
         device.await("the list again") { device.activity === dashboard }
     }

@@ -118,6 +118,7 @@ class ReferABuddyTest {
         form.findViewById<EditText>(R.id.comments_text).setText("Strong in Kotlin")
         attach(form, file("kiran-patil.pdf", 40_000))
         assertTrue(form.findViewById<View>(R.id.cvResume).isShown)
+        assertEquals("Submit", (button(form, 2) as TextView).text.toString())
         button(form, 2).performClick()
         returnFrom(form)
 
@@ -206,6 +207,7 @@ class ReferABuddyTest {
         form.findViewById<View>(R.id.update).performClick()
         assertTrue(lastName.isEnabled)
         lastName.setText("Kumar Rao")
+        assertEquals("Update", (button(form, 3) as TextView).text.toString())
         button(form, 3).performClick()
         returnFrom(form)
         device.until("the saved referral") { list(page).adapter?.itemCount == 2 && referrals(page)[1][4] == "Kumar Rao" }
