@@ -163,7 +163,7 @@ fun openCollab(): com.calrolix.connecto.ui.activity.DashBoardActivity {
     val activity = openMore()
     val root = activity.window.decorView
     root.textView("Collab")!!.tap()
-    Session.waitFor("the collab lists") { root.texts().any { it.startsWith("FOR OTHERS") } }
+    Session.waitFor("the collab lists") { root.findViewById<android.view.View>(com.calrolix.connecto.R.id.llcollabTabs)?.isShown == true }
     return activity
 }
 
