@@ -49,6 +49,13 @@ public final class MessagesArea implements Area {
             isDefault = Json.flag(o.get("is_default_group"));
             technologyName = Json.str(o, "technology_name");
         }
+
+        /** Messages of this group the employee has not read. */
+        int unreadBy(int employeeId) {
+            int unread = 0;
+            for (Message m : messages) if (!m.readBy.contains(employeeId)) unread++;
+            return unread;
+        }
     }
 
     private static final class Message {
@@ -110,11 +117,9 @@ public final class MessagesArea implements Area {
         JsonArray out = new JsonArray();
         for (Group g : groups) {
             if (!g.members.contains(me.id)) continue;
-            int unread = 0;
-            for (Message m : g.messages) if (!m.readBy.contains(me.id)) unread++;
             out.add(Json.obj("group_id", g.id, "group_name", g.name, "group_type", g.type,
                     "is_owner", g.ownerId == me.id, "owner_id", String.valueOf(g.ownerId),
-                    "unread_message_count", unread, "technology_name", g.technologyName));
+                    "unread_message_count", g.unreadBy(me.id), "technology_name", g.technologyName));
         }
         return Reply.ok("Message groups", "data", out,
                 "attendance_distance_limit", Json.num(s.settings, "attendance_distance_limit", 0),
@@ -126,7 +131,7 @@ public final class MessagesArea implements Area {
     /** The user's unread messages over all their groups (the home reply's Messages badge). */
     public synchronized int unread(Employee me) {
         int unread = 0;
-        for (Group g : groups) if (g.members.contains(me.id)) for (Message m : g.messages) if (!m.readBy.contains(me.id)) unread++;
+        for (Group g : groups) if (g.members.contains(me.id)) unread += g.unreadBy(me.id);
         return unread;
     }
 
