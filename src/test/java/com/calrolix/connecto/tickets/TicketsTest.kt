@@ -5,8 +5,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInRule
 import java.io.File
@@ -80,7 +78,6 @@ class TicketsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun raiseATicketWithATypeAndAnAttachment() {
         tickets()
         device.await("the ticket count") { "You have 1 tickets." in device.texts() }
@@ -104,8 +101,7 @@ class TicketsTest {
         device.tapView(R.id.create_ticket); assertEquals("Please select \"Priority\".", lastToast())
         device.tapView(R.id.high_priority)
         // the chosen priority stands on one fill from corner to centre, unlike the others ("High" read "igh")
-        val (high, low) = listOf(R.id.high_priority, R.id.low_priority).map { form.findViewById<View>(it).let { v ->
-            Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } } }
+        val (high, low) = listOf(R.id.high_priority, R.id.low_priority).map { (form.findViewById<View>(it).background as BitmapDrawable).bitmap }
         assertEquals(high.getPixel(0, 0), high.getPixel(high.width / 2, high.height / 2))
         assertNotEquals(high.getPixel(0, 0), low.getPixel(0, 0))
         device.tapView(R.id.create_ticket); assertEquals("Subject should contains at-least 5 character.", lastToast())
