@@ -80,6 +80,10 @@ class GroupMessagesTest {
         val chat = openGroup(1)
         assertEquals("Android Team", chat.findViewById<TextView>(R.id.tv_portfolio_title).text.toString())
         assertEquals("3 participants", chat.findViewById<TextView>(R.id.tvParticipantsCount).text.toString())
+        // The owner's send and add-photo controls show a picture each, and not the same one.
+        val send = chat.findViewById<ImageView>(R.id.ivSend).drawable
+        val addPhoto = chat.findViewById<ImageView>(R.id.ivAddImage).drawable
+        assertTrue(send != null && addPhoto != null && send.constantState != addPhoto.constantState)
         val before = shown(chat)
         assertTrue(before.toString(), "Release 3.11 goes to QA on Monday." in before)
         assertTrue(before.toString(), "Build is green on the main branch." in before)
@@ -175,5 +179,9 @@ class GroupMessagesTest {
         val texts = Session.texts(info.window.decorView)
         assertTrue(texts.toString(), "Not read by 2" in texts)
         assertTrue(texts.toString(), "Build is green on the main branch." in texts)
+        // The read and the unread tick show different pictures.
+        val read = info.findViewById<ImageView>(R.id.ivReadTick).drawable
+        val unread = info.findViewById<ImageView>(R.id.ivUnReadTick).drawable
+        assertTrue(read != null && unread != null && read.constantState != unread.constantState)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
@@ -13,6 +14,7 @@ import com.calrolix.connecto.ui.activity.visitor.VisitorCompanySearchActivity
 import com.calrolix.connecto.ui.activity.visitor.FilterCampaignActivity
 import com.calrolix.connecto.ui.activity.visitor.FilterLeadActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +62,10 @@ class LeadsTest {
         shadowOf(filter).receiveResult(campaignOpened.intent, Activity.RESULT_OK, shadowOf(campaigns).resultIntent)
         assertEquals("Tech Expo 2026", filter.findViewById<TextView>(R.id.tv_lead_campaign).text.toString())
         type(filter, R.id.et_filter_by_name_title, "call")
+        // The crosses that clear the chosen campaign and the typed name show, each with a picture.
+        val crosses = listOf(R.id.campaignreset, R.id.clearName).map { filter.findViewById<ImageView>(it) }
+        waitFor("the crosses") { crosses.all { it.visibility == View.VISIBLE } }
+        assertTrue(crosses.all { it.drawable != null })
         filter.onSubmit()
         shadowOf(dash).receiveResult(filterOpened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         waitFor("filtered") { leads.adapter!!.itemCount == 1 }
