@@ -3,6 +3,7 @@ package com.calrolix.connecto.feedback
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
@@ -64,6 +65,9 @@ class IdeaBankTest {
         // Not read yet: one tick, not two.
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivSingletick).visibility)
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDoubleTick).visibility)
+        // The single and the double tick are two pictures that differ.
+        val ticks = listOf(R.id.ivSingletick, R.id.ivDoubleTick).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(it).drawable }
+        assertTrue(ticks.all { it != null } && ticks[0].constantState != ticks[1].constantState)
 
         dashboard.window.decorView.textView("Standing desks")!!.tap()
         val details = dashboard.opened(SuggestionDetailActivity::class.java).first

@@ -3,6 +3,7 @@ package com.calrolix.connecto.home
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.adapter.ViewpagerAdapter
@@ -14,6 +15,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.willy.ratingbar.BaseRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +48,8 @@ class SurveyTest {
         val (survey, pager) = survey(device)
         assertEquals("Workplace pulse", survey.findViewById<android.widget.TextView>(R.id.tv_suggestion_title).text.toString())
         assertEquals(4, pager.adapter!!.count)
+        // The previous and next controls have a picture.
+        for (id in listOf(R.id.iv_previous, R.id.iv_next)) assertNotNull(survey.findViewById<ImageView>(id).drawable)
 
         // A mandatory question needs its answer before the next page.
         survey.findViewById<View>(R.id.iv_next).performClick()

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -125,6 +126,8 @@ class ReferABuddyTest {
         device.until("the new referral") { list(page).adapter?.itemCount == 1 }
         assertEquals(listOf("Referred", "Engineering", "Android", "Kiran", "Patil", "Developer"), referrals(page)[0].take(6))
         assertEquals("You have referred 1 people", page.requireView().findViewById<TextView>(R.id.peopleReferred).text.toString())
+        // The "+" that refers another shows, with a picture.
+        assertTrue(page.requireView().findViewById<ImageView>(R.id.ivAddRab).let { it.isShown && it.drawable != null })
         // The resume went with it: the row opens it.
         rows(list(page))[0].findViewById<View>(R.id.resume_layout).performClick()
         device.until("the resume") { device.activity is DocActivity }

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import com.calrolix.connecto.R
 import com.calrolix.connecto.filepicker.FilePickerActivity
@@ -31,6 +32,7 @@ import com.calrolix.connecto.ui.activity.TicketDetailActivity
 import com.skydoves.powerspinner.PowerSpinnerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +73,8 @@ class TicketsTest {
         tickets()
         device.await("both lists") { "Closed (1)" in device.texts() }
         assertTrue(device.texts().containsAll(listOf("You have 1 tickets.", "Open")))
+        // The "+" and the info control show a picture.
+        for (id in listOf(R.id.ivAdd, R.id.iv_info)) assertNotNull(device.activity!!.findViewById<ImageView>(id).drawable)
         device.tap("Closed (1)")
         device.await("the closed ticket") {
             device.texts().containsAll(listOf("HD001001", "Second monitor keeps flickering", "12 Jan 2026, 10:20 AM"))

@@ -14,6 +14,7 @@ import com.calrolix.connecto.ui.activity.visitor.VisitorCompanySearchActivity
 import com.calrolix.connecto.ui.activity.visitor.FilterCampaignActivity
 import com.calrolix.connecto.ui.activity.visitor.FilterLeadActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +47,9 @@ class LeadsTest {
             storedLead("Steven", "Buchanan", "steven@northwind.example", "9123456780", 1, 12, 501)
         }
         assertEquals(listOf("Steven Buchanan", "Anil Kapoor", "Laura Callahan"), names(leads))
+        // The add, sync and filter controls show a picture.
+        for (id in listOf(R.id.ivAddVisitor, R.id.ivSyncVisitor, R.id.ivFilterVisitor))
+            assertNotNull(visitor.resources.getResourceEntryName(id), visitor.findViewById<ImageView>(id).drawable)
 
         visitor.findViewById<View>(R.id.ivFilterVisitor).performClick()
         val filterOpened = shadowOf(dash).nextStartedActivityForResult
