@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
@@ -17,6 +18,7 @@ import com.calrolix.connecto.ui.activity.SettingActivity
 import com.calrolix.connecto.utils.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import com.google.android.libraries.places.widget.AutocompleteActivity
@@ -71,6 +73,10 @@ class AttendanceTabTest {
         // The mood question, then the selfie.
         view.findViewById<View>(R.id.btnAttendance).performClick()
         assertTrue(tab.model.moodVisibility)
+        // The mood faces, and the tab's menu and refresh, show a picture to tap.
+        for (id in listOf(R.id.ivAwesome, R.id.ivGreat, R.id.ivFine, R.id.ivSad, R.id.ivNS, R.id.ivMenu, R.id.ivRefresh)) {
+            assertNotNull(view.resources.getResourceEntryName(id), view.findViewById<ImageView>(id).drawable)
+        }
         view.findViewById<View>(R.id.btnSelfie).performClick()
         assertEquals("Please select your mood", ShadowToast.getTextOfLatestToast())
         view.findViewById<View>(R.id.ivGreat).performClick()

@@ -2,10 +2,13 @@ package com.calrolix.connecto.collab
 
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,12 +62,17 @@ class CollabListTest {
         assertEquals("Review login screen", root.findViewById<RecyclerView>(R.id.rcvtome).rows().single()[0])
 
         // Reset, then sort by category A-Z: Bug Fix before Code Review.
+        assertNotNull("the + shows", (root.findViewsWithDescription("Text").single { it.isShown } as ImageView).drawable)
+        assertNotNull("the reset shows", root.findViewById<ImageView>(R.id.resetfilter).drawable)
         root.findViewById<View>(R.id.resetfilter).performClick()
         Session.waitFor("the whole list") { root.textView("TO ME (2)") != null }
         root.findViewById<View>(R.id.llSort).performClick()
         sheet().textView("Apply")!!.tap()
         assertEquals("Select sort parameter", ShadowToast.getTextOfLatestToast())
-        sheet().findViewById<View>(R.id.iv_caz).performClick()
+        val (az, za) = sheet().findViewById<ImageView>(R.id.iv_caz) to sheet().findViewById<ImageView>(R.id.iv_cza)
+        assertNotNull("an unchosen order shows its box", az.drawable)
+        az.performClick()
+        assertNotEquals("the chosen order looks otherwise", za.drawable.constantState, az.drawable.constantState)
         sheet().textView("Apply")!!.tap()
         Session.waitFor("the sorted list") {
             root.findViewById<RecyclerView>(R.id.rcvtome).findViewHolderForAdapterPosition(0)?.itemView?.texts()?.firstOrNull() == "Fix crash on launch"

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -23,6 +24,7 @@ import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.fragment.PhotoCollectorFullScreenFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -90,6 +92,9 @@ class PicHubTest {
     @Test
     fun photosByYearAndEvent() {
         picHub()
+        // the hub's "+" and "?" show
+        assertNotNull(hub.findViewById<ImageView>(R.id.ivAddImg).drawable)
+        assertNotNull(hub.findViewById<ImageView>(R.id.ivInfo).drawable)
         // a photo opens full screen, on that photo, and pages through the event's photos
         grid.findViewHolderForAdapterPosition(1)!!.itemView.clickable().performClick()
         device.await("the photo full screen") { device.activity is PhotoCollectorFullScreenFragment }
