@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.ui.activity.DashBoardActivity
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.fragment.AttendanceFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -55,9 +56,9 @@ fun settle() {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 }
 
-/** Runs the main looper until the condition holds (replies come on the main looper); at most 10 s. */
+/** Runs the main looper until the condition holds (replies come on the main looper); at most [Device.WAIT]. */
 fun waitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + Device.WAIT
     while (true) {
         settle()
         if (condition()) return

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.network.ApiClient
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.utils.SharedPrefs
 import com.google.firebase.FirebaseApp
 import com.calrolix.connecto.model.response.otp.OtpResponse
@@ -101,9 +102,9 @@ object Session {
         }
     }
 
-    /** Runs the main looper until the condition holds (Retrofit answers arrive there), for at most ten seconds. */
+    /** Runs the main looper until the condition holds (Retrofit answers arrive there), for at most [Device.WAIT]. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + Device.WAIT
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

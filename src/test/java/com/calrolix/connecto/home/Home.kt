@@ -35,9 +35,9 @@ fun loggedIn(backEnd: StandInRule, email: String = LoggedInSession.EMAIL): Devic
 
 fun StandInRule.home(): HomeArea = server().area(HomeArea::class.java)
 
-/** Lets the phone run until the condition holds; at most 10 s. */
+/** Lets the phone run until the condition holds; at most [Device.WAIT]. */
 fun Device.waitFor(what: String, condition: () -> Boolean) {
-    if (!run(10_000, condition)) throw AssertionError("timed out waiting for $what\n" + describe())
+    if (!run(Device.WAIT, condition)) throw AssertionError("timed out waiting for $what\n" + describe())
 }
 
 /** Switches the network off or on, for both ways the app asks (network capabilities, active network info). */

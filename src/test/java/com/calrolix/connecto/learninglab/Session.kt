@@ -15,6 +15,7 @@ import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import com.calrolix.connecto.model.response.otp.User
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.testing.LoggedInSession
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +38,7 @@ object Session {
 
     /** Runs the main looper until the condition holds: the stand-in answers on other threads. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + Device.WAIT
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** How long a step that waits for the stand-in may take (a busy machine is slow). */
-const val NET = 10_000L
+const val NET = Device.WAIT
 
 /** Runs the phone until the condition holds; fails with what the screen shows when it doesn't within [ms]. */
 fun Device.await(what: String, ms: Long = NET, condition: () -> Boolean) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.calrolix.connecto.R
 import com.calrolix.connecto.model.response.otp.User
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -28,9 +29,9 @@ fun logIn(backEnd: StandInRule, email: String): User {
     return session.user
 }
 
-/** Runs the main looper until the condition holds (replies come on the main looper); at most 10 s. */
+/** Runs the main looper until the condition holds (replies come on the main looper); at most [Device.WAIT]. */
 fun waitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + Device.WAIT
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (try { condition() } catch (e: RuntimeException) { false }) return

@@ -35,7 +35,7 @@ fun startLoggedIn(backEnd: StandInRule): Device {
     shadowOf(device.app as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
     device.launchApp()
-    check(device.run(15_000) { device.activity is DashBoardActivity }) { device.describe() }
+    check(device.run(Device.WAIT) { device.activity is DashBoardActivity }) { device.describe() }
     return device
 }
 
@@ -44,7 +44,7 @@ fun openReferABuddy(device: Device, beforeTap: () -> Unit = {}): Fragment {
     val dashboard = device.activity as DashBoardActivity
     val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
     // The dashboard moves to the Messages tab when the user's message groups arrive; the user then taps More again.
-    check(device.run(10_000) {
+    check(device.run(Device.WAIT) {
         if (tabs.selectedItemId != R.id.navigation_more) tabs.selectedItemId = R.id.navigation_more
         "Refer a Buddy" in device.texts()
     }) { device.describe() }
@@ -60,9 +60,9 @@ fun openReferABuddy(device: Device, beforeTap: () -> Unit = {}): Fragment {
     return host.childFragmentManager.primaryNavigationFragment!!
 }
 
-/** Waits until the condition holds, at most 10 s of the phone's running time. */
+/** Waits until the condition holds, at most [Device.WAIT] of the phone's running time. */
 fun Device.until(what: String, condition: () -> Boolean) {
-    if (!run(10_000, condition)) throw AssertionError("timed out waiting for $what:\n" + describe())
+    if (!run(Device.WAIT, condition)) throw AssertionError("timed out waiting for $what:\n" + describe())
 }
 
 /** The rows of a list as laid out in a window of the given height, first to last that fit (bound on the next frame). */

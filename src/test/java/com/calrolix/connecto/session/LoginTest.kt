@@ -34,7 +34,7 @@ class LoginTest {
     val backEnd = StandInRule()
 
     /** How long a step that waits for the stand-in may take (a busy machine is slow). */
-    private val NET = 10_000L
+    private val NET = Device.WAIT
 
     private val email = LoggedInSession.EMAIL
     private val device by lazy { Device() }

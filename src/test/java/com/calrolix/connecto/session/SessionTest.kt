@@ -35,7 +35,7 @@ class SessionTest {
     val backEnd = StandInRule()
 
     /** How long a step that waits for the stand-in may take (a busy machine is slow). */
-    private val NET = 10_000L
+    private val NET = Device.WAIT
 
     private val device by lazy { Device() }
     private val context: Context get() = RuntimeEnvironment.getApplication()

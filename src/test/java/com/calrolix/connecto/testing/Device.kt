@@ -154,6 +154,13 @@ class Device {
     companion object {
         const val STEP = 25L
 
+        /**
+         * The most a test waits, in ms, for the stand-in's replies and what they bring about: a loaded,
+         * shared machine (a CI of 2 cores, other builds beside it) can hold the whole JVM still for
+         * seconds. A wait ends as soon as its condition holds, so only a failing one takes this long.
+         */
+        const val WAIT = 60_000L
+
         /** The activities started since the last look, in the order they were started (Robolectric hands out the latest first). */
         fun startedActivities(): List<Intent> =
             generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().reversed()

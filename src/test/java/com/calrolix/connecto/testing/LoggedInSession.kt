@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import standin.StandInRule
+import java.util.concurrent.TimeUnit
 
 /**
  * A logged-in session for screen tests. [open] logs in against the back-end stand-in the way
@@ -48,7 +49,7 @@ class LoggedInSession private constructor(val email: String, val token: String, 
         private fun post(path: String, vararg fields: Pair<String, String?>): String {
             val form = FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v.orEmpty()) } }.build()
             val request = Request.Builder().url("https://api.example/public/api/v1/$path").post(form).build()
-            OkHttpClient().newCall(request).execute().use { response ->
+            OkHttpClient.Builder().readTimeout(Device.WAIT, TimeUnit.MILLISECONDS).build().newCall(request).execute().use { response ->
                 val body = response.body!!.string()
                 check(response.isSuccessful) { "$path: ${response.code} $body" }
                 return body

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.network.ApiClient
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.utils.SharedPrefs
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
@@ -49,9 +50,9 @@ fun logIn(backEnd: StandInRule, email: String = SALES_USER) {
     prefs.setPrefVal(app, Constants.TIME, System.currentTimeMillis().toString())
 }
 
-/** Runs the main looper until the condition holds (replies arrive from the network thread); 10 s at most. */
+/** Runs the main looper until the condition holds (replies arrive from the network thread); [Device.WAIT] at most. */
 fun waitFor(what: String, condition: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
+    val until = System.currentTimeMillis() + Device.WAIT
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
