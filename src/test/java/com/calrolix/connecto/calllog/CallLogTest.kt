@@ -22,6 +22,7 @@ import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.gun0912.tedpermission.TedPermissionActivity
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
 import org.junit.Assert.assertEquals
@@ -107,7 +108,8 @@ class CallLogTest {
         date.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
         device.run(Device.STEP)
         val time = picker(dashboard) as TimePickerDialog
-        time.onValueSelected(Timepoint(hourOfDay, minute))
+        // the dial's time, which OK reports (onValueSelected only relabels the header, so the start stayed 08:00)
+        time.dialog!!.findViewById<RadialPickerLayout>(com.wdullaer.materialdatetimepicker.R.id.mdtp_time_picker).setTime(Timepoint(hourOfDay, minute))
         time.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
         device.run(Device.STEP)
     }
