@@ -198,6 +198,8 @@ class AttendanceTabTest {
         val token = logIn(backEnd, "asha.rao@calrolix.example")
         configure(token, 101, "9:00 AM")
         val (activity, tab) = openAttendanceTab()
+        // A user who gave today's mood: the home feed asks for it (show_mood_question) only when its reply beats the tab switch.
+        SharedPrefs().setIntPrefVal(RuntimeEnvironment.getApplication(), Constants.MOOD, 0)
         backEnd.endSessions("asha.rao@calrolix.example")
         tab.requireView().findViewById<View>(R.id.btnAttendance).performClick()
         selfie(activity)
