@@ -8,10 +8,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -201,6 +204,28 @@ class Device {
             val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
             if (info.metaData == null) info.metaData = android.os.Bundle()
             info.metaData.putInt("com.google.android.gms.version", app.resources.getInteger(com.calrolix.connecto.R.integer.google_play_services_version))
+        }
+
+        /**
+         * Taps [view] as a finger does: scrolls it into sight, sends a down and an up at its middle to
+         * its window, so the tap reaches whatever lies there, and lets the main looper run what that
+         * posted. Fails if the view has no size to touch.
+         */
+        fun touch(view: View) {
+            if (!view.isShown || view.width == 0 || view.height == 0) throw AssertionError(
+                "$view can't be touched: shown ${view.isShown}, ${view.width}x${view.height}")
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width / 2f
+            val y = at[1] + view.height / 2f
+            val down = SystemClock.uptimeMillis()
+            for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50)) {
+                val event = MotionEvent.obtain(down, time, action, x, y, 0)
+                view.rootView.dispatchTouchEvent(event)
+                event.recycle()
+            }
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         /** The views under [root] that the user can see, in drawing order. */
