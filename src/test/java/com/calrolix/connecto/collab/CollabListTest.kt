@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -66,7 +67,7 @@ class CollabListTest {
         assertNotNull("the reset shows", root.findViewById<ImageView>(R.id.resetfilter).drawable)
         root.findViewById<View>(R.id.resetfilter).performClick()
         Session.waitFor("the whole list") { root.textView("TO ME (2)") != null }
-        root.findViewById<View>(R.id.llSort).performClick()
+        Device.touch(root.findViewById(R.id.llSort))
         sheet().textView("Apply")!!.tap()
         assertEquals("Select sort parameter", ShadowToast.getTextOfLatestToast())
         val (az, za) = sheet().findViewById<ImageView>(R.id.iv_caz) to sheet().findViewById<ImageView>(R.id.iv_cza)
