@@ -6,6 +6,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.AddLeadsActivity
 import com.calrolix.connecto.ui.activity.visitor.AddVisitorLeadCompanyActivity
 import com.calrolix.connecto.ui.activity.visitor.VisitorCompanySearchActivity
@@ -67,8 +68,8 @@ class AddLeadTest {
         type(add, R.id.etMobilenumber, "9876543210")
         submitSays(R.string.leadError)
 
-        // Lead company: not found by the search, so added from there.
-        add.onLeadCompanyClick()
+        // Lead company: not found by the search, so added from there. Its row is touched as a finger does.
+        Device.touch(add.findViewById<View>(R.id.tvLeadCompany).parent as View)
         val searchOpened = shadowOf(add).nextStartedActivityForResult
         val search = Robolectric.buildActivity(VisitorCompanySearchActivity::class.java, searchOpened.intent).setup().get()
         search.findViewById<View>(R.id.add_leadcompany).performClick()
