@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.common.Constants
+import com.calrolix.connecto.easyflipview.EasyFlipView
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.DailyChecklistActivity
 import com.calrolix.connecto.ui.activity.LoginActivity
 import com.calrolix.connecto.ui.activity.SettingActivity
@@ -59,7 +61,7 @@ class AttendanceTabTest {
         SharedPrefs().setIntPrefVal(RuntimeEnvironment.getApplication(), Constants.MOOD, 1)
 
         // No configuration yet: the settings screen comes first.
-        view.findViewById<View>(R.id.btnAttendance).performClick()
+        Device.touch(view.findViewById(R.id.btnAttendance))
         assertEquals("Please set your attendance configuration first", ShadowToast.getTextOfLatestToast())
         val settings = started(activity, SettingActivity::class.java).get()
         waitUntil("the saved configuration") { settings.binding.progressVisibility == false }
@@ -90,6 +92,14 @@ class AttendanceTabTest {
         assertEquals("You have signed in successfully.", ShadowToast.getTextOfLatestToast())
         assertNotEquals("-", text(view, R.id.tvPuchinTime))
         assertEquals("-", text(view, R.id.tvPuchoutTime))
+
+        // On the calendar side, today's sign-in row (llPunchInAtt: its time and picture) opens the sign-in's details by touch.
+        view.findViewById<View>(R.id.ivArrow).performClick()
+        waitUntil("this month on the calendar") { !tab.model.progressVisibleAttendance && view.findViewById<EasyFlipView>(R.id.flip).isBackSide }
+        view.findViewById<View>(R.id.calendarView).findViewWithTag<View>(org.threeten.bp.LocalDate.now()).performClick()
+        settle()
+        Device.touch(view.findViewById(R.id.llPunchInAtt))
+        assertEquals("Sign In", shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).title.toString())
     }
 
     @Test
