@@ -126,7 +126,8 @@ class ContactsTest {
     @Test
     fun contactCardCallsMailsCopiesAndShares() {
         contacts()
-        device.tapItem("Vikram Shah")
+        Device.touch(Device.visibleViews(device.activity!!.window.decorView).first { it.id == R.id.clContactSingle && "Vikram Shah" in Device.visibleTexts(it) })
+        device.run(Device.STEP)
         device.await("the card") { device.activity is ContactDetailActivity }
         assertTrue(device.texts().containsAll(listOf("Vikram Shah", "+91 98450 11002", "+91 80 4123 1002", "vikram.shah@calrolix.example")))
         device.tapItem("+91 98450 11002")

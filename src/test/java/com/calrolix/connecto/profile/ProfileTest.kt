@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.calrolix.connecto.R
 import com.calrolix.connecto.model.response.profile.dropdown.UpdateProfileDropDownModel
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.ProfileActivity
 import com.calrolix.connecto.ui.activity.UpdateProfileActivity
 import com.calrolix.connecto.ui.fragment.NewMoreFragment
@@ -53,7 +54,7 @@ class ProfileTest {
         val activity = openMore()
         val more = activity.shown<NewMoreFragment>()
         waitUntil("the More tab") { "Holidays" in more.requireView().texts() }
-        more.requireView().findViewById<View>(R.id.cvProfile).performClick()
+        Device.touch(more.requireView().findViewById(R.id.cvProfile))
         val profile = activity.shown<ProfileNewFragment>()
         waitUntil("the card") { profile.requireView().findViewById<View>(R.id.cvQr).visibility == View.VISIBLE }
         return activity to profile
@@ -82,7 +83,7 @@ class ProfileTest {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        more.requireView().findViewById<View>(R.id.cvProfile).performClick()
+        Device.touch(more.requireView().findViewById(R.id.cvProfile))
         val profile = activity.shown<ProfileNewFragment>()
         val screen = activity.window.decorView
         waitUntil("the offline note") { activity.getString(R.string.noInternetMsg) in screen.texts() }
