@@ -8,6 +8,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,7 +21,9 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.FirebaseApp
@@ -226,6 +232,31 @@ class Device {
                 event.recycle()
             }
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /**
+         * How well [view] reads on what lies behind it: the contrast ratio (1 to 21, as WCAG counts it)
+         * of its ink (a text's colour, or an image's colour filter) laid over the nearest solid ground of
+         * the view or of a view that holds it (a colour, a shape's fill or a card's), else the white window.
+         */
+        fun contrast(view: View): Double {
+            val ink = if (view is ImageView) (view.colorFilter as PorterDuffColorFilter).color else (view as TextView).currentTextColor
+            var ground = Color.WHITE
+            var v: View? = view
+            while (v != null) {
+                val colour = when (val bg = v.background) {
+                    is ColorDrawable -> bg.color
+                    is GradientDrawable -> bg.color?.defaultColor
+                    else -> (v as? CardView)?.cardBackgroundColor?.defaultColor
+                }
+                if (colour != null && Color.alpha(colour) == 255) { ground = colour; break }
+                v = v.parent as? View
+            }
+            val a = Color.alpha(ink) / 255f
+            fun laid(ink: Int, under: Int) = (ink * a + under * (1 - a)).toInt()
+            val front = Color.rgb(laid(Color.red(ink), Color.red(ground)), laid(Color.green(ink), Color.green(ground)), laid(Color.blue(ink), Color.blue(ground)))
+            val (l1, l2) = listOf(Color.luminance(front) + 0.05, Color.luminance(ground) + 0.05).sorted().let { it[1] to it[0] }
+            return l1 / l2
         }
 
         /** The views under [root] that the user can see, in drawing order. */
