@@ -3,6 +3,7 @@ package com.calrolix.connecto.home
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.NotificationDetailActivity
 import com.calrolix.connecto.ui.fragment.NotificationsFragment
 import com.calrolix.connecto.ui.fragment.SingleNotificationFragment
@@ -51,6 +52,9 @@ class NotificationsTest {
         device.waitFor("the tab again") { device.activity === dashboard }
         rows = rows(list())
         assertEquals(listOf(false, true), rows.map(::unread))
+        // Both titles read on the row's ground, the unread one clearly brighter than the read one.
+        val (read, unread) = rows.map { Device.contrast(it.findViewById(R.id.tv_notification_title)) }
+        assertTrue("read $read, unread $unread", read >= 3.0 && unread >= 2 * read)
 
         // The back end keeps it read: the tab opened again lists it read too.
         val nav = dashboard.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
