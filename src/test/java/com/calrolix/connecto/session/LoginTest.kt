@@ -148,6 +148,8 @@ class LoginTest {
         val login = loginScreen()
         submit(login, "asha.rao", "calrolix.example")
         assertTrue(device.run(NET) { login.v(R.id.rlOtp).isShown })
+        val resend = login.findViewById<TextView>(R.id.tv_resend_otp)
+        assertTrue(Device.contrast(resend) >= 3.0)
         login.v(R.id.tv_resend_otp).performClick()
         device.run(500)
         assertEquals(0, backEnd.calls("api/v1/resend-otp").size)
@@ -155,6 +157,7 @@ class LoginTest {
         device.wait(Duration.ofSeconds(31))
         login.v(R.id.tv_resend_otp).performClick()
         assertTrue(device.run(NET) { toastIs("A new OTP has been sent to $email.") })
+        assertTrue(Device.contrast(resend) >= 3.0) // dimmed now, and blocked
         assertEquals(1, backEnd.calls("api/v1/resend-otp").size)
         typeOtp(login, backEnd.lastOtp(email))
         assertTrue(device.run(NET) { device.activity is DashBoardActivity })
