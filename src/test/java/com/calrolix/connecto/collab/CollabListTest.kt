@@ -39,6 +39,8 @@ class CollabListTest {
 
         val root = openCollab().window.decorView
         Session.waitFor("both lists") { root.textView("TO ME (2)") != null && root.textView("FOR OTHERS (1)") != null }
+        // The shown list's tab (white) and the other (half white) both read on the tab strip.
+        for (id in listOf(R.id.tvtome, R.id.tvforothers)) assertTrue(Device.contrast(root.findViewById(id)) >= 3.0)
         // Newest first, each with its category, priority and status.
         val toMe = root.findViewById<RecyclerView>(R.id.rcvtome).rows()
         assertEquals(listOf("Review login screen", "Fix crash on launch"), toMe.map { it[0] })
