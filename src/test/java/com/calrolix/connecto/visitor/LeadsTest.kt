@@ -47,6 +47,8 @@ class LeadsTest {
             storedLead("Steven", "Buchanan", "steven@northwind.example", "9123456780", 1, 12, 501)
         }
         assertEquals(listOf("Steven Buchanan", "Anil Kapoor", "Laura Callahan"), names(leads))
+        // The chosen tab (Leads, white) and the other (Event cards, half white) both read on the tab strip.
+        for (id in listOf(R.id.tvLeads, R.id.tv_eventCards)) assertTrue(Device.contrast(visitor.findViewById(id)) >= 3.0)
         // The add, sync and filter controls show a picture.
         for (id in listOf(R.id.ivAddVisitor, R.id.ivSyncVisitor, R.id.ivFilterVisitor))
             assertNotNull(visitor.resources.getResourceEntryName(id), visitor.findViewById<ImageView>(id).drawable)
