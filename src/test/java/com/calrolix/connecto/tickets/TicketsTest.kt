@@ -75,6 +75,8 @@ class TicketsTest {
         assertTrue(device.texts().containsAll(listOf("You have 1 tickets.", "Open")))
         // The "+" and the info control show a picture.
         for (id in listOf(R.id.ivAdd, R.id.iv_info)) assertNotNull(device.activity!!.findViewById<ImageView>(id).drawable)
+        // The chosen tab (Open, white) and the other (Closed, half white) both read on the tab strip.
+        for (id in listOf(R.id.tvOpen, R.id.tvClose)) assertTrue(Device.contrast(device.activity!!.findViewById(id)) >= 3.0)
         device.tap("Closed (1)")
         device.await("the closed ticket") {
             device.texts().containsAll(listOf("HD001001", "Second monitor keeps flickering", "12 Jan 2026, 10:20 AM"))
