@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.testing.LoggedInSession
 import com.calrolix.connecto.utils.SharedPrefs
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -35,6 +36,8 @@ class HomeFeedTest {
         val posts = view.findViewById<RecyclerView>(R.id.rcv_latest)
         assertEquals(listOf("Welcome to the new Connecto", "Offsite 2025 in pictures", "Town hall recording",
             "Hackathon winners", "What is new in Kotlin 2"), rows(posts).map { texts(it)[0] })
+        // A photo post's like icon and count (not liked) read on their row.
+        assertTrue(listOf(R.id.iv_image_like, R.id.tv_image_like_count).all { Device.contrast(rows(posts)[3].findViewById(it)) >= 3.0 })
         assertEquals(3, view.findViewById<RecyclerView>(R.id.rcv_banner).adapter!!.itemCount)
         assertEquals(listOf("Team lunch", "Which day works best for the monthly team lunch?", "Wednesday", "Friday"),
             texts(rows(view.findViewById(R.id.rcv_polls))[0]))

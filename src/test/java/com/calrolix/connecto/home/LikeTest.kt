@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.LatestImageVideoListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,23 +28,28 @@ class LikeTest {
         val posts = home.requireView().findViewById<RecyclerView>(R.id.rcv_latest)
         fun count() = rows(posts)[0].findViewById<TextView>(R.id.tv_video_like_count).text.toString()
         fun tapLike() = rows(posts)[0].findViewById<View>(R.id.iv_video_like).performClick()
+        // The like icon and count read on their row, liked (pink) or not (white).
+        fun readable() = listOf(R.id.iv_video_like, R.id.tv_video_like_count).all { Device.contrast(rows(posts)[0].findViewById(it)) >= 3.0 }
         fun reload() {
             val before = posts.adapter
             home.onRefresh()
             device.waitFor("the reloaded feed") { posts.adapter !== before && posts.adapter!!.itemCount == 5 }
         }
 
+        assertTrue(readable())
         tapLike()
         assertEquals("1", count())
         device.waitFor("the like stored") { backEnd.home().liked(101, 1, 0) }
         reload()
         assertEquals("1", count())
+        assertTrue(readable())
 
         tapLike()
         assertEquals("", count())
         device.waitFor("the like removed") { !backEnd.home().liked(101, 1, 0) }
         reload()
         assertEquals("", count())
+        assertTrue(readable())
     }
 
     @Test

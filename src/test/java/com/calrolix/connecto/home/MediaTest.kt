@@ -5,10 +5,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.LatestImageVideoListActivity
 import com.calrolix.connecto.ui.activity.LatestSlideshowDialogFragment
 import com.calrolix.connecto.ui.activity.VideoView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +45,11 @@ class MediaTest {
         val pager = device.activity!!.findViewById<ViewPager>(R.id.viewpager)
         assertEquals(1, pager.adapter!!.count)
         val page = pager.getChildAt(0)
+        fun readable() = listOf(R.id.iv_single_img_like, R.id.tv_single_count).all { Device.contrast(page.findViewById(it)) >= 3.0 }
+        assertTrue(readable())
         page.findViewById<View>(R.id.iv_single_img_like).performClick()
         assertEquals("1", page.findViewById<TextView>(R.id.tv_single_count).text.toString())
+        assertTrue(readable())
         device.waitFor("the photo's like stored") { backEnd.home().liked(101, 2, 21) }
         backToFeed { device.activity!!.onBackPressed() }
 

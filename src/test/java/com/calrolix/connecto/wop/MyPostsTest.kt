@@ -9,9 +9,11 @@ import com.calrolix.connecto.collab.opened
 import com.calrolix.connecto.collab.rows
 import com.calrolix.connecto.collab.scrolledTo
 import com.calrolix.connecto.collab.tap
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.SharedWallPostActivity
 import com.calrolix.connecto.ui.activity.WelcomeToTeamRvActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,8 @@ class MyPostsTest {
         // Newest first, five a page; the next page comes when the list is scrolled to its end.
         Session.waitFor("my posts") { posts.adapter?.itemCount == 5 }
         assertEquals(mine.reversed().take(5), posts.rows().map { it.first { t -> t.startsWith("Kudos") } })
+        val row = posts.findViewHolderForAdapterPosition(4)!!.itemView
+        assertTrue(listOf(R.id.like_icon, R.id.text_likes).all { Device.contrast(row.findViewById(it)) >= 3.0 })
         posts.scrollToPosition(0)
         Session.settle()
         repeat(12) {

@@ -8,6 +8,7 @@ import com.calrolix.connecto.collab.Session
 import com.calrolix.connecto.collab.opened
 import com.calrolix.connecto.collab.rows
 import com.calrolix.connecto.collab.scrolledTo
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.WOPLikeMemberActivity
 import com.calrolix.connecto.ui.activity.WopTaggedActivity
 import com.calrolix.connecto.ui.activity.WopUsersActivity
@@ -47,10 +48,13 @@ class TaggedTest {
         assertTrue(rows.toString(), rows[0].containsAll(listOf("Happy birthday", "Asha Rao", "Be the first one to like")))
         assertTrue(rows.toString(), rows[1].containsAll(listOf("Great teamwork", "Asha Rao & 1 more", "-By Vikram Shah", "1 Like")))
 
-        // Liked here too: two likers.
-        posts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.like_icon).performClick()
+        // Liked here too: two likers. The like icon reads on its ground, before and after.
+        fun icon() = posts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.like_icon)
+        assertTrue(Device.contrast(icon()) >= 3.0)
+        icon().performClick()
         Session.settle()
         assertTrue(posts.rows()[1].contains("2 Likes"))
+        assertTrue(Device.contrast(icon()) >= 3.0)
         tagged.window.decorView.scrolledTo("2 Likes").performClick()
         val likers = tagged.opened(WOPLikeMemberActivity::class.java).first
         val list = likers.findViewById<RecyclerView>(R.id.rcv_user)
