@@ -83,6 +83,7 @@ class AttendanceReportTest {
         assertEquals(now.dayOfMonth, days.adapter!!.itemCount)
         val todayRow = row(days, now.dayOfMonth - 1)
         assertEquals(today, text(todayRow, R.id.tvDate))
+        assertTrue(Device.contrast(todayRow.findViewById(R.id.tvDate)) >= 3.0)
         val signedIn = api(token, "api/v1/get-todays-attendance", mapOf("user_id" to 101)).getAsJsonObject("data").getAsJsonArray("attendance")[0].asJsonObject["signin_time"].asLong
         assertEquals(Utility.getCalAMPM(signedIn), text(todayRow, R.id.tvInTime))
         assertEquals("-", text(todayRow, R.id.tvOutTime))
@@ -96,6 +97,7 @@ class AttendanceReportTest {
         val first = row(days, 0)
         assertEquals(last.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), text(first, R.id.tvDate))
         assertEquals("-", text(first, R.id.tvInTime))
+        assertTrue(Device.contrast(first.findViewById(R.id.tvDate)) >= 3.0)
     }
 
     @Test
@@ -112,6 +114,7 @@ class AttendanceReportTest {
         val days = report.findViewById<RecyclerView>(R.id.rc_review_attendance)
         waitUntil("the month's report") { (days.adapter?.itemCount ?: 0) == now.dayOfMonth }
         assertEquals(View.GONE, report.findViewById<View>(R.id.tl_View).visibility)
+        for (d in listOf(0, now.dayOfMonth - 1)) assertTrue(Device.contrast(row(days, d).findViewById(R.id.tv_date)) >= 3.0)
         row(days, now.dayOfMonth - 1).findViewById<View>(R.id.clViewMore).performClick()
         val asked = shadowOf(report).nextStartedActivityForResult
         val day = Robolectric.buildActivity(AttendenceMoreInfoEmpActivity::class.java, asked.intent).setup().get()
