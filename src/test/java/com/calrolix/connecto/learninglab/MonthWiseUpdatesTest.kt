@@ -1,8 +1,13 @@
 package com.calrolix.connecto.learninglab
 
+import android.graphics.Color
+import android.widget.TextView
+import com.calrolix.connecto.R
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.LLMonthWiseUpdateActivity
 import com.calrolix.connecto.ui.activity.TipsDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +39,14 @@ class MonthWiseUpdatesTest {
         val months = (0L..5L).map { YearMonth.now().minusMonths(it).month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) }
         assertEquals(6, page.rcvMonth.adapter!!.itemCount)
         assertEquals(listOf(months[0]), Session.rows(page.rcvMonth).map { it.first() })
+        assertTrue(Device.contrast(Session.row(page.rcvMonth, months[0]).findViewById(R.id.tvMonths)) >= 3.0)
         fun shown() = Session.rows(page.rcvMonthWise).map { it.take(2) }
         assertEquals(listOf(listOf("Communication", "Listening First")), shown())
 
         // Last month's, soft then hard skills.
         val before = page.rcvMonthWise.adapter
         page.rcvMonth.scrollToPosition(1)
+        assertTrue(Device.contrast(Session.row(page.rcvMonth, months[1]).findViewById(R.id.tvMonths)) >= 3.0)
         Session.row(page.rcvMonth, months[1]).performClick()
         Session.waitFor("last month's updates") { page.rcvMonthWise.adapter !== before }
         assertEquals(listOf(listOf("Communication", "Clear E-mails")), shown())
@@ -51,5 +58,10 @@ class MonthWiseUpdatesTest {
         val chapter = screens.chapter(Robolectric.buildActivity(TipsDetailActivity::class.java,
             shadowOf(updates).nextStartedActivity).setup().get())
         assertEquals("Naming", chapter.binding!!.tvTipsDetailTitle.text.toString())
+        // The dark reading theme turns the card's words white; they read on its ground.
+        chapter.binding!!.ivblack.performClick()
+        fun title() = chapter.binding!!.vpTipsDetail.getChildAt(0)?.findViewById<TextView>(R.id.tvDetailTitle)
+        Session.waitFor("the dark theme") { title()?.currentTextColor == Color.WHITE }
+        assertTrue(Device.contrast(title()!!) >= 3.0)
     }
 }
