@@ -25,6 +25,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.FileProvider
+import androidx.core.graphics.ColorUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
@@ -252,11 +253,7 @@ class Device {
                 if (colour != null && Color.alpha(colour) == 255) { ground = colour; break }
                 v = v.parent as? View
             }
-            val a = Color.alpha(ink) / 255f
-            fun laid(ink: Int, under: Int) = (ink * a + under * (1 - a)).toInt()
-            val front = Color.rgb(laid(Color.red(ink), Color.red(ground)), laid(Color.green(ink), Color.green(ground)), laid(Color.blue(ink), Color.blue(ground)))
-            val (l1, l2) = listOf(Color.luminance(front) + 0.05, Color.luminance(ground) + 0.05).sorted().let { it[1] to it[0] }
-            return l1 / l2
+            return ColorUtils.calculateContrast(ink, ground)
         }
 
         /** The views under [root] that the user can see, in drawing order. */
