@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.CallLog
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
@@ -114,6 +115,15 @@ class CallLogTest {
         device.run(Device.STEP)
     }
 
+    /** Touches the call-log row that shows [text] as a finger does (at its middle); then whether its box is ticked. */
+    private fun touchRow(text: String): Boolean {
+        fun row() = generateSequence(Device.visibleViews(device.activity!!.window.decorView)
+            .first { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.id == R.id.rlCall }
+        Device.touch(row())
+        device.run(Device.STEP)
+        return row().findViewById<CheckBox>(R.id.round).isChecked
+    }
+
     @Test
     fun syncTheCallsMadeSinceTheLastSync() {
         val dashboard = callLog()
@@ -135,9 +145,10 @@ class CallLogTest {
         device.tapView(R.id.iv_sync)
         assertEquals("Please select at least 1 call record", lastToast())
         assertTrue(device.scrollTo("Priya Nair"))
-        device.tapItem("Priya Nair")
+        // a finger on a row ticks its box, a second touch unticks it (the row, rlCall, takes the touch)
+        assertEquals(listOf(true, false, true), List(3) { touchRow("Priya Nair") })
         assertTrue(device.scrollTo("+919800000002"))
-        device.tapItem("+919800000002")
+        assertTrue(touchRow("+919800000002"))
         device.tapView(R.id.iv_sync)
         val synced = "LAST SYNCED ON " + SimpleDateFormat("dd-MMM-yyyy hh:mm a").format(now - 2 * hour)
         device.await("the sync") { synced in device.texts() }
