@@ -63,6 +63,7 @@ class UpdateCollabTest {
         Session.waitFor("the stages") { stages.isEnabled && stages.count > 1 }
         stages.setSelection((0 until stages.count).first { (stages.getItemAtPosition(it) as VisitorSpinnerModel).name == "Review started" })
         Session.settle()
+        assertTrue(com.calrolix.connecto.testing.Device.contrast(stages.selectedView.findViewById<android.widget.TextView>(R.id.tv_spinner)) >= 3.0)
         details.findViewById<View>(R.id.hold_status).performClick()
         details.findViewById<View>(R.id.high_priority).performClick()
         details.findViewById<CheckBox>(R.id.addressredbyCheckbox).performClick()

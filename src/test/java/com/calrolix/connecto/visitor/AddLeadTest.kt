@@ -11,6 +11,7 @@ import com.calrolix.connecto.ui.activity.AddLeadsActivity
 import com.calrolix.connecto.ui.activity.visitor.AddVisitorLeadCompanyActivity
 import com.calrolix.connecto.ui.activity.visitor.VisitorCompanySearchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,7 @@ class AddLeadTest {
         type(newCompany, R.id.etcompanyurlName, "tailspin.example")
         newCompany.findViewById<View>(R.id.btnSubmitleadcompany).performClick()
         waitFor("company added") { newCompany.isFinishing }
+        assertTrue(Device.contrast(newCompany.findViewById<Spinner>(R.id.spinnerurlcode).selectedView.findViewById<TextView>(R.id.tv_spinner)) >= 3.0)
         assertEquals("Client company added successfully.", lastToast())
         shadowOf(search).receiveResult(newCompanyOpened.intent, Activity.RESULT_OK, shadowOf(newCompany).resultIntent)
         shadowOf(add).receiveResult(searchOpened.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
@@ -99,6 +101,7 @@ class AddLeadTest {
         val executives = add.findViewById<Spinner>(R.id.spinnerExecutive)
         waitFor("executives of the campaign") { labels(executives).contains("Priya Desai") }
         pick(executives, "Priya Desai")
+        assertTrue(Device.contrast(executives.selectedView.findViewById<TextView>(R.id.tv_spinner)) >= 3.0)
         add.findViewById<View>(R.id.btnSubmit).performClick()
         waitFor("lead stored") { add.isFinishing }
         assertEquals("Lead created successfully.", lastToast())

@@ -8,6 +8,7 @@ import com.calrolix.connecto.ui.activity.AddEventActivity
 import com.calrolix.connecto.ui.activity.MultiSelectActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ class EventCardTest {
         assertEquals(add.getString(R.string.campaignError), lastToast())
         campaigns.setSelection(1)
         waitFor("selection") { true }
+        assertTrue(Device.contrast(campaigns.selectedView.findViewById<android.widget.TextView>(R.id.tv_spinner)) >= 3.0)
         add.findViewById<android.view.View>(R.id.btnSubmit).performClick()
         assertEquals(add.getString(R.string.frontImageError), lastToast())
         add.findViewById<android.view.View>(R.id.cvBack).performClick()
