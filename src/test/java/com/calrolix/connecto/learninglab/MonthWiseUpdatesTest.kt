@@ -1,6 +1,7 @@
 package com.calrolix.connecto.learninglab
 
 import android.graphics.Color
+import android.os.Looper
 import android.widget.TextView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.testing.Device
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
+import java.time.Duration
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
@@ -53,8 +55,9 @@ class MonthWiseUpdatesTest {
         page.switchView.isChecked = true
         Session.waitFor("the hard skills") { shown() == listOf(listOf("Clean Code", "Naming")) }
 
-        // A chapter opens to read.
-        Session.row(page.rcvMonthWise, "Naming").findViewById<android.view.View>(com.calrolix.connecto.R.id.clChapters).performClick()
+        // A chapter opens to read, by a finger on its row, laid out where the screen shows it (not at Session.rows' 1080 px).
+        page.rcvMonthWise.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Device.touch(Device.visibleViews(updates.window.decorView).first { it.id == R.id.clChapters && "Naming" in Device.visibleTexts(it) })
         val chapter = screens.chapter(Robolectric.buildActivity(TipsDetailActivity::class.java,
             shadowOf(updates).nextStartedActivity).setup().get())
         assertEquals("Naming", chapter.binding!!.tvTipsDetailTitle.text.toString())
@@ -63,5 +66,6 @@ class MonthWiseUpdatesTest {
         fun title() = chapter.binding!!.vpTipsDetail.getChildAt(0)?.findViewById<TextView>(R.id.tvDetailTitle)
         Session.waitFor("the dark theme") { title()?.currentTextColor == Color.WHITE }
         assertTrue(Device.contrast(title()!!) >= 3.0)
+        assertTrue(Device.contrast(chapter.binding!!.tvTipsDetailTitle) >= 3.0)
     }
 }
