@@ -4,9 +4,11 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.model.response.visitor.VisitorSpinnerModel
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.collab.DetailsCollabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,7 +65,7 @@ class UpdateCollabTest {
         Session.waitFor("the stages") { stages.isEnabled && stages.count > 1 }
         stages.setSelection((0 until stages.count).first { (stages.getItemAtPosition(it) as VisitorSpinnerModel).name == "Review started" })
         Session.settle()
-        assertTrue(com.calrolix.connecto.testing.Device.contrast(stages.selectedView.findViewById<android.widget.TextView>(R.id.tv_spinner)) >= 3.0)
+        assertTrue(Device.contrast(stages.selectedView.findViewById<TextView>(R.id.tv_spinner)) >= 3.0)
         details.findViewById<View>(R.id.hold_status).performClick()
         details.findViewById<View>(R.id.high_priority).performClick()
         details.findViewById<CheckBox>(R.id.addressredbyCheckbox).performClick()
