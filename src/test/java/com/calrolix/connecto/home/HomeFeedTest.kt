@@ -1,14 +1,11 @@
 package com.calrolix.connecto.home
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.testing.Device
@@ -47,8 +44,7 @@ class HomeFeedTest {
         // The long text post's words and its "Read more" label (white_65, a span's colour) read on their ground.
         val words = rows(posts)[0].findViewById<TextView>(R.id.tv_video_content)
         val label = TextPaint().also { (words.text as Spanned).getSpans(0, words.length(), ClickableSpan::class.java).single().updateDrawState(it) }.color
-        assertTrue(words.text.endsWith("Read more") && Device.contrast(words) >= 3.0 &&
-            ColorUtils.calculateContrast(label, (words.background as? ColorDrawable)?.color ?: Color.WHITE) >= 3.0)
+        assertTrue(words.text.endsWith("Read more") && Device.contrast(words) >= 3.0 && Device.contrast(words, label) >= 3.0)
         assertEquals(3, view.findViewById<RecyclerView>(R.id.rcv_banner).adapter!!.itemCount)
         assertEquals(listOf("Team lunch", "Which day works best for the monthly team lunch?", "Wednesday", "Friday"),
             texts(rows(view.findViewById(R.id.rcv_polls))[0]))

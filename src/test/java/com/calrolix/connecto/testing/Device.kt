@@ -237,11 +237,12 @@ class Device {
 
         /**
          * How well [view] reads on what lies behind it: the contrast ratio (1 to 21, as WCAG counts it)
-         * of its ink (a text's colour, or an image's colour filter) laid over the nearest solid ground of
-         * the view or of a view that holds it (a colour, a shape's fill or a card's), else the white window.
+         * of its ink (a text's colour, or an image's colour filter, unless another such as a span's is given)
+         * laid over the nearest solid ground of the view or of a view that holds it (a colour, a shape's fill
+         * or a card's), else the white window.
          */
-        fun contrast(view: View): Double {
-            val ink = if (view is ImageView) (view.colorFilter as PorterDuffColorFilter).color else (view as TextView).currentTextColor
+        fun contrast(view: View, ink: Int = if (view is ImageView) (view.colorFilter as PorterDuffColorFilter).color
+            else (view as TextView).currentTextColor): Double {
             var ground = Color.WHITE
             var v: View? = view
             while (v != null) {
