@@ -1,5 +1,6 @@
 package com.calrolix.connecto.learninglab
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Looper
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import standin.StandInRule
 import java.time.Duration
 import java.time.YearMonth
@@ -67,5 +69,8 @@ class MonthWiseUpdatesTest {
         Session.waitFor("the dark theme") { title()?.currentTextColor == Color.WHITE }
         assertTrue(Device.contrast(title()!!) >= 3.0)
         assertTrue(Device.contrast(chapter.binding!!.tvTipsDetailTitle) >= 3.0)
+        // So do its icons: the activity tints their drawables (DrawableCompat.setTint), and the tint reads on their bar.
+        val next = chapter.binding!!.ivNext
+        assertTrue(Device.contrast(next, ReflectionHelpers.getField<ColorStateList>(next.drawable.constantState, "mTint").defaultColor) >= 3.0)
     }
 }
