@@ -69,8 +69,9 @@ class MonthWiseUpdatesTest {
         Session.waitFor("the dark theme") { title()?.currentTextColor == Color.WHITE }
         assertTrue(Device.contrast(title()!!) >= 3.0)
         assertTrue(Device.contrast(chapter.binding!!.tvTipsDetailTitle) >= 3.0)
-        // So do its icons: the activity tints their drawables (DrawableCompat.setTint), and the tint reads on their bar.
+        // So do its icons and card counter: the activity tints the icons' drawables (DrawableCompat.setTint), and the tint reads on their bar.
         val next = chapter.binding!!.ivNext
         assertTrue(Device.contrast(next, ReflectionHelpers.getField<ColorStateList>(next.drawable.constantState, "mTint").defaultColor) >= 3.0)
+        assertTrue(Device.contrast(chapter.binding!!.tvCount) >= 3.0)
     }
 }
