@@ -358,6 +358,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
             } else {
                 showToast("Something went wrong !")
             }
+            refreshView()
         })
     }
 
@@ -704,7 +705,6 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
             sharedPrefs.getPrefVal(requireContext(), Constants.VISITOR_TOKEN)!!
         )
         getaddcardResponse()
-        refreshView()
     }
 
     /**
