@@ -29,7 +29,9 @@ class AllEmpQueryListAdapter(
     }
 
     inner class AllEmpQueryListAdapterVieHolder(var binding: AllEmpQueryListAdapterBinding)
-        :RecyclerView.ViewHolder(binding.root)
+        :RecyclerView.ViewHolder(binding.root) {
+        val viewMoreBackground = binding.clViewMore.background
+    }
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
@@ -60,6 +62,9 @@ class AllEmpQueryListAdapter(
 
             holder.binding.tvDate.text = dateArray
 
+            holder.binding.ivPending.visibility = View.GONE
+            holder.binding.cardViewApproved.visibility = View.GONE
+            holder.binding.cardViewRejected.visibility = View.GONE
             if (attendancemonthqueryresponselist[position].status == 1) {
                 holder.binding.ivPending.visibility = View.VISIBLE
             }
@@ -84,6 +89,7 @@ class AllEmpQueryListAdapter(
             }
             else{
 
+                holder.binding.clViewMore.background = holder.viewMoreBackground
                 holder.binding.clViewMore.isClickable=true
                 holder.binding.clViewMore.setOnClickListener {
                     listener.onClick(position,attendancemonthqueryresponselist[position].attendance_query_id,attendanceApplicationStatusResponseList)
