@@ -21,7 +21,7 @@ class ContactPhoneEmailAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactPhoneEmailViewHolder {
         val inf = LayoutInflater.from(parent.context)
-        val binding = ContactPhoneEmailLayoutBinding.inflate(inf)
+        val binding = ContactPhoneEmailLayoutBinding.inflate(inf, parent, false)
         return ContactPhoneEmailViewHolder(binding)
     }
 
@@ -30,14 +30,14 @@ class ContactPhoneEmailAdapter(
     }
 
     override fun onBindViewHolder(holder: ContactPhoneEmailViewHolder, position: Int) {
-        // The entry may be null and goes to the binding as is. The click handlers below assert it
-        // is non-null.
+        // The entry may be null and goes to the binding as is. The click handlers below do
+        // nothing for a null entry.
         holder.binding.phoneEmail = phoneEmailList[position]
         holder.binding.llPhoneEmail.setOnClickListener {
-           click.onPhoneEmailClick(isPhone,isEmpty,phoneEmailList[position]!!)
+           phoneEmailList[position]?.let { click.onPhoneEmailClick(isPhone,isEmpty,it) }
         }
         holder.binding.btncopyemail.setOnClickListener {
-            click.copyPhoneEmailClick(phoneEmailList[position]!!)
+            phoneEmailList[position]?.let { click.copyPhoneEmailClick(it) }
         }
     }
 
