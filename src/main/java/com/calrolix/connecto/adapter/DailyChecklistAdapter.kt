@@ -16,7 +16,7 @@ class DailyChecklistAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyChecklistViewHolder {
         val layout = LayoutInflater.from(parent.context)
-        val binding = DailyChecklistSingleLayoutBinding.inflate(layout)
+        val binding = DailyChecklistSingleLayoutBinding.inflate(layout, parent, false)
         return DailyChecklistViewHolder(binding)
     }
 
@@ -28,6 +28,7 @@ class DailyChecklistAdapter(
         holder.binding.model = checkListsItem[position]
         // The box is checked only when is_dailyCheckLst_submit is 1. Any other value shows it
         // unchecked. The item must be non-null.
+        holder.binding.round.setOnCheckedChangeListener(null)
         holder.binding.round.isChecked = checkListsItem[position]!!.is_dailyCheckLst_submit==1
 
         holder.binding.linearLayout3.setOnClickListener {
