@@ -30,6 +30,8 @@ class GridApdapter : RecyclerView.Adapter<GridApdapter.GridViewHolder> {
 
 
     class GridViewHolder(val binding: GridLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground = binding.ll.background
+        val defaultTextColors = binding.tvCount.textColors
 
 
     }
@@ -63,6 +65,13 @@ class GridApdapter : RecyclerView.Adapter<GridApdapter.GridViewHolder> {
             val params = LinearLayout.LayoutParams(Width, Height)
             holder.binding.ll.layoutParams = params
             holder.binding.tvCount.text = position.toString()
+            if (mquestTionList.answer == position.toString()) {
+                holder.binding.ll.background = ContextCompat.getDrawable(context, R.drawable.grid_border_select_bg)
+                holder.binding.tvCount.setTextColor(ContextCompat.getColor(context, R.color.white))
+            } else {
+                holder.binding.ll.background = holder.defaultBackground
+                holder.binding.tvCount.setTextColor(holder.defaultTextColors)
+            }
 
 
             holder.binding.ll.setOnClickListener {
