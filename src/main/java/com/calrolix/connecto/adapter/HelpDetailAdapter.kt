@@ -15,7 +15,7 @@ import com.calrolix.connecto.model.response.AwardUser
 import com.calrolix.connecto.model.response.UserHelpModel
 
 /**
- * Item count comes from helpList, but row text comes from the flattened userhelp entries.
+ * Item count and row text both come from the flattened userhelp entries.
  */
 class HelpDetailAdapter(private val clickListener:giveAwardCallback,val context: Activity,private val helpList:List<UserHelpModel>?,private val awardList:List<AwardModel>?)  :RecyclerView.Adapter<HelpDetailAdapter.HelpViewHolder>() {
 
@@ -28,7 +28,7 @@ class HelpDetailAdapter(private val clickListener:giveAwardCallback,val context:
     }
 
     override fun getItemCount(): Int {
-        return helpList?.size!!
+        return helpList?.sumBy { it?.userhelp?.size ?: 0 }!!
     }
 
     override fun onBindViewHolder(holder: HelpViewHolder, position: Int) {
@@ -37,10 +37,12 @@ class HelpDetailAdapter(private val clickListener:giveAwardCallback,val context:
         // Rebuilt on every bind: all userhelp entries of every helpList item, in order. position
         // indexes this flattened list, not helpList.
         var userHelpList = ArrayList<AwardUser?>()
+        var userHelpParents = ArrayList<UserHelpModel?>()
 
-        helpList?.forEach{
-            it?.userhelp?.forEach{
+        helpList?.forEach{ help ->
+            help?.userhelp?.forEach{
                 userHelpList.add(it)
+                userHelpParents.add(help)
             }
         }
 
@@ -92,9 +94,8 @@ class HelpDetailAdapter(private val clickListener:giveAwardCallback,val context:
         }
 
         holder.help_trophy.setOnClickListener {
-            // The ids come from helpList at this position, not from the flattened userhelp entry
-            // shown.
-            clickListener.onAwardClick(helpList?.get(position)?.user_id,helpList?.get(position)?.questionId)
+            // The ids come from the helpList item that holds the userhelp entry shown.
+            clickListener.onAwardClick(userHelpParents[position]?.user_id,userHelpParents[position]?.questionId)
         }
 }
 
