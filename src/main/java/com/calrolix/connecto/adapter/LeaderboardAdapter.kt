@@ -41,7 +41,10 @@ class LeaderboardAdapter (
         val userList = ArrayList<UserList?>()
         otherRankerList?.let { userRankerList ->
             for (user in userRankerList){
-                user?.user?.let { users ->
+                val users = user?.user
+                if (users.isNullOrEmpty()) {
+                    userList.add(null)
+                } else {
                     for (data in users){
                         userList.add(data)
                     }
