@@ -91,7 +91,7 @@ class MessageListingAdapter(
                     childViewHolder.binding.isReceiverText = false
 
                     // Carriage returns become newlines, so "a\r\nb" shows as "a\n\nb". messageText
-                    // must be non-null in every branch, or this throws.
+                    // must be non-null here, or this throws.
                     childViewHolder.binding.tvReceiverImageText.text =
                         child.messageText!!.replace("\r","\n")
                     // Link previews always show their caption. Image messages show it only when
@@ -149,7 +149,7 @@ class MessageListingAdapter(
                 childViewHolder.binding.isReceiverText = false
                 childViewHolder.binding.isReceiverImage = true
                 childViewHolder.binding.tvReceiverImageText.text =
-                    child.messageText!!.replace("\r","\n")
+                    child.messageText?.replace("\r","\n")
                 childViewHolder.binding.isReceiverTextAvailable =
                     !TextUtils.isEmpty(child.messageText)
                 // A messageImage that contains "http" anywhere is loaded as a URL. Anything else
@@ -252,7 +252,7 @@ class MessageListingAdapter(
                 childViewHolder.binding.isSenderText = false
                 childViewHolder.binding.isSenderImage = true
                 childViewHolder.binding.tvSenderImageText.text =
-                    child.messageText!!.replace("\r","\n")
+                    child.messageText?.replace("\r","\n")
                 childViewHolder.binding.isSenderTextAvailable =
                     !TextUtils.isEmpty(child.messageText)
                 if (child.messageImage!!.contains("http")) {
