@@ -124,7 +124,7 @@ class MyAttendanceReviewAdapter(
         } else if (biologSignoutTime.isNullOrEmpty()) {
             holder.binding.tvBiologsinoutTime.text = biologSigninTime + "\n" + "NA"
         } else {
-            holder.binding.tvBiologsinoutTime.text = biologSigninTime + "\n" + biologSignoutTime
+            holder.binding.tvBiologsinoutTime.text = (biologSigninTime.takeUnless { it.isNullOrEmpty() } ?: "NA") + "\n" + biologSignoutTime
         }
 
         val connSigninTime = attendancemonthSummeryresponselist!![position]?.shift_sign_time
@@ -134,7 +134,7 @@ class MyAttendanceReviewAdapter(
         } else if (connSignoutTime.isNullOrEmpty()) {
             holder.binding.tvConninoutTime.text = connSigninTime + "\n" + "NA"
         } else {
-            holder.binding.tvConninoutTime.text = connSigninTime + "\n" + connSignoutTime
+            holder.binding.tvConninoutTime.text = (connSigninTime.takeUnless { it.isNullOrEmpty() } ?: "NA") + "\n" + connSignoutTime
         }
 
 
