@@ -19,7 +19,7 @@ class MySuggestionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MySuggestionViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = MySuggestionAdapterBinding.inflate(inflater)
+        val binding = MySuggestionAdapterBinding.inflate(inflater, parent, false)
         return MySuggestionViewHolder(binding)
     }
 
