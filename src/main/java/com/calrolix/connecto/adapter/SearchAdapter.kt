@@ -40,8 +40,11 @@ class SearchAdapter(val context: Activity, private val searchUserItem: ArrayList
         val model = searchUserItem[position]
         holder.binding.customemodel = model
         holder.binding.nameOfPerson.text = model?.name
+        val isSelected = model != null && arrarlistOfAttendee.contains(model)
+        holder.binding.nameOfPerson.isChecked = isSelected
+        holder.binding.nameOfPerson.setCheckMarkDrawable(if (isSelected) R.drawable.ic_check_black_24dp else R.drawable.ic_check_white_24dp)
 
-        // The checked state lives on the view itself. Each tap flips it, updates the selection
+        // The checked state is restored on the view from the selection set. Each tap flips it, updates the selection
         // set, and hands the whole set to the listener on both paths.
         holder.binding.nameOfPerson.setOnClickListener{
              if(holder.binding.nameOfPerson.isChecked){

@@ -134,4 +134,17 @@ class ScheduleMeetingTest {
         val row = rowTexts(meetings)[0][0]
         assertTrue(row, row.endsWith("10:30 AM  Quarterly review"))
     }
+
+    @Test
+    fun pickedAttendeeShowsCheckedAndCanBeTakenOff() {
+        logIn(backEnd)
+        val form = Robolectric.buildActivity(AddMeetingActivity::class.java).setup().get()
+        form.addAttendies()
+        searchAndPick(form, MeetingSearchActivity::class.java, "asha", "Asha Rao", R.id.tvDone)
+        assertEquals("Attendees (1)", form.findViewById<TextView>(R.id.tvAttendies).text.toString())
+        // Searching again lists her as picked, so a tap takes her off.
+        form.addAttendies()
+        searchAndPick(form, MeetingSearchActivity::class.java, "asha", "Asha Rao", R.id.tvDone)
+        assertEquals("Attendees (0)", form.findViewById<TextView>(R.id.tvAttendies).text.toString())
+    }
 }
