@@ -29,10 +29,9 @@ class SubTechnologyAdapter(
         holder.subtechnology_name.text = subtechnologyList?.get(position)?.title
         var sub_cat_id = subtechnologyList?.get(position)?.id
 
-        // The listener is called while binding, not on a tap. It fires each time a row with a
-        // non-null id is bound.
-        if (sub_cat_id != null){
-            clickItemListener.onItemClick(sub_cat_id)
+        // The listener is called when a row with a non-null id is tapped.
+        holder.check.setOnClickListener {
+            sub_cat_id?.let { clickItemListener.onItemClick(it) }
         }
     }
 
