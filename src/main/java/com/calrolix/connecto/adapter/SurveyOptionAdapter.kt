@@ -84,6 +84,8 @@ class SurveyOptionAdapter(
             // Rows whose position is in listPosition are highlighted, but only while both
             // listPosition and answerList are non-empty.
             if (questTionList.listPosition.size>0 && questTionList.answerList.size>0){
+                holder.binding.ll.background=ContextCompat.getDrawable(context,R.drawable.grid_border_bg)
+                holder.binding.tvOption.setTextColor(ContextCompat.getColor(context,R.color.survey_purple_option))
                 for (i in questTionList.listPosition){
                     row_index=i
                     if (position==row_index) {
