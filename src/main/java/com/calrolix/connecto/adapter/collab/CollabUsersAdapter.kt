@@ -83,7 +83,7 @@ class CollabUsersAdapter(
             .setOnClickListener {
                 holder.itemView.findViewById<AppCompatCheckBox>(R.id.round)
                     .isChecked = !holder.binding.round.isChecked
-                val info = model!!
+                val info = model ?: return@setOnClickListener
                 click.RoundClicked(info)
             }
     }
