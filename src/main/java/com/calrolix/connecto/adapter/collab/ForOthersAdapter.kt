@@ -186,6 +186,7 @@ class ForOthersAdapter(
         // overdue.
         if (TextUtils.isEmpty(tatAday)) {
             holder.collablistsingleLayoutBinding.tvTatA.setText("NA")
+            holder.collablistsingleLayoutBinding.tvTatAStatus.setText("")
         } else {
             if (Integer.parseInt(tatAday!!) > 0) {
                 holder.collablistsingleLayoutBinding.tvTatA.setText(tatAday + " Days")
@@ -194,7 +195,7 @@ class ForOthersAdapter(
             } else {
                 // Drops the leading minus sign so the overdue days show unsigned. "-4" becomes "4
                 // Days (Exceeded)".
-                tatAday = tatAday.substring(1)
+                tatAday = tatAday.removePrefix("-")
                 holder.collablistsingleLayoutBinding.tvTatA.setText(tatAday + " Days")
                 holder.collablistsingleLayoutBinding.tvTatAStatus.setText("(Exceeded)")
                 holder.collablistsingleLayoutBinding.tvTatAStatus.setTextColor(context.getResources().getColor(R.color.red_signout))
@@ -204,6 +205,7 @@ class ForOthersAdapter(
 
         if (TextUtils.isEmpty(tatRday)) {
             holder.collablistsingleLayoutBinding.tvTatR.setText("NA")
+            holder.collablistsingleLayoutBinding.tvTatRStatus.setText("")
         } else {
 
             if (Integer.parseInt(tatRday!!) > 0) {
@@ -212,7 +214,7 @@ class ForOthersAdapter(
                 holder.collablistsingleLayoutBinding.tvTatRStatus.setTextColor(context.getResources().getColor(R.color.grey))
             } else {
 
-                tatRday = tatRday.substring(1)
+                tatRday = tatRday.removePrefix("-")
                 holder.collablistsingleLayoutBinding.tvTatR.setText(tatRday + " Days")
                 holder.collablistsingleLayoutBinding.tvTatRStatus.setText("(Exceeded)")
                 holder.collablistsingleLayoutBinding.tvTatRStatus.setTextColor(context.getResources().getColor(R.color.red_signout))
