@@ -177,6 +177,7 @@ class ToMeAdapter(
         // throws NumberFormatException on any other non-empty text.
         if (TextUtils.isEmpty(tatA)) {
             holder.collabListToMeSingleLayoutBinding.tvTatA.text = "NA"
+            holder.collabListToMeSingleLayoutBinding.tvTatAStatus.text = ""
         } else if (Integer.parseInt(tatA) > 0) {
             holder.collabListToMeSingleLayoutBinding.tvTatA.text = "$tatA Days"
             holder.collabListToMeSingleLayoutBinding.tvTatAStatus.text = "(To Go)"
@@ -185,7 +186,7 @@ class ToMeAdapter(
 
         } else {
             // drop the leading minus sign of an overdue value
-            tatA = tatA!!.substring(1)
+            tatA = tatA!!.removePrefix("-")
             holder.collabListToMeSingleLayoutBinding.tvTatA.text = "$tatA Days"
             holder.collabListToMeSingleLayoutBinding.tvTatAStatus.text = "(Exceeded)"
             holder.collabListToMeSingleLayoutBinding.tvTatAStatus.setTextColor(context.resources.getColor(R.color.red_signout))
@@ -195,9 +196,10 @@ class ToMeAdapter(
         // This follows the same rule as tatA, with the branches written in the opposite order.
         if (TextUtils.isEmpty(tatR)) {
             holder.collabListToMeSingleLayoutBinding.tvTatR.text = "NA"
+            holder.collabListToMeSingleLayoutBinding.tvTatRStatus.text = ""
         } else if (Integer.parseInt(tatR!!) <= 0) {
             // drop the leading minus sign of an overdue value
-            tatR = tatR.substring(1)
+            tatR = tatR.removePrefix("-")
             holder.collabListToMeSingleLayoutBinding.tvTatR.text = "$tatR Days"
             holder.collabListToMeSingleLayoutBinding.tvTatRStatus.text = "(Exceeded)"
             holder.collabListToMeSingleLayoutBinding.tvTatRStatus.setTextColor(context.resources.getColor(R.color.red_signout))
@@ -234,17 +236,19 @@ class ToMeAdapter(
         }
 
         // This must run after the TAT text is set, because a closed item overwrites both TAT
-        // values with "--" and hides their status labels. Open and Hold make tvTatAStatus visible
-        // again, since a recycled holder may still have it hidden from a closed row.
+        // values with "--" and hides their status labels. Open and Hold make both status labels
+        // visible again, since a recycled holder may still have them hidden from a closed row.
         when (toMeList[position].status) {
             "Open" -> {
                 holder.collabListToMeSingleLayoutBinding.status.setTextColor(context.resources.getColor(R.color.green_signin))
                 holder.collabListToMeSingleLayoutBinding.tvTatAStatus.visibility = View.VISIBLE
+                holder.collabListToMeSingleLayoutBinding.tvTatRStatus.visibility = View.VISIBLE
             }
             "Hold" -> {
 
                 holder.collabListToMeSingleLayoutBinding.status.setTextColor(context.resources.getColor(R.color.yellow))
                 holder.collabListToMeSingleLayoutBinding.tvTatAStatus.visibility = View.VISIBLE
+                holder.collabListToMeSingleLayoutBinding.tvTatRStatus.visibility = View.VISIBLE
             }
             "Close" -> {
                 holder.collabListToMeSingleLayoutBinding.status.setTextColor(context.resources.getColor(R.color.red))
