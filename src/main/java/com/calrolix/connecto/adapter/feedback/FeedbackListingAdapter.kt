@@ -24,10 +24,8 @@ class FeedbackListingAdapter(
     RecyclerView.Adapter<FeedbackListingAdapter.FeedbackViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedbackViewHolder {
-        // Inflated without a parent, so the root's XML layout_width and layout_height are not
-        // applied.
         val binding =
-            FeedbackSingleLayoutBinding.inflate(LayoutInflater.from(parent.context))
+            FeedbackSingleLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return FeedbackViewHolder(binding)
     }
 
@@ -58,7 +56,9 @@ class FeedbackListingAdapter(
         }
 
         // Only "Positive" or "Negative", in any letter case, loads a status icon. A null or any
-        // other feedbackType loads nothing here.
+        // other feedbackType shows the layout's placeholder icon.
+        Glide.with(activity).clear(holder.binding.ivFeedbackStatus)
+        holder.binding.ivFeedbackStatus.setImageResource(R.drawable.placeholder_icon)
         if (threeSixtyDegree[position]!!.feedbackType != null) {
             if (threeSixtyDegree[position]!!.feedbackType!!.equals("Positive", true)) {
                 Glide.with(activity).load(R.drawable.positive_active)
