@@ -1,5 +1,6 @@
 package com.calrolix.connecto.adapter.latestAdapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -489,7 +490,11 @@ class LatestFragAdapter(
             onClickListener.postClick(postsItem.id!!)
             val openURL = Intent(Intent.ACTION_VIEW)
             openURL.data = Uri.parse(postsItem.url!![0]!!.url)
-            context.startActivity(openURL)
+            try {
+                context.startActivity(openURL)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
         readMoreOptionWhite.addReadMoreTo(holder.tv_video_content, postsItem.caption)
         if (postsItem.postLikeCount!! > 0) {
@@ -536,7 +541,8 @@ class LatestFragAdapter(
             connection.doInput = true
             connection.connect()
             val input = connection.inputStream
-            val myBitmap = BitmapFactory.decodeStream(input)
+            val myBitmap = input.use { BitmapFactory.decodeStream(it) }
+            connection.disconnect()
             return myBitmap
         } catch (e: IOException) {
             e.printStackTrace()
