@@ -57,6 +57,8 @@ class LatestImageVerticalAdapter(
                 context.resources.getDimension(R.dimen._15sdp).toInt()
             )
             holder.cv_img_vid.layoutParams = layoutParams
+        } else if (holder.cv_img_vid.layoutParams !== holder.defaultCardParams) {
+            holder.cv_img_vid.layoutParams = holder.defaultCardParams
         }
 
 
@@ -139,9 +141,11 @@ class LatestImageVerticalAdapter(
                 onMediaCLickListener.onVideoClick(position, mediaItemList[position].url!!)
             }
         }
-        // Only a positive count is written here; at zero the text view is not touched.
-        if (mMediaItem.media_total_like!! > 0) {
+        // Only a positive count is shown here; at zero the text is cleared.
+        if ((mMediaItem.media_total_like ?: 0) > 0) {
             holder.tv_single_count.text = mMediaItem.media_total_like!!.toString()
+        } else {
+            holder.tv_single_count.text = ""
         }
 
     }
@@ -155,6 +159,7 @@ class LatestImageVerticalAdapter(
         var thumbnail: ImageView = view.findViewById<View>(R.id.imageview) as ImageView
         var rl_play: RelativeLayout = view.findViewById<View>(R.id.rl_play) as RelativeLayout
         var cv_img_vid: CardView = view.findViewById<View>(R.id.cv_img_vid) as CardView
+        val defaultCardParams: ViewGroup.LayoutParams = cv_img_vid.layoutParams
     }
 
     /**
