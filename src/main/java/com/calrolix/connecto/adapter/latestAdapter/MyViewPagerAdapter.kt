@@ -46,7 +46,7 @@ class MyViewPagerAdapter(
         var tv_single_count = view.findViewById<TextView>(R.id.tv_single_count)
         val model = mediaItemList!![position]
         // The count is shown only when positive; otherwise the layout's own text stays.
-        if (mediaItemList!![position].media_total_like!! > 0) {
+        if ((mediaItemList!![position].media_total_like ?: 0) > 0) {
             tv_single_count.text =
                 mediaItemList!![position].media_total_like!!.toString()
         }
