@@ -97,6 +97,7 @@ class PollsAdapter(
         if (model.is_answered!!){
             if (!model.show_message!!){
                 holder.ll_poll.visibility = View.VISIBLE
+                holder.tv_poll_message.visibility = View.GONE
                 holder.ll_options.visibility = View.GONE
                 holder.tv_option1.text = model.options!![0]!!.getOptions()
                 holder.tv_option2.text = model.options!![1]!!.getOptions()
@@ -131,6 +132,10 @@ class PollsAdapter(
             holder.ll_poll.visibility = View.GONE
             holder.ll_options.visibility = View.VISIBLE
             holder.tv_poll_message.visibility = View.GONE
+            holder.btn_opt1.isEnabled = true
+            holder.btn_opt2.isEnabled = true
+            holder.btn_opt3.isEnabled = true
+            holder.btn_opt4.isEnabled = true
             // Only sizes 2 and 4 set ll_option34's visibility.
             if (model.options!!.size == 2){
                 holder.ll_option34.visibility = View.GONE
@@ -149,8 +154,8 @@ class PollsAdapter(
                 holder.btn_opt1.text = model.options!![0]!!.getOptions()
                 holder.btn_opt2.text = model.options!![1]!!.getOptions()
 
-                // Each tap disables all four buttons before notifying the listener; nothing in
-                // this adapter sets them enabled again.
+                // Each tap disables all four buttons before notifying the listener; binding an
+                // unanswered poll enables them again.
                 holder.btn_opt1.setOnClickListener {
                     btnClick(holder)
                     clickListener.onClick(model.options!![0]!!)
