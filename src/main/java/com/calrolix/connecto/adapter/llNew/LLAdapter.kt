@@ -58,7 +58,8 @@ class LLAdapter(
                 }
             }
         } catch (e: Exception) {
-            // Missing topic counts leave the chapter count text unchanged
+            // Missing topic counts clear the chapter count text
+            holder.binding.moduleChapterCount.text = ""
         }
 
         holder.binding.cvLL.setOnClickListener {
