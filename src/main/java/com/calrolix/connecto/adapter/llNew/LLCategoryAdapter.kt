@@ -47,6 +47,7 @@ class LLCategoryAdapter(
         // has both, and row 2 has no bottom line. A single topic hides both.
         if (position == 0) {
             holder.binding.ivTop.visibility = View.GONE
+            holder.binding.ivBottom.visibility = View.VISIBLE
         }
         if (position in 1 until topics.size - 1) {
             holder.binding.ivTop.visibility = View.VISIBLE
@@ -54,6 +55,7 @@ class LLCategoryAdapter(
         }
         if (position == topics.size - 1) {
             holder.binding.ivBottom.visibility = View.GONE
+            if (position > 0) holder.binding.ivTop.visibility = View.VISIBLE
 
         }
         // Only an explicit 0 counts as not completed and gets a grey dot with black_80 text. A
