@@ -56,11 +56,11 @@ if (tagList[position].colorCode!=null){
 
             if (!(tagList[position].colorCode!!.contains("#"))) {
                 val color: String = "#" + tagList[position].colorCode
-                DrawableCompat.setTint(holder.binding.ivTag.drawable, Color.parseColor(color))
+                DrawableCompat.setTint(holder.binding.ivTag.drawable.mutate(), Color.parseColor(color))
 
             } else {
                 DrawableCompat.setTint(
-                    holder.binding.ivTag.drawable,
+                    holder.binding.ivTag.drawable.mutate(),
                     Color.parseColor(tagList[position].colorCode)
                 )
             }
