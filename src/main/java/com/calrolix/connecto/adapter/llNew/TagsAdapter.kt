@@ -72,11 +72,11 @@ if (tagList[position].color_code!=null){
 
         if (!(tagList[position].color_code!!.contains("#"))) {
             val s="#"+tagList[position].color_code
-            DrawableCompat.setTint(holder.binding.ivTag.drawable, Color.parseColor(s))
+            DrawableCompat.setTint(holder.binding.ivTag.drawable.mutate(), Color.parseColor(s))
 
         } else {
             DrawableCompat.setTint(
-                holder.binding.ivTag.drawable,
+                holder.binding.ivTag.drawable.mutate(),
                 Color.parseColor(tagList[position].color_code)
             )
         }
