@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.calrolix.connecto.R
 import com.calrolix.connecto.databinding.MoreSingleLayoutBinding
 import com.calrolix.connecto.interfaces.NewMoreClickListener
 import com.calrolix.connecto.model.response.more.newmore.DynamicTabsItem
@@ -50,9 +51,12 @@ class MoreAdapter(
             holder.binding.ivNew.visibility = View.GONE
         }
 
-        // Glide is called only when an icon is present.
+        // Glide loads only when an icon is present; otherwise any pending load is cleared and the layout's placeholder restored.
         if (moreTabList[position]!!.icon != null) {
             Glide.with(context).load(moreTabList[position]!!.icon).into(holder.binding.ivMoreIcon)
+        } else {
+            Glide.with(context).clear(holder.binding.ivMoreIcon)
+            holder.binding.ivMoreIcon.setImageResource(R.drawable.placeholder)
         }
 
         // url, title and id are read with !!, so all three must be set on any item that can be
