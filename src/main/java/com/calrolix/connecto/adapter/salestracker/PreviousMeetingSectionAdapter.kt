@@ -105,6 +105,7 @@ class PreviousMeetingSectionAdapter(
             // warning, while null hides it.
             if (clickableContent.isCheckout != 1) {
                 holder.binding.ivWarning.visibility = View.VISIBLE
+                holder.binding.viewVertical.visibility = holder.binding.tvCardCount.visibility
 
             } else {
                 holder.binding.ivWarning.visibility = View.GONE
