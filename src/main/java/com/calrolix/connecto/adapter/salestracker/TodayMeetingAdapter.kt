@@ -50,6 +50,7 @@ class TodayMeetingAdapter(
                 holder.binding.tvCardCount.visibility = View.VISIBLE
                 holder.binding.tvCardCount.text = "${currentMeetingModel.cardCount}"
                 holder.binding.ivCard.visibility = View.VISIBLE
+                holder.binding.viewVertical.visibility = View.VISIBLE
             } else {
                 holder.binding.tvCardCount.visibility = View.GONE
                 holder.binding.ivCard.visibility = View.GONE
