@@ -42,9 +42,18 @@ class ClosedTicketAdapter(
     override fun onBindViewHolder(holder: ClosedTicketViewHolder, position: Int) {
         holder.closedTicketLayoutBinding.model = closedTicketList[position]
 
-        val subjectemojistring: String =
+        val subjectemojistring: String = try {
             StringEscapeUtils.unescapeJava(closedTicketList[position].subject!!)
-        holder.closedTicketLayoutBinding.tvTicketTitle.text = getEmojiFromString(subjectemojistring)
+        } catch (e: IllegalArgumentException) {
+            closedTicketList[position].subject!!
+        }
+        holder.closedTicketLayoutBinding.tvTicketTitle.text = try {
+            getEmojiFromString(subjectemojistring)
+        } catch (e: NumberFormatException) {
+            subjectemojistring
+        } catch (e: IndexOutOfBoundsException) {
+            subjectemojistring
+        }
 
         holder.closedTicketLayoutBinding.closeTicketCard.setOnClickListener {
             // The ticket number is read at click time using the position from bind. "closed" is
