@@ -133,6 +133,23 @@ class TicketsTest {
     }
 
     @Test
+    fun aSubjectWithABackslashShowsInTheOpenList() {
+        tickets()
+        device.await("the ticket count") { "You have 1 tickets." in device.texts() }
+        device.tapView(R.id.ivAdd)
+        val form = device.activity as AddTicketActivity
+        val group = form.findViewById<PowerSpinnerView>(R.id.helptopic_spinner)
+        device.await("the help topics") { group.isEnabled }
+        group.selectItemByIndex(0)
+        form.findViewById<PowerSpinnerView>(R.id.helptopic_spinner1).selectItemByIndex(1)
+        form.findViewById<EditText>(R.id.subject_et).setText("""Share C:\users\asha""")
+        form.findViewById<EditText>(R.id.description_et).setText("Please share that folder with the team.")
+        device.tapView(R.id.high_priority)
+        device.tapView(R.id.create_ticket)
+        device.await("the new ticket in the open list") { device.activity is DashBoardActivity && """Share C:\users\asha""" in device.texts() }
+    }
+
+    @Test
     fun aTicketsDetailsAndAttachment() {
         tickets()
         openClosedTicket()

@@ -74,8 +74,18 @@ class OpenTicketAdapter(
             }
 
         findEmojiText = openTicketList[position].subject
-            val subjectemojistring: String = StringEscapeUtils.unescapeJava(findEmojiText!!)
-            holder.ticketsSingleLayoutBinding.tvTicketTitle.text = getEmojiFromString(subjectemojistring)
+            val subjectemojistring: String = try {
+                StringEscapeUtils.unescapeJava(findEmojiText!!)
+            } catch (e: IllegalArgumentException) {
+                findEmojiText!!
+            }
+            holder.ticketsSingleLayoutBinding.tvTicketTitle.text = try {
+                getEmojiFromString(subjectemojistring)
+            } catch (e: NumberFormatException) {
+                subjectemojistring
+            } catch (e: IndexOutOfBoundsException) {
+                subjectemojistring
+            }
 
         // INVISIBLE rather than GONE keeps the icon's space, so rows stay aligned.
         if (openTicketList[position].is_replied!!) {
