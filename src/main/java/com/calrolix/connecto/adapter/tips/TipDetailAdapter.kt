@@ -192,10 +192,10 @@ class TipDetailAdapter(
                 // the '#' and throws IllegalArgumentException on anything it cannot parse. For
                 // example, "FF5722" becomes "#FF5722".
                 if (tipList.get(position)!!.tag_color_code!!.contains("#")){
-                    DrawableCompat.setTint(binding.ivBookmark.drawable, Color.parseColor(tipList.get(position)!!.tag_color_code));
+                    DrawableCompat.setTint(binding.ivBookmark.drawable.mutate(), Color.parseColor(tipList.get(position)!!.tag_color_code));
                 }else{
                     val tagColourTag = "#"+tipList.get(position)!!.tag_color_code;
-                    DrawableCompat.setTint(binding.ivBookmark.drawable, Color.parseColor(tagColourTag));
+                    DrawableCompat.setTint(binding.ivBookmark.drawable.mutate(), Color.parseColor(tagColourTag));
                 }
             }
 
@@ -290,9 +290,7 @@ class TipDetailAdapter(
             binding.viewVertical.visibility = View.GONE
             binding.llLike.visibility = View.GONE
         }
-        binding.viewVertical.visibility = View.GONE
-        binding.llView.visibility = View.GONE
-        binding.llLike.visibility = View.GONE
+        binding.viewVertical.visibility = if (totalView > 0 && likeCount > 0) View.VISIBLE else View.GONE
 
         // Each rebuilt page attaches a new listener that forwards to the activity-level callback.
         binding.tvMarkedCompleted.setOnClickListener {
@@ -393,12 +391,11 @@ class TipDetailAdapter(
     }
 
     /**
-     * The URL goes to WebViewActivity under the extra key "url". super.onClick still runs
-     * URLSpan's default handling first.
+     * The URL goes to WebViewActivity under the extra key "url". URLSpan's default handling is
+     * not run.
      */
     inner class LinkSpan(url: String) : URLSpan(url) {
         override fun onClick(widget: View) {
-            super.onClick(widget)
             val url = url
             if (url != null) {
                 context.startActivity(
