@@ -55,6 +55,7 @@ class KudosAdapter(
             holder.binding.ll1.visibility = View.VISIBLE
             holder.binding.clPhotos.visibility = View.GONE
         }
+        holder.itemView.findViewById<View>(R.id.bg_view).alpha = 1f
         holder.itemView.setOnClickListener {
 
             // Sets bg_view to 0.5 alpha as tap feedback.
