@@ -60,6 +60,9 @@ class WallOfPraiseAdapter(
             .load(model.background_image)
             .into(holder.itemView.findViewById<ImageView>(R.id.wop_bg))
 
+        holder.itemView.findViewById<View>(R.id.bg_view).background = holder.defaultOverlayBackground
+        holder.itemView.findViewById<View>(R.id.bg_view).alpha = holder.defaultOverlayAlpha
+
         // The overlay is restyled with the gradient border at 0.9 alpha before the item is passed
         // to the listener.
         holder.binding.wopCardItem.setOnClickListener {
@@ -72,7 +75,11 @@ class WallOfPraiseAdapter(
     }
 
     class WallofPraiseHolder(val binding: WopItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        private val overlay: View = binding.root.findViewById(R.id.bg_view)
+        val defaultOverlayBackground = overlay.background
+        val defaultOverlayAlpha = overlay.alpha
+    }
 
     interface WOPInterface {
         fun navigateToNextScreen(option_item: OptionItem?)
