@@ -65,6 +65,7 @@ class WelcometoteamrvAdapter(
         {
             holder.binding.txtWelcome.text=postItem!!.title
             holder.binding.txtPersonName.text=postItem?.projectName
+            holder.binding.txtPersonName.setOnClickListener(null)
             holder.binding.txtViewMember.setOnClickListener {
                 // Type is read again at tap time, so the link only acts while the item is still
                 // type 3.
@@ -91,6 +92,7 @@ class WelcometoteamrvAdapter(
             }
             else{
                 holder.binding.txtViewMember.text=postItem!!.awarded_user_tech.toString()
+                holder.binding.txtViewMember.setOnClickListener(null)
                 holder.binding.txtViewMember.visibility=View.VISIBLE
                 holder.binding.txtPersonName.text=postItem!!.awardedUser
 
