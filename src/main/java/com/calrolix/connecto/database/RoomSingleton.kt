@@ -21,6 +21,7 @@ abstract class RoomSingleton : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var INSTANCE: RoomSingleton? = null
 
         fun getInstance(context: Context): RoomSingleton {
@@ -28,7 +29,7 @@ abstract class RoomSingleton : RoomDatabase() {
                 synchronized(RoomSingleton::class.java) {
                     // Main-thread queries are allowed, so DAO calls made on the UI thread run
                     // there and block it instead of throwing.
-                    INSTANCE = Room.databaseBuilder(
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context,
                         RoomSingleton::class.java, "roomDb"
                     ).allowMainThreadQueries().build()
