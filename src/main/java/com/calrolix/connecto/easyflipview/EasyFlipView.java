@@ -161,6 +161,6 @@ public class EasyFlipView extends FrameLayout {
                     break;
             }
         }
-        return super.dispatchTouchEvent(ev);
+        return super.dispatchTouchEvent(ev) || (mFlipOnTouch && isEnabled());
     }
 }

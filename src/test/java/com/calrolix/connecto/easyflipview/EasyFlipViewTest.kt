@@ -1,7 +1,10 @@
 package com.calrolix.connecto.easyflipview
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,5 +42,24 @@ class EasyFlipViewTest {
         assertEquals(true, flip.isFrontSide)
         assertEquals(View.VISIBLE, front.visibility)
         assertEquals(listOf(EasyFlipView.FlipState.BACK_SIDE, EasyFlipView.FlipState.FRONT_SIDE), reported)
+    }
+
+    @Test
+    fun aTapFlipsACardWithPlainSidesWhenFlipOnTouchIsSet() {
+        val context = RuntimeEnvironment.getApplication()
+        // RabNewFragment's card: plain, non-clickable sides, turned by a tap
+        val flip = EasyFlipView(context)
+        flip.addView(TextView(context))
+        flip.addView(TextView(context))
+        flip.setFlipOnTouch(true)
+        val parent = FrameLayout(context)
+        parent.addView(flip, FrameLayout.LayoutParams(200, 200))
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        parent.layout(0, 0, 200, 200)
+        val t = SystemClock.uptimeMillis()
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50f, 50f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, flip.isBackSide)
     }
 }
