@@ -101,7 +101,7 @@ public class FilePickerBuilder {
         Intent intent = new Intent(context, FilePickerActivity.class);
         intent.putStringArrayListExtra(FilePickerActivity.EXTRA_MIME_TYPES, mimeTypes);
         intent.putExtra(FilePickerActivity.EXTRA_MAX_COUNT, maxCount);
-        intent.putExtra(FilePickerActivity.EXTRA_SIZE_LIMIT_MB, imageSizeLimitMb);
+        intent.putExtra(FilePickerActivity.EXTRA_SIZE_LIMIT_MB, requestCode == REQUEST_CODE_PHOTO ? imageSizeLimitMb : 0);
         intent.putExtra(FilePickerActivity.EXTRA_RESULT_KEY, resultKey);
         context.startActivityForResult(intent, requestCode);
     }
