@@ -149,7 +149,7 @@ class AddQuestionViewModel : BaseViewModel() {
                             ApiClient.retrofit().responseBodyConverter(DetailListResponse::class.java, arrayOfNulls<Annotation>(0))
                         val errorResponse: DetailListResponse? = errorConverter.convert(response.errorBody()!!)
                         detailResponse.value = errorResponse
-                    } catch (e: IllegalStateException){
+                    } catch (e: Exception){
                         detailResponse.value=null
                     }
 

@@ -36,10 +36,10 @@ class AskedViewModel : BaseViewModel() {
                 } else {
                     try {
                         // Other error bodies are parsed with the success model, so observers get
-                        // the same type either way. Only IllegalStateException is caught here.
+                        // the same type either way. Any exception is caught here.
                         val errorConverter: Converter<ResponseBody, AskedQuestionModelResponse> = ApiClient.retrofit().responseBodyConverter(AskedQuestionModelResponse::class.java, arrayOfNulls<Annotation>(0))
                         askedQuestionListResponse.value = errorConverter.convert(response.errorBody()!!)
-                    } catch (e: IllegalStateException) {
+                    } catch (e: Exception) {
                         askedQuestionListResponse.value = null
                     }
                 }

@@ -62,12 +62,12 @@ class HelpedViewModel : BaseViewModel() {
                                 arrayOfNulls<Annotation>(0)
                             )
 
-                        // Only an IllegalStateException from this parse is turned into null here.
+                        // Any exception from this parse is turned into null here.
                         var errorResponse = converter.convert(response.errorBody()!!)
                         helpedQuestionListResponse.setValue(errorResponse)
 
 
-                    } catch (e: IllegalStateException) {
+                    } catch (e: Exception) {
                         helpedQuestionListResponse.setValue(null)
 
                     }

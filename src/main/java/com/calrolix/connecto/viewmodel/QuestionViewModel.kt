@@ -128,12 +128,11 @@ class QuestionViewModel : BaseViewModel() {
                                             0
                                         )
                                     )
-                            // Only IllegalStateException is mapped to null here, whereas
-                            // questionData catches any Exception.
+                            // Any exception is mapped to null here, as in questionData.
                             val error =
                                 converter.convert(response.errorBody()!!)
                             helpModelResponse.value = error
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             helpModelResponse.value = null
 
                         }
@@ -151,7 +150,7 @@ class QuestionViewModel : BaseViewModel() {
 
     /**
      * Same flow as helpData. getImproveQuestionData() must be called first, and the catch again
-     * covers only IllegalStateException.
+     * covers any Exception.
      */
     fun improveQuestionData(question_id: Int, token: String) {
 
@@ -182,7 +181,7 @@ class QuestionViewModel : BaseViewModel() {
                             val error =
                                 converter.convert(response.errorBody()!!)
                             improveQuestionResponse.value = error
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             improveQuestionResponse.value = null
 
                         }

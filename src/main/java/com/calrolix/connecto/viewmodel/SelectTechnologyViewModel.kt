@@ -87,7 +87,7 @@ class SelectTechnologyViewModel : BaseViewModel() {
 
                                 )
                             )
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             technologiesModelResponse.setValue(null)
                         }
                     }
@@ -130,7 +130,7 @@ class SelectTechnologyViewModel : BaseViewModel() {
                                     response.errorBody()!!
                                 )
                             )
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             technologiesModelResponse.setValue(null)
                         }
                     }

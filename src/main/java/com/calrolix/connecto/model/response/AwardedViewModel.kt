@@ -70,7 +70,7 @@ class AwardedViewModel : BaseViewModel() {
                                 )
                                 .convert(response.errorBody()!!)
                             awardedQuestionListResponse.value = errorResponse
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             awardedQuestionListResponse.value = null
 
                         }
@@ -115,7 +115,7 @@ class AwardedViewModel : BaseViewModel() {
                                 )
                                 .convert(response.errorBody()!!)
                             awardViewStatusResponse.value = errorResponse
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             awardViewStatusResponse.value = null
                             Log.i("award unsuccess catch", Gson().toJson(response.message()))
                         }
