@@ -58,7 +58,7 @@ class DetailQuestionViewModel: BaseViewModel() {
                     }  else if (response.code() == 500) {
                         detailResponse.value = null
                     }else {
-                        // Only an IllegalStateException from conversion is turned into null.
+                        // Any exception from conversion is turned into null.
                         try {
                             val error = ApiClient.Factory.retrofit()
                                 .responseBodyConverter<DetailListResponse>(
@@ -66,7 +66,7 @@ class DetailQuestionViewModel: BaseViewModel() {
                                     arrayOfNulls(0)
                                 ).convert(response.errorBody()!!)
                             detailResponse.value = error
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             detailResponse.value = null
                         }
                     }
@@ -106,7 +106,7 @@ class DetailQuestionViewModel: BaseViewModel() {
                                     arrayOfNulls(0)
                                 ).convert(response.errorBody()!!)
                             deleteQuestionResponse.value = error
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             deleteQuestionResponse.value = null
                         }
                     }
@@ -145,7 +145,7 @@ class DetailQuestionViewModel: BaseViewModel() {
                                     arrayOfNulls(0)
                                 ).convert(response.errorBody()!!)
                             giveAwardResponse.value = error
-                        } catch (e: IllegalStateException) {
+                        } catch (e: Exception) {
                             giveAwardResponse.value = null
                         }
                     }
