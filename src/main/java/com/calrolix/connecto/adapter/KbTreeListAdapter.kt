@@ -90,9 +90,9 @@ class KbTreeListAdapter : ArrayAdapter<TreeViewNode> {
 
         val treeViewNode = Constants.displayNodes[position] as TreeViewNode
         val title: String
-        // Only one entity kind is replaced per name, and "&quot;" is checked before "&amp;".
+        // "&quot;" is checked before "&amp;", and its branch decodes both.
         if (treeViewNode.nodeName!!.contains("&quot;")) {
-            title = treeViewNode.nodeName!!.replace("&quot;", "\"")
+            title = treeViewNode.nodeName!!.replace("&quot;", "\"").replace("&amp;", "&")
             viewHolder.content!!.setText(title)
         } else if (treeViewNode.nodeName!!.contains("&amp;")) {
             title = treeViewNode.nodeName!!.replace("&amp;", "&")

@@ -103,10 +103,9 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
 
         final TreeViewNode Node = Constants.displayNodes.get(position);
 
-        // Only the first matching entity is replaced; a name holding both &quot; and &amp; keeps
-        // its &amp;.
+        // "&quot;" is checked first, and its branch decodes "&amp;" too.
         if(Node.getNodeName().contains("&quot;")){
-            String title = Node.getNodeName().replace("&quot;", "\"");
+            String title = Node.getNodeName().replace("&quot;", "\"").replace("&amp;", "&");
             holder.content.setText(title);
         }else if (Node.getNodeName().contains("&amp;")) {
             String title = Node.getNodeName().replace("&amp;", "&");

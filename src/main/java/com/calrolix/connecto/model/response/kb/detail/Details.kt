@@ -44,10 +44,10 @@ data class Details(
 		// Throws NullPointerException when articleTitle is null, so a title must be present before
 		// calling.
 		articleTitle!!.run {
-			// The first matching branch wins, so only one entity kind is decoded: "&quot;A&quot;
-			// &amp; B" becomes "A" &amp; B.
+			// The first matching branch wins; the quotation-mark branch also decodes "&amp;", so
+			// "&quot;A&quot; &amp; B" becomes "A" & B.
 			kbTitle = when {
-				contains("&quot;") -> replace("&quot;", "\"")
+				contains("&quot;") -> replace("&quot;", "\"").replace("&amp;", "&")
 				contains("&amp;") -> replace("&amp;", "&")
 				else -> this
 			}
