@@ -43,7 +43,7 @@ class AddMeetingViewModel : ViewModel() {
             override fun onFailure(call: Call<AddMeetingSubmitResponse>, t: Throwable) {
                 // Null tells observers that the request failed in transport.
                 addMeetingSubmitResponse.value = null
-                Log.e("add Meeting error", t.message!!)
+                Log.e("add Meeting error", t.message ?: t.toString())
             }
 
             override fun onResponse(call: Call<AddMeetingSubmitResponse>, response: Response<AddMeetingSubmitResponse>) {

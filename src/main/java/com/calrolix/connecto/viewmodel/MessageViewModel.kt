@@ -126,7 +126,7 @@ class MessageViewModel : ViewModel() {
         call.enqueue(object : Callback<MessageListingResponse> {
             override fun onFailure(call: Call<MessageListingResponse>, t: Throwable) {
                 messageListing.value = null
-                Log.e("message", t.message!!)
+                Log.e("message", t.message ?: t.toString())
             }
 
             override fun onResponse(

@@ -139,7 +139,7 @@ class MoreViewModel : ViewModel() {
         call.enqueue(object : Callback<MessageGroupModel> {
             override fun onFailure(call: Call<MessageGroupModel>, t: Throwable) {
                 mMessageGroupModel.value = null
-                Log.e("add Meeting error", t.message!!)
+                Log.e("add Meeting error", t.message ?: t.toString())
             }
 
             override fun onResponse(

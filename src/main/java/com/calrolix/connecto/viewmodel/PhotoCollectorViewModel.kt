@@ -66,7 +66,7 @@ class PhotoCollectorViewModel : BaseViewModel() {
 
             override fun onFailure(call: Call<AlbumResponse>, t: Throwable) {
                 albumNameResponse.value = null
-                Log.e("albumError", t.message!!)
+                Log.e("albumError", t.message ?: t.toString())
             }
         })
     }
@@ -119,7 +119,7 @@ class PhotoCollectorViewModel : BaseViewModel() {
                 if (call.isCanceled) {
                     photoListResponse.value = null
                 }
-                Log.e("photoError", t.message!!)
+                Log.e("photoError", t.message ?: t.toString())
             }
         })
     }

@@ -30,7 +30,7 @@ class TelegramViewModel : BaseViewModel() {
         call.enqueue(object : Callback<MessageGroupModel> {
             override fun onFailure(call: Call<MessageGroupModel>, t: Throwable) {
                 mMessageGroupModel.value = null
-                Log.e("add Meeting error", t.message!!)
+                Log.e("add Meeting error", t.message ?: t.toString())
             }
 
             override fun onResponse(call: Call<MessageGroupModel>, response: Response<MessageGroupModel>) {

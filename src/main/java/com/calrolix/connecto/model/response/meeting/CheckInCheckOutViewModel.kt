@@ -60,7 +60,7 @@ class CheckInCheckOutViewModel : ViewModel() {
 
             override fun onFailure(call: Call<CheckInResponse>, t: Throwable) {
                 mSearchMeetingResponseLiveData.value = null
-                Log.e("add Meeting error", t.message!!)
+                Log.e("add Meeting error", t.message ?: t.toString())
             }
         })
     }
@@ -81,7 +81,7 @@ class CheckInCheckOutViewModel : ViewModel() {
 
             override fun onFailure(call: Call<CheckOutResponse>, t: Throwable) {
                 mcheckoutResponseLiveData.value = null
-                Log.e("add Meeting error", t.message!!)
+                Log.e("add Meeting error", t.message ?: t.toString())
             }
         })
     }
