@@ -22,9 +22,9 @@ data class Team(
     fun teamMemberName(): String {
         val twoVariablevalue = name?.split(" ")
         var secondLetter = ""
-        val firstLetter = twoVariablevalue?.get(0)
+        val firstLetter = twoVariablevalue?.get(0) ?: ""
         val integer = twoVariablevalue?.size
-        val size = integer!!
+        val size = integer ?: 0
         // An empty second token from doubled spaces adds no initial.
         if (size > 1 && twoVariablevalue!![1].isNotEmpty()) secondLetter = twoVariablevalue[1][0].toString()
         return "$firstLetter $secondLetter"
