@@ -242,8 +242,8 @@ interface ApiService {
     @GET("company-master/get-list/api")
     fun getLeadCompany(
         @Header("Authorization") authHeader: String,
-        @Query("le1")le1:String="designation_id",
-        @Query("le2")le2:String="designation_name",
+        @Query("le1")le1:String="company_id",
+        @Query("le2")le2:String="company_name",
         @Query("ok")ok:String="company_name",
         @Query("ov")ov:String="ASC",
         @Header("Accept") authHeaderAccept: String = "application/json"
