@@ -508,8 +508,7 @@ class AddEventActivity :
             primaryskillarray = primaryskillarrayhere.toString()
         }
         // The camera screen runs in single photo mode, so only the first returned path is used.
-        // The compressed file's size is whole MiB from integer division. 3,000,000 bytes gives
-        // 2929 KiB, then 2 MiB, which passes. Only files of 3 MiB or more are rejected.
+        // The compressed file's size is compared in bytes, so any file over 2 MiB is rejected.
         if (requestCode == 214 && resultCode == Activity.RESULT_OK) {
             assert(data != null)
             val noOfFiles = data!!.getStringArrayExtra("resultData")
@@ -517,9 +516,9 @@ class AddEventActivity :
             ff = BitmapUtils.compressImage(File(filetobecompressed))
             if (ff != null) {
 
-                val fileSize = (ff!!.length() / 1024) / 1024
+                val fileSize = ff!!.length()
 
-                if (fileSize > 2) {
+                if (fileSize > 2 * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {
                     var bitmap0 =
@@ -754,7 +753,8 @@ class AddEventActivity :
 
     /**
      * Choosing the campaign placeholder resets the executive spinner to its placeholder alone. A
-     * real campaign clears the executive and reloads the list for it.
+     * real campaign reloads the list for it, and clears the executive only when the campaign
+     * changes.
      */
     fun onItemSelected() {
 
@@ -763,6 +763,7 @@ class AddEventActivity :
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val temp = parent?.getItemAtPosition(position)
                 val parent1 = temp as VisitorSpinnerModel
+                val previousCampaignId = campaignId
                 campaign = parent1.name!!
                 campaignId = parent1.id!!
                 iscampaignselected = true
@@ -775,8 +776,10 @@ class AddEventActivity :
                     val adapter = getBinding().spinnerExecutive
                     setSpinnerAdapter(adapter, list)
                 } else {
-                    executiveId = -1
-                    executive = ""
+                    if (campaignId != previousCampaignId) {
+                        executiveId = -1
+                        executive = ""
+                    }
                     getExecutive()
                 }
             }

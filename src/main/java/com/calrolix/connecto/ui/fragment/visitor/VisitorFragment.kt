@@ -827,9 +827,8 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
             )
             ff = BitmapUtils.compressImage(File(returnData[0]))
             if (ff != null) {
-                // This is whole-megabyte integer division. A file of 3,145,728 bytes gives 3 and
-                // is rejected, while anything under 3 MiB gives at most 2 and is sent.
-                if (ff!!.length() / 1024 / 1024 > 2) {
+                // The exact byte count is checked, so anything over 2 MiB is rejected.
+                if (ff!!.length() > 2L * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {
                     val bitmap =
