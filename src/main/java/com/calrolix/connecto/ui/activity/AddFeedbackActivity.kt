@@ -131,6 +131,7 @@ class AddFeedbackActivity: BaseActivityDB<ActivityAddFeedbackBinding, AddFeedbac
                     t.id = -1
 
                     binding.setImageTechVisibility(true)
+                    technologiesItemList.clear()
                     technologiesItemList.add(t)
 
                     binding.spinnerTechnology.adapter = TechnologySpinnerAdapter(this@AddFeedbackActivity, R.layout.login_spinner_layout, technologiesItemList)
@@ -339,6 +340,7 @@ class AddFeedbackActivity: BaseActivityDB<ActivityAddFeedbackBinding, AddFeedbac
 
                                             // This copy leaves out the "Select" entry so its size
                                             // reflects real technologies only (see onSubmit).
+                                            checkTechnologyList.clear()
                                             checkTechnologyList.addAll(departmentResponse.technologyModel!!.technologies!!)
 
                                             binding.setImageTechVisibility(true)
@@ -393,7 +395,7 @@ class AddFeedbackActivity: BaseActivityDB<ActivityAddFeedbackBinding, AddFeedbac
                             }
                         }
                         else {
-                            binding.setRefreshVisibility(true)
+                            binding.setRefreshTechVisibility(true)
                         }
                     }
                     false -> {
