@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.AddLeadsActivity
+import com.calrolix.connecto.ui.activity.SearchActivity
 import com.calrolix.connecto.ui.activity.visitor.AddVisitorLeadCompanyActivity
 import com.calrolix.connecto.ui.activity.visitor.VisitorCompanySearchActivity
 import org.junit.Assert.assertEquals
@@ -111,5 +112,49 @@ class AddLeadTest {
         assertEquals(listOf("Laura Callahan", "laura.callahan@northwind.example", "9876543210"), rowTexts(leads)[0].take(3))
         // Saved without a card: no card pinned to it.
         assertEquals(View.GONE, leads.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pincard).visibility)
+    }
+
+    @Test
+    fun clientTypePickedAfterTheCampaignKeepsTheCampaign() {
+        val (dash, visitor) = openVisitors(backEnd)
+        visitor.findViewById<View>(R.id.tvLeads).performClick()
+        waitFor("empty lead list") { visitor.findViewById<View>(R.id.tvNoData).visibility == View.VISIBLE }
+        visitor.findViewById<View>(R.id.ivAddVisitor).performClick()
+        val add = Robolectric.buildActivity(AddLeadsActivity::class.java, shadowOf(dash).nextStartedActivityForResult.intent).setup().get()
+        val types = add.findViewById<Spinner>(R.id.spinnerCampaignType)
+        val companies = add.findViewById<Spinner>(R.id.spinnerCompany)
+        waitFor("pickers") { labels(types).size == 4 && labels(companies).size == 3 }
+        type(add, R.id.etFirstName, "laura")
+        type(add, R.id.etLastName, "callahan")
+        type(add, R.id.etEmailId, "laura.callahan@northwind.example")
+        type(add, R.id.etstd, "+91")
+        type(add, R.id.etMobilenumber, "9876543210")
+        type(add, R.id.etCity, "pune")
+
+        Device.touch(add.findViewById<View>(R.id.tvLeadCompany).parent as View)
+        val searchOpened = shadowOf(add).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(VisitorCompanySearchActivity::class.java, searchOpened.intent).setup().get()
+        type(search, R.id.etSearch, "north")
+        val found = search.findViewById<RecyclerView>(R.id.rcv_search)
+        waitFor("the lead company") { found.adapter?.itemCount == 1 }
+        tapRow(found, 0, "Northwind Traders")
+        shadowOf(add).receiveResult(searchOpened.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        pick(companies, "Calrolix Digital")
+        pick(types, "Trade Show")
+        val campaigns = add.findViewById<Spinner>(R.id.spinnerCampaign)
+        waitFor("campaigns of the type") { labels(campaigns).contains("Cloud Summit") }
+        pick(campaigns, "Cloud Summit")
+
+        // The client type, picked last, must not replace the chosen campaign.
+        Device.touch(add.findViewById<View>(R.id.tvClientType).parent as View)
+        val typeOpened = shadowOf(add).nextStartedActivityForResult
+        val clientTypes = Robolectric.buildActivity(SearchActivity::class.java, typeOpened.intent).setup().get()
+        val listed = clientTypes.findViewById<RecyclerView>(R.id.rcv_search)
+        waitFor("client types") { listed.adapter?.itemCount == 2 }
+        tapRow(listed, 0, "Enterprise")
+        shadowOf(add).receiveResult(typeOpened.intent, Activity.RESULT_OK, shadowOf(clientTypes).resultIntent)
+        add.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("lead stored") { add.isFinishing }
+        assertEquals("Lead created successfully.", lastToast())
     }
 }

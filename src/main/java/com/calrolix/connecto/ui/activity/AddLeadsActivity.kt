@@ -84,6 +84,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
     var campaignType = ""
     var campaign = ""
     var clientType = ""
+    private var clientTypeId = -1
     var country = ""
     var executive = ""
     var visitorToken = ""
@@ -152,7 +153,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
         // A non-empty "senddata" switches the screen to read-only detail mode. Touches stay
         // blocked with FLAG_NOT_TOUCHABLE until the onRedirect observer fills the fields and
         // clears the flag.
-        ss = "${intent.getStringExtra("senddata")}"
+        ss = intent.getStringExtra("senddata") ?: ""
         if (!TextUtils.isEmpty(ss)) {
             model.detailNavigation = true
             model.progress = true
@@ -379,7 +380,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
 
                 if (it.data != null) {
                     if (it.data.isNotEmpty()) {
-                        binding.spinnerDesignation.isEnabled = true
+                        binding.spinnerCompany.isEnabled = true
                         val campaignList = ArrayList<VisitorSpinnerModel>()
                         val spinnerItem = VisitorSpinnerModel()
                         spinnerItem.id = -1
@@ -1059,6 +1060,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 builder.setCancelable(false)
                 val dialog = builder.create()
                 btnYes.setOnClickListener {
+                    dialog.dismiss()
                     super.onBackPressed()
                     overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right)
                 }
@@ -1118,7 +1120,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
             }
             requestCode == 5 && resultCode == RESULT_OK -> {
                 clientType = data?.getStringExtra(Constants.search)!!
-                campaignId = data.getIntExtra(Constants.id, -1)
+                clientTypeId = data.getIntExtra(Constants.id, -1)
                 model.clientType = clientType
             }
             requestCode == 12 && resultCode == RESULT_OK -> {
@@ -1182,6 +1184,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                     try {
                         val inputStream = contentResolver.openInputStream(selectedImage!!)
                         if (inputStream != null) {
+                            inputStream.close()
                             val path = getPathFromInputStreamUri(this, selectedImage)!!
                             val file = File(path)
                             val myBitmap = BitmapFactory.decodeFile(file.path)
@@ -1190,6 +1193,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                         }
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
+                        showToast(getString(R.string.somethingWentWrong))
+                        return
                     }
                 } else {
                     var myBitmap: Bitmap? = null
@@ -1223,10 +1228,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                     val sizeInKB = sizeInBytes / 1024
                     val sizeInMb = sizeInKB / 1024
 
-                    // Both divisions truncate, so sizeInMb only goes above 2 from 3,145,728 bytes
-                    // (3 MiB) up. For example, 3,145,727 bytes gives 3071 KB and then 2 MB, so
-                    // that file is accepted.
-                    if (sizeInMb > 2) {
+                    // The exact byte count is checked, so anything over 2 MiB is rejected.
+                    if (sizeInBytes > 2L * 1024 * 1024) {
                         showToast("File too Big, please select a file less than 2mb")
                         return
                     }
@@ -1367,6 +1370,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * with success not true is ignored here and left to the delayed check below.
      */
     private fun getLeadSubmitResponse() {
+        responsereceived = false
         viewModel.getLeadSubmit().observe(this, {
             responsereceived = true
             if (it != null) {
