@@ -91,8 +91,13 @@ class AddMeetingActivity : BaseActivityDB<ActivityAddMeetingBinding, AddMeetingV
     override fun dateClick() {
         val cal = Calendar.getInstance()
         val datePicker = DatePickerDialog(this, { _, year, month, day ->
-            TimePickerDialog(this, { _, hour, minute ->
+            TimePickerDialog(this, time@{ _, hour, minute ->
                 cal.set(year, month, day, hour, minute, 0)
+                // The picked minute may be the current one; the server allows a minute's slack.
+                if (cal.timeInMillis < System.currentTimeMillis() - 60_000) {
+                    showToast("Please select a future time")
+                    return@time
+                }
                 schedule = cal.timeInMillis / 1000
                 reminder = 0L
                 model.reminder = ""
