@@ -140,19 +140,14 @@ class AddPortfolioViewModel : BaseViewModel() {
         updatePortfolio!!.enqueue(object : Callback<UpdateDetailResponse> {
             override fun onResponse(call: Call<UpdateDetailResponse>, response: Response<UpdateDetailResponse>) {
 
-                // Non-2xx responses post nothing here, including a 500.
-                if(response.isSuccessful)
-                    updatePortfolioResponse.value = response.body()
+                // A non-2xx response posts null, so the screen unlocks.
+                updatePortfolioResponse.value = if (response.isSuccessful) response.body() else null
             }
 
             override fun onFailure(call: Call<UpdateDetailResponse>, t: Throwable) {
 
-                // As with create, only cancellation posts null.
-                if (call.isCanceled) {
-
-                    updatePortfolioResponse.value = null
-
-                }
+                // Any failure posts null, so the screen unlocks.
+                updatePortfolioResponse.value = null
             }
         })
 

@@ -214,7 +214,7 @@ class AddPortfolioActivity : BaseActivityDB<ActivityAddPortfolioBinding, AddPort
     }
 
     /**
-     * A null update result is ignored, and the progress and inputs stay as submit() left them.
+     * A null update result is treated as a failure: the progress is hidden and the inputs re-enabled.
      */
     private fun getUpdatePortfolioResponse() {
         viewModel.getupdatePortfolioResponse().observe(this) {
@@ -228,6 +228,16 @@ class AddPortfolioActivity : BaseActivityDB<ActivityAddPortfolioBinding, AddPort
                 } else {
                     showDialog(this)
                 }
+            } else {
+                binding.progressVisibility = false
+                etCompanyName.isEnabled = true
+                etLink.isEnabled = true
+                etProject.isEnabled = true
+                etProjectName.isEnabled = true
+                etTechnical.isEnabled = true
+                cvImg.isEnabled = true
+                btnNext.isEnabled = true
+                showToast(getString(R.string.somethingWentWrong))
             }
         }
     }
