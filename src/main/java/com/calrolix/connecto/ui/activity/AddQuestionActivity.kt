@@ -143,6 +143,9 @@ class AddQuestionActivity : BaseActivityDB<AddQuestionLayoutBinding, AddQuestion
                 if (position == 0) {
                     technology_name = ""
                     technology_id = -1
+                    // In edit mode position 0 is the question's own technology, so its
+                    // sub-technology stays listed.
+                    if (qts_id <= 0) technologiesItemList.clear()
                     var technologiesItem = TechnologiesItem()
                     technologiesItem!!.name = "Select"
                     technologiesItem!!.id = -1
@@ -174,8 +177,8 @@ class AddQuestionActivity : BaseActivityDB<AddQuestionLayoutBinding, AddQuestion
                 // The "Select" and "N.A." placeholders carry id -1, so subtechnology_id stays -1
                 // until a real entry is picked.
                 subTechnologyModel = parent!!.getItemAtPosition(position) as TechnologiesItem
-                subtechnology_name = subTechnologyModel!!.name!!
-                subtechnology_id = subTechnologyModel!!.id!!
+                subtechnology_name = subTechnologyModel?.name ?: ""
+                subtechnology_id = subTechnologyModel?.id ?: -1
             }
         }
         priority.setOnCheckedChangeListener() { group, i ->
@@ -398,6 +401,7 @@ class AddQuestionActivity : BaseActivityDB<AddQuestionLayoutBinding, AddQuestion
                                 // mode.
                                 technologyTypeList.id = -1
                                 technologyTypeList.title = "Select"
+                                technologyList.clear()
                                 technologyList.add(technologyTypeList)
                                 technologyList.addAll(it.categoryType.technologyTypeList)
                                 spinner_techno.adapter = TechnologySpinnerAdapter(
