@@ -173,13 +173,9 @@ class ReferABuddyTest {
         assertEquals("Please select file extension with .pdf or .docx", toastOf { attach(form, file("notes.txt", 100)) })
         assertEquals("File too Big, please select a file less than 2mb", toastOf { attach(form, file("big.pdf", 3 * 1024 * 1024)) })
         assertFalse(form.findViewById<View>(R.id.cvResume).isShown)
-        // The form counts whole megabytes and lets 2.5 MB through; the server refuses it and the form says why.
-        attach(form, file("large.docx", 5 * 512 * 1024))
-        assertTrue(form.findViewById<View>(R.id.cvResume).isShown)
-        assertEquals("File too Big, please select a file less than 2mb", toastOf {
-            submit.performClick()
-            device.until("the server's answer") { backEnd.calls("add-refer-buddy").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
-        })
+        // Whole bytes are counted, so 2.5 MB is refused by the form as well.
+        assertEquals("File too Big, please select a file less than 2mb", toastOf { attach(form, file("large.docx", 5 * 512 * 1024)) })
+        assertFalse(form.findViewById<View>(R.id.cvResume).isShown)
         assertTrue(device.activity === form && !form.isFinishing)
     }
 

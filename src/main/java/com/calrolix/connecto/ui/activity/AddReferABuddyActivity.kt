@@ -315,7 +315,7 @@ class AddReferABuddyActivity :
                     }
                 }
 
-                Log.e("resume", response.data.candidateResume!!)
+                Log.e("resume", response.data.candidateResume ?: "")
 
                 // 0 is fresher: the popup wraps its content, matching onFresherClick. Otherwise
                 // the technology field is shown, as in onExperiencedClick.
@@ -466,7 +466,7 @@ class AddReferABuddyActivity :
             if (!snackBar!!.isShown) {
                 snackBar?.show()
             }
-            model.progressVisibility = true
+            model.progressVisibility = false
             sbView!!.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
         }
     }
@@ -894,13 +894,13 @@ class AddReferABuddyActivity :
             val realPathFromURI = getRealPathFromURI(docPaths!![0])
             val file = File(realPathFromURI)
 
-            // Integer division truncates both steps. 3,145,727 bytes gives 3071 KB and then 2 MB,
-            // so it passes the check below, while 3,145,728 bytes gives 3 MB and is rejected.
+            // The check below compares the exact byte count, so a file over 2 MB (2,097,152 bytes)
+            // is rejected.
             val fileSize_InBytes: Long = file.length()
             val fileSize_InKB: Long = fileSize_InBytes / 1024
             val fileSize_InMB: Long = fileSize_InKB / 1024
 
-            if (fileSize_InMB > 2) {
+            if (fileSize_InBytes > 2L * 1024 * 1024) {
                 showToast("File too Big, please select a file less than 2mb")
             } else {
                 // The extension is taken from the last dot and matched case-sensitively. Any
