@@ -483,12 +483,12 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
 
             val path = getRealPathFromURI(uri!!)
             ff = File(path)
-            // Integer division truncates at each step. A 3,000,000-byte file gives 2929 KB and
-            // then 2 MB, so it passes. Only files of 3 MB (3,145,728 bytes) or more are rejected.
+            // The limit is checked against the exact byte count, so anything over 2 MB
+            // (2,097,152 bytes) is rejected.
             val size = ff!!.length().toLong()/1024
             val fileSizeInMB= size/1024;
 
-            if(fileSizeInMB > 2){
+            if(ff!!.length() > 2L * 1024 * 1024){
                 showToast("File too Big, please select a file less than 2mb")
                 return
             }
@@ -527,7 +527,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             val size = ff!!.length().toLong()/1024
             val fileSizeInMB= size/1024;
 
-            if(fileSizeInMB > 2){
+            if(ff!!.length() > 2L * 1024 * 1024){
                 showToast("File too Big, please select a file less than 2mb")
                 return
             }
@@ -597,7 +597,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
                 val size = ff!!.length().toLong()/1024
                 val fileSizeInMB= size/1024;
 
-                if(fileSizeInMB > 2){
+                if(ff!!.length() > 2L * 1024 * 1024){
                     showToast("File too Big, please select a file less than 2mb")
                     return
                 }
