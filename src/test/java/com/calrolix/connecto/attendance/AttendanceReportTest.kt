@@ -101,6 +101,27 @@ class AttendanceReportTest {
     }
 
     @Test
+    fun aMonthPickedAfterAnOfflineStartLoads() {
+        val token = logIn(backEnd, "asha.rao@calrolix.example")
+        signIn(token, 101)
+        val (dashboard, tab) = openAttendanceTab()
+        val arrow = tab.requireView().findViewById<View>(R.id.ivArrow)
+        arrow.performClick()
+        waitUntil("this month on the calendar") { !tab.model.progressVisibleAttendance }
+        val parent = arrow.parent as ViewGroup
+        val device = Device()
+        device.online(false)
+        parent.getChildAt(parent.indexOfChild(arrow) + 1).performClick()
+        val month = started(dashboard, AttendanceListingActivity::class.java).get()
+        settle()
+        device.online(true)
+        val calendar = month.findViewById<MaterialCalendarView>(R.id.calendarView)
+        ((calendar.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        val days = month.findViewById<RecyclerView>(R.id.rc_attendance)
+        waitUntil("last month's days") { days.adapter?.itemCount == LocalDate.now().minusMonths(1).lengthOfMonth() }
+    }
+
+    @Test
     fun aDayOfTheReportGetsAQueryRaised() {
         val token = logIn(backEnd, "asha.rao@calrolix.example")
         signIn(token, 101)

@@ -85,6 +85,7 @@ class AttendanceListingActivity : BaseActivityDB<ActivityAttendanceListingBindin
         // always created fresh.
         rc_attendance.recycledViewPool.setMaxRecycledViews(0, 0)
 
+        myAttendanceObserver()
         callMonthlyReport()
         // The calendar's maximum is the last day of the current month, so a 30-day month caps at
         // day 30 and later months cannot be browsed.
@@ -116,7 +117,6 @@ class AttendanceListingActivity : BaseActivityDB<ActivityAttendanceListingBindin
             val userID = user.userIDD!!.toInt()
 
             viewModel.getMonthResponse(userID, attendance_month.toInt(), attendance_year, token)
-            myAttendanceObserver()
         } else {
             binding?.progressVisibility = false
             binding!!.isInternet = false
@@ -141,7 +141,7 @@ class AttendanceListingActivity : BaseActivityDB<ActivityAttendanceListingBindin
 
     private fun myAttendanceObserver() {
         // Every emission, even a null one, hides progress and sets isInternet to true. A null or
-        // empty attendance list keeps the current adapter.
+        // empty attendance list clears the current adapter.
         viewModel.getMonthAttendanceResponse().observe(this, {
             binding?.progressVisibility = false
             binding!!.isInternet = true
@@ -150,6 +150,8 @@ class AttendanceListingActivity : BaseActivityDB<ActivityAttendanceListingBindin
                 if ((it.attendanceMonthlyModel?.attendance != null && it.attendanceMonthlyModel.attendance.size > 0)) {
                     rc_attendance.adapter = MyAttendanceAdapter(this,
                             it.attendanceMonthlyModel.attendance)
+                } else {
+                    rc_attendance.adapter = null
                 }
             }
 
