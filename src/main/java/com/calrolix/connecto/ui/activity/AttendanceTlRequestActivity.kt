@@ -103,6 +103,7 @@ class AttendanceTlRequestActivity : BaseActivityDB<ActivityAttendanceTlRequestBi
                 // forwards the initially empty list.
                 monthlist=it.monthlist
                 if (it.data.isNotEmpty()) {
+                    binding!!.noData.visibility=View.GONE
                     rc_tlrequest_attendance.adapter = MyAttendanceTlRequestViewAdapter(this, this,
                             it.data)
                 } else {
