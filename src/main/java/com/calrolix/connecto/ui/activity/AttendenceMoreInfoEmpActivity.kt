@@ -19,6 +19,7 @@ import com.calrolix.connecto.model.response.otp.User
 import com.calrolix.connecto.ui.base.BaseActivityDB
 import com.calrolix.connecto.utils.SharedPrefs
 import com.calrolix.connecto.viewmodel.ProfileViewModel
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -263,7 +264,7 @@ class AttendenceMoreInfoEmpActivity :
             if (signOutTime.isNullOrEmpty()) {
                 binding.tvBioinout.text = signInTime + " - NA"
             } else {
-                binding.tvBioinout.text = signInTime + " - \n" + signOutTime
+                binding.tvBioinout.text = (if (signInTime.isNullOrEmpty()) "NA" else signInTime) + " - \n" + signOutTime
             }
         }
 
@@ -277,7 +278,7 @@ class AttendenceMoreInfoEmpActivity :
             if (connSignOutTime.isNullOrEmpty()) {
                 binding.tvConninout.text = connSignInTime + " - NA"
             } else {
-                binding.tvConninout.text = connSignInTime + " - \n" + connSignOutTime
+                binding.tvConninout.text = (if (connSignInTime.isNullOrEmpty()) "NA" else connSignInTime) + " - \n" + connSignOutTime
             }
         }
 
@@ -291,7 +292,7 @@ class AttendenceMoreInfoEmpActivity :
             if (t4tSignOutTime.isNullOrEmpty()) {
                 binding.tvT4inout.text = t4tSignInTime + " - NA"
             } else {
-                binding.tvT4inout.text = t4tSignInTime + " - \n" + t4tSignOutTime
+                binding.tvT4inout.text = (if (t4tSignInTime.isNullOrEmpty()) "NA" else t4tSignInTime) + " - \n" + t4tSignOutTime
             }
         }
 
@@ -334,18 +335,20 @@ class AttendenceMoreInfoEmpActivity :
 
         val dateAndMonth = attendanceListResponse.attendance_date?.split(" ")?.toTypedArray()
         // Example: "12th, March 2023" splits into "12th,", "March" and "2023", giving date "12".
-        // Only the "th," suffix is stripped, and fewer than three parts throws.
-        val date = dateAndMonth?.get(0)?.replace("th,", "")
-        val monthName = dateAndMonth?.get(1) // month name as a String
-        val year = dateAndMonth?.get(2)
+        // Only the "th," suffix is stripped, and missing parts give null.
+        val date = dateAndMonth?.getOrNull(0)?.replace("th,", "")
+        val monthName = dateAndMonth?.getOrNull(1) // month name as a String
+        val year = dateAndMonth?.getOrNull(2)
 
         val inFormat = SimpleDateFormat("MMMM", Locale.ENGLISH)
-        // Month-name parsing here ignores case, so "MARCH" parses. A null month becomes the text
-        // "null" and the parse throws.
-        val date1: Date = inFormat.parse(monthName.toString().uppercase(Locale.ROOT))
+        // Month-name parsing here ignores case, so "MARCH" parses. A missing or unparseable month
+        // leaves the calendar on the current date.
+        val date1: Date? = monthName?.let {
+            try { inFormat.parse(it.uppercase(Locale.ROOT)) } catch (e: ParseException) { null }
+        }
 
         val cal = Calendar.getInstance()
-        cal.time = date1
+        if (date1 != null) cal.time = date1
         // Calendar.MONTH is zero-based, so March gives 2.
         val month = cal[Calendar.MONTH]
         // The local date declared above shadows the property, so this.date is needed to store the
