@@ -372,7 +372,7 @@ class AttendenceMoreInfoTlViewActivity :
                         binding.tvBioinout.text = "${it.attendance.bio_in_time} - NA"
                     } else {
                         binding.tvBioinout.text =
-                            "${it.attendance.bio_in_time} - \n${it.attendance.bio_out_time}"
+                            "${it.attendance.bio_in_time.orEmpty().ifEmpty { "NA" }} - \n${it.attendance.bio_out_time}"
                     }
                 }
                 if (it.attendance.shift_sign_time.isNullOrEmpty() && it.attendance.shift_sigout_time.isNullOrEmpty()) {
@@ -382,7 +382,7 @@ class AttendenceMoreInfoTlViewActivity :
                         binding.tvConninout.text = "${it.attendance.shift_sign_time} - NA"
                     } else {
                         binding.tvConninout.text =
-                            "${it.attendance.shift_sign_time} - \n${it.attendance.shift_sigout_time}"
+                            "${it.attendance.shift_sign_time.orEmpty().ifEmpty { "NA" }} - \n${it.attendance.shift_sigout_time}"
                     }
                 }
                 if (it.attendance.t4t_intime.isNullOrEmpty() && it.attendance.t4t_outtime.isNullOrEmpty()) {
@@ -392,7 +392,7 @@ class AttendenceMoreInfoTlViewActivity :
                         binding.tvT4inout.text = "${it.attendance.t4t_intime} - NA"
                     } else {
                         binding.tvT4inout.text =
-                            "${it.attendance.t4t_intime} - \n${it.attendance.t4t_outtime}"
+                            "${it.attendance.t4t_intime.orEmpty().ifEmpty { "NA" }} - \n${it.attendance.t4t_outtime}"
                     }
                 }
                 if (it.attendance.working_hr_in_hr.isNullOrBlank()) {
