@@ -108,4 +108,32 @@ class CardsCheckOutTest {
         waitFor("card marked uploaded") { rowTexts(cards).isNotEmpty() &&
             cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_front_uploaded).visibility == View.VISIBLE }
     }
+
+    @Test
+    fun theCheckOutAddressArrivesOnTheFirstLocationGrant() {
+        logIn(backEnd)
+        atPune()
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = SharedPrefs()
+        ApiClient.updatedBaseUrlRetrofit(prefs.getPrefVal(app, "baseUrl")!!).create(ApiService::class.java)
+            .getMeetingCheckInResponse(prefs.getUser(app).userIDD!!, "18.5204", "73.8567", "Hinjewadi, Pune", "Contoso Retail",
+                "Hinjewadi", "Bearer " + prefs.getPrefVal(app, Constants.TOKEN)).execute()
+
+        val checkIn = Robolectric.buildActivity(MeetingCheckInActivity::class.java).setup().get()
+        val today = checkIn.findViewById<RecyclerView>(R.id.rcvTodaysMeeting)
+        waitFor("today's meeting") { today.adapter?.itemCount == 1 }
+        rowTexts(today)
+        today.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cvTodaysMeeting).performClick()
+        val opened = shadowOf(checkIn).nextStartedActivityForResult
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val meeting = Robolectric.buildActivity(CheckOutMeetingDetailActivity::class.java, opened.intent).setup().get()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Location Permission Needed"))
+
+        // OK on the dialog, the user allows location, and no refresh is tapped.
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        meeting.onRequestPermissionsResult(99, arrayOf("android.permission.ACCESS_FINE_LOCATION"), intArrayOf(0))
+        val address = meeting.findViewById<TextView>(R.id.tvCoAddress)
+        waitFor("check-out address") { address.text.contains("Pune") }
+    }
 }

@@ -584,12 +584,19 @@ class CheckOutMeetingDetailActivity :
                         it.message?.let {
                             if (!TextUtils.isEmpty(it)) {
                                 showToast(it)
-                                // The cards are fetched again so that sides the server now holds
-                                // come back marked as uploaded and are not queued a second time.
-                                callCard()
                             }
                         }
+                        // The cards are fetched again so that sides the server now holds
+                        // come back marked as uploaded and are not queued a second time.
+                        callCard()
                     }
+                } else {
+                    imageUploadPosition = 0
+                    cardUploadPosition = -1
+                    showToast(getString(R.string.somethingWentWrong))
+                    model.progressVisibility = false
+                    window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                    dialog?.dismiss()
                 }
             } ?: run {
                 // A null reply ends the whole run. The position is reset and the touch block and
@@ -785,6 +792,11 @@ class CheckOutMeetingDetailActivity :
     }
 
     private fun buildGoogleApiClient() {
+        mGoogleApiClient?.let {
+            if (it.isConnected)
+                LocationServices.FusedLocationApi.removeLocationUpdates(it, this)
+            it.disconnect()
+        }
         mGoogleApiClient = GoogleApiClient.Builder(this)
             .addConnectionCallbacks(this)
             .addOnConnectionFailedListener(this)
@@ -833,7 +845,7 @@ class CheckOutMeetingDetailActivity :
                         val imageUri = Uri.parse(imgPath)
                         val imageStream: InputStream? =
                             contentResolver.openInputStream(imageUri)
-                        val img = BitmapFactory.decodeStream(imageStream)
+                        val img = imageStream.use { BitmapFactory.decodeStream(it) }
                         frontImageModel?.let {
                             frontImageModel!!.cardImage =
                                 Utility.getBase64FromFile(img)!!
@@ -875,7 +887,7 @@ class CheckOutMeetingDetailActivity :
                         val imageUri = Uri.parse(imgPath)
                         val imageStream: InputStream? =
                             contentResolver.openInputStream(imageUri)
-                        val img = BitmapFactory.decodeStream(imageStream)
+                        val img = imageStream.use { BitmapFactory.decodeStream(it) }
                         backImageModel?.let {
                             backImageModel!!.cardImage =
                                 Utility.getBase64FromFile(img)!!
@@ -931,7 +943,7 @@ class CheckOutMeetingDetailActivity :
 
     /**
      * Only the fine-location request from checkLocationPermission is handled. On a grant the
-     * client is rebuilt only if one already exists.
+     * client is built unless a connected one already exists.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String?>,
@@ -945,7 +957,7 @@ class CheckOutMeetingDetailActivity :
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
-                    if (mGoogleApiClient != null) {
+                    if (mGoogleApiClient == null || !mGoogleApiClient!!.isConnected) {
                         buildGoogleApiClient()
                         mGoogleApiClient!!.isConnected
                     }
