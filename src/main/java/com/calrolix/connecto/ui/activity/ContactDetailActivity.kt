@@ -1,5 +1,6 @@
 package com.calrolix.connecto.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -158,7 +159,7 @@ class ContactDetailActivity :
 
         val name = model.name!!
         var phoneNumber = "\nPhone: "+ TextUtils.join(", ", model.phone!!)
-        val email = "\nEmail: "+ TextUtils.join(", ", model.email!!)
+        val email = if (model.email != null) "\nEmail: "+ TextUtils.join(", ", model.email!!) else ""
         var skype = "\nSkype: "+model.skypeString()
         var extension = "\nExt: "+model.extString()
 
@@ -199,7 +200,11 @@ class ContactDetailActivity :
                 // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email
                 // addresses.
                 emailIntent.data = Uri.parse("mailto:$phoneEmail")
-                startActivity(emailIntent)
+                try {
+                    startActivity(emailIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.e("email", "no activity for mailto", e)
+                }
             } else {
                 if (Patterns.PHONE.matcher(phoneEmail).matches()) {
                     // ACTION_DIAL only opens the dialer with the number filled in, so it does not
