@@ -156,10 +156,12 @@ class ContactSearchActivity :
                 if (s.startsWith(" ")) {
                     s = s.trim { it <= ' ' }
                     findViewById<EditText>(R.id.et_search).setText(s)
+                    return
                 }
                 if (s.startsWith("\n")) {
                     s = s.trim { it <= '\n' }
                     findViewById<EditText>(R.id.et_search).setText(s)
+                    return
                 }
                 if (!TextUtils.isEmpty(contactSearch)) {
                     // Searches start at 3 characters. Below that, the in-flight request is
@@ -179,6 +181,7 @@ class ContactSearchActivity :
                         viewModel.cancelRABRequest()
                         callRabList(charSequence.toString())
                     } else {
+                        viewModel.cancelRABRequest()
                         binding.btnShareUrl.visibility = View.GONE
                         binding.rcvSearch.visibility = View.GONE
                         findViewById<TextView>(R.id.tv_no_item_found).visibility = View.VISIBLE
