@@ -188,7 +188,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
 
     /**
      * With several recipients only the first is named, e.g. three recipients give "Asha & 2 more",
-     * and a tap opens the full list. Option 3 and single recipients show every name in full. With
+     * and a tap opens the full list. Type 3 and single recipients show every name in full. With
      * no recipients the current user's name is shown.
      */
     private fun setRecipientNames(recipients: ArrayList<UserItem>?) {
@@ -201,7 +201,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
                 names += "${user?.fullName}, "
                 names_list.add(user?.fullName!!)
             }
-            if (optionItem?.id == 3 || recipients.size <= 1) {
+            if (optionItem?.type == 3 || recipients.size <= 1) {
                 // dropLast(2) strips the trailing ", " left by the loop, e.g. "A, B, " becomes "A,
                 // B".
                 findViewById<TextView>(R.id.txt_person_name).text = names.dropLast(2)
@@ -231,7 +231,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
             // Option 3 checks the project name first, then the title, then the message. Focus
             // moves to the first empty field, and nothing is sent until all are filled.
             findViewById<TextView>(R.id.create_post).id -> {
-                if (optionItem?.id == 3) {
+                if (optionItem?.type == 3) {
                     if (findViewById<EditText>(R.id.etProjectName).text.toString().trim()
                             .isEmpty()
                     ) {
@@ -294,7 +294,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
             "message", findViewById<EditText>(R.id.desc).text.toString().trim()
         )
         // Every other option still sends project_name, as an empty string.
-        if (optionItem?.id == 3) {
+        if (optionItem?.type == 3) {
             mainJsonObject.addProperty(
                 "project_name", findViewById<EditText>(R.id.etProjectName).text.toString()
             )
