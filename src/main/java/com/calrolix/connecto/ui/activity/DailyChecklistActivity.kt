@@ -293,6 +293,8 @@ class DailyChecklistActivity : BaseActivityDB<ActivityDailyChecklistBinding, Dai
                 // Disabled until the submit response observer turns it back on.
                 binding.rcvDailyChecklist.isEnabled = false
                 viewModel.callSubmitChecklist(mainJsonObject, token!!, baseUrl)
+            } else {
+                showToast(getString(R.string.noInternetMsg))
             }
 
         }
