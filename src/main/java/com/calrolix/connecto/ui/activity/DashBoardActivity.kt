@@ -239,6 +239,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                 if (it.runtimeModel.appVersonResponse!=null){
                     if (it.runtimeModel.appVersonResponse.isUpdateAvailable!=null){
                         if (it.runtimeModel.appVersonResponse.isUpdateAvailable==true){
+                            dialog?.dismiss()
                             if (it.runtimeModel.appVersonResponse.isMandatory!=null){
                                 updateDialog(it.runtimeModel.appVersonResponse.isMandatory!!)
                             }else{
@@ -582,11 +583,10 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         viewModel.getCampaignData()?.observe(this) {
             if (it != null) {
                 if (it.data != null && !it.data.isEmpty()) {
-                    // Cached campaign types, campaigns and executives are replaced wholesale. An
+                    // Cached campaign types and campaigns are replaced wholesale. An
                     // empty or null list leaves the old rows untouched.
                     db.LoginDao().deleteCampaignType()
                     db.LoginDao().deleteCampaign()
-                    db.LoginDao().deleteExecutive()
 
                     for (data in it.data) {
                         data!!
@@ -616,8 +616,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
     private fun getEventCampaignResponse() {
         viewModel.getEventCampaignData()?.observe(this) {
             if (it != null && it.success!! && it.data != null && it.data.isNotEmpty()) {
-                // This also clears executives, which the campaign download clears too, so
-                // whichever response arrives last decides the stored executives.
+                // This also clears executives, which are stored only from this response.
                 db.LoginDao().deleteEventCampaign()
                 db.LoginDao().deleteExecutive()
                 for (data in it.data) {
