@@ -67,19 +67,19 @@ class DocActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>(){
         val doc =
         "<iframe src='https://docs.google.com/gview?embedded=true&url=$encodedUrl' width='100%' height='100%' style='border: none;'></iframe>"
 
-        webView.loadData(doc, "text/html", "UTF-8")
+        webView.loadDataWithBaseURL(null, doc, "text/html", "UTF-8", null)
 
         webView.webViewClient = object : WebViewClient(){
             // On each navigation the viewer iframe is loaded again and the spinner is shown.
-            // Returning super's result lets the WebView handle the request as well.
+            // Returning true keeps the WebView from also navigating to the request.
             override fun shouldOverrideUrlLoading(
                 view: WebView, request: WebResourceRequest): Boolean {
                 binding.progressVisibility = true
                 val docs =
                     "<iframe src='https://docs.google.com/gview?embedded=true&url=$encodedUrl' width='100%' height='100%' style='border: none;'></iframe>"
 
-                webView.loadData(docs, "text/html", "UTF-8")
-                return super.shouldOverrideUrlLoading(view, request)
+                webView.loadDataWithBaseURL(null, docs, "text/html", "UTF-8", null)
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
@@ -93,10 +93,12 @@ class DocActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>(){
                 error: WebResourceError
             ) {
                 super.onReceivedError(view, request, error)
-                // On every resource error the iframe is loaded again with the spinner showing, so
-                // this repeats for as long as errors keep coming.
-                binding.progressVisibility = true
-                webView.loadData(doc, "text/html", "UTF-8")
+                // On a main frame error the iframe is loaded again with the spinner showing;
+                // sub-resource errors are only logged.
+                if (request.isForMainFrame) {
+                    binding.progressVisibility = true
+                    webView.loadDataWithBaseURL(null, doc, "text/html", "UTF-8", null)
+                }
 
                 Log.e("file", error.toString())
             }
