@@ -1,7 +1,9 @@
 package com.calrolix.connecto.kb
 
 import android.Manifest
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.view.View
 import android.webkit.WebView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.portfolio.await
@@ -78,5 +80,14 @@ class KbTest {
         connectivity.setActiveNetworkInfo(network)
         device.tap("RETRY")
         device.await("the categories") { device.texts().containsAll(listOf("Company Policies", "Engineering", "IT Help")) }
+    }
+
+    @Test
+    fun anUnknownArticleShowsAnEmptyPage() {
+        LoggedInSession.open(backEnd)
+        device.launch(Intent(device.app, KnowledgebasedDetailActivity::class.java).putExtra("kbId", 9999))
+        device.await("the reply") { device.activity!!.findViewById<View>(R.id.scroll).isShown }
+        val page = shadowOf(device.activity!!.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL
+        assertTrue(page.data, page.data.contains("<body></body>"))
     }
 }

@@ -165,9 +165,9 @@ class KnowledgebasedDetailActivity :
                 val webSettings: WebSettings = binding.webView.getSettings()
                 webSettings.setJavaScriptEnabled(false)
 
-                // Throws if the response has no details or no article content, so a response
-                // without them cannot reach the WebView.
-                val data = binding.model!!.articleContent!!
+                // A response with no details or no article content leaves the WebView with an
+                // empty body.
+                val data = binding.model?.articleContent ?: ""
 
                 // Bold tags are turned into escaped mark tags before the HTML is stripped
                 val bData = data.replace("<b>", "&lt;mark&gt;")
