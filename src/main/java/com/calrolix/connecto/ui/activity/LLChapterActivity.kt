@@ -146,7 +146,9 @@ class LLChapterActivity : BaseActivityDB<ActivityLlChapterBinding, LLChapterView
                             .into(binding!!.moduleIcon)
                         if (it.llCategoryModel!!.categoryDetails!!.colorCode != null) {
                             binding!!.moduleIcon.setColorFilter(Color.parseColor(it.llCategoryModel!!.categoryDetails!!.colorCode))
-                            binding!!.moduleProgressbar.setProgress(it.llCategoryModel!!.categoryDetails!!.completedPercentage!!.toInt())
+                            it.llCategoryModel!!.categoryDetails!!.completedPercentage?.let { percentage ->
+                                binding!!.moduleProgressbar.setProgress(percentage.toInt())
+                            }
                             binding!!.moduleProgressbar.progressTintList =
                                 ColorStateList.valueOf(Color.parseColor(it.llCategoryModel!!.categoryDetails!!.colorCode))
                             statusBarColorString(it.llCategoryModel!!.categoryDetails!!.colorCode)
