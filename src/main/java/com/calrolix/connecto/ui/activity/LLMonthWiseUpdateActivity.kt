@@ -321,9 +321,10 @@ class LLMonthWiseUpdateActivity :
             val layoutManager = LinearLayoutManager(this@LLMonthWiseUpdateActivity)
             holder.monthBinding.rcvInnerMonth.layoutManager = layoutManager
 
+            holder.monthBinding.rcvInnerMonth.adapter = null
             softSkills[position]!!.let {
                 if (it.topics != null) {
-                    // A null or empty topic list sets no inner adapter.
+                    // A null or empty topic list leaves the inner list with no adapter.
                     it.topics?.let { topics ->
                         if (topics.isNotEmpty()) {
                             holder.monthBinding.rcvInnerMonth.adapter = LLCategoryAdapter(topics)
