@@ -123,7 +123,9 @@ class LLTagActivity : BaseActivityDB<ActivityLLTagBinding, LLTagViewModel>(),
      */
     override fun onResume() {
         super.onResume()
-        callTagList()
+        if(!TextUtils.isEmpty(getBaseUrl())) {
+            callTagList()
+        }
     }
 
     //API
@@ -165,8 +167,7 @@ class LLTagActivity : BaseActivityDB<ActivityLLTagBinding, LLTagViewModel>(),
             // The spinner is hidden on every emission, including null.
             binding.progressVisibility = false
             if(it != null){
-                // A null or empty list leaves the current adapter and the button visibility as
-                // they were.
+                // A null or empty list clears the current adapter and hides the button.
                 if(it.tagListingModel != null && it.tagListingModel.isNotEmpty()) {
                     binding.buttonVisibility = true
                     binding.rcvTags.adapter = TagListAdapter(
@@ -174,6 +175,9 @@ class LLTagActivity : BaseActivityDB<ActivityLLTagBinding, LLTagViewModel>(),
                         it.tagListingModel,
                         this
                     )
+                } else {
+                    binding.buttonVisibility = false
+                    binding.rcvTags.adapter = null
                 }
             }
         })
