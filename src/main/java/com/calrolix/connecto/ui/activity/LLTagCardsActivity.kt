@@ -78,11 +78,13 @@ class LLTagCardsActivity : BaseActivityDB<ActivityLLTagCardsBinding, LLTagCardsV
 
     /**
      * Runs on every resume, including the return from TipsDetailActivity, so the list is fetched
-     * again each time.
+     * again each time once init has set up the screen.
      */
     override fun onResume() {
         super.onResume()
-        callBookmarkList()
+        if (::user.isInitialized) {
+            callBookmarkList()
+        }
     }
 
     /**
