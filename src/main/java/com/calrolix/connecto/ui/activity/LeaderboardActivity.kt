@@ -102,6 +102,8 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
             getLeaderbordResponse()
         } else {
             binding.progressVisibility = false
+            findViewById<TextView>(R.id.askedleaderboard).isEnabled=true
+            findViewById<TextView>(R.id.helpedleadeboard).isEnabled=true
         }
     }
 
@@ -113,10 +115,9 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
             findViewById<TextView>(R.id.askedleaderboard).isEnabled=true
             findViewById<TextView>(R.id.helpedleadeboard).isEnabled=true
             if (it != null)
-                // Only a non-empty top ranker list is checked, but entries 0, 1 and 2 are read
-                // below. The response therefore needs at least three top rankers, each with at
-                // least one user.
-                if (it.topRankers != null && it.topRankers.topRankerItem != null && it.topRankers.topRankerItem.size > 0) {
+                // At least three top rankers are required, since entries 0, 1 and 2 are read
+                // below. Each of them also needs at least one user.
+                if (it.topRankers != null && it.topRankers.topRankerItem != null && it.topRankers.topRankerItem.size > 2) {
                     //Top Ranker Data
 
                     it.topRankers?.topRankerItem?.let { topRankerList?.addAll(it) }
@@ -131,17 +132,17 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
                     findViewById<TextView>(R.id.rank3_count).text= topRankerList?.get(2)?.total.toString()
 
                     // All users of all top rankers are flattened into one list in ranker order.
+                    askedtopuserList?.clear()
                     topRankerList?.forEach {
                         it?.user?.forEach {
                             askedtopuserList?.add(it)
                         }
                     }
 
-                    // Indices count users across the flattened list, not rankers. If ranker 0 has
-                    // two users, index 1 is ranker 0's second user, not ranker 1's.
-                    findViewById<TextView>(R.id.tv1LeaderboardTopTechnology).text=" (" + askedtopuserList?.get(0)?.technology?.category_name + ")"
-                    findViewById<TextView>(R.id.tv2LeaderboardTopTechnology).text=" (" + askedtopuserList?.get(1)?.technology?.category_name + ")"
-                    findViewById<TextView>(R.id.tv3LeaderboardTopTechnology).text=" (" + askedtopuserList?.get(2)?.technology?.category_name + ")"
+                    // Each podium place shows the technology of its own ranker's first user.
+                    findViewById<TextView>(R.id.tv1LeaderboardTopTechnology).text=" (" + topRankerList?.get(0)?.user?.get(0)?.technology?.category_name + ")"
+                    findViewById<TextView>(R.id.tv2LeaderboardTopTechnology).text=" (" + topRankerList?.get(1)?.user?.get(0)?.technology?.category_name + ")"
+                    findViewById<TextView>(R.id.tv3LeaderboardTopTechnology).text=" (" + topRankerList?.get(2)?.user?.get(0)?.technology?.category_name + ")"
 
                     // Only the first user of each top ranker is named on the podium.
                     findViewById<TextView>(R.id.rank1firstname).text = topRankerList?.get(0)?.user?.get(0)?.firstname
@@ -174,6 +175,8 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
             getHelpedLeaderbordResponse()
         } else {
             binding.progressVisibility = false
+            findViewById<TextView>(R.id.askedleaderboard).isEnabled=true
+            findViewById<TextView>(R.id.helpedleadeboard).isEnabled=true
         }
     }
 
@@ -183,10 +186,9 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
             findViewById<TextView>(R.id.askedleaderboard).isEnabled=true
             findViewById<TextView>(R.id.helpedleadeboard).isEnabled=true
             if (it != null)
-                // Only a non-empty top ranker list is checked, but entries 0, 1 and 2 are read
-                // below. The response therefore needs at least three top rankers, each with at
-                // least one user.
-                if (it.topRankers != null && it.topRankers.topRankerItem != null && it.topRankers.topRankerItem.size > 0) {
+                // At least three top rankers are required, since entries 0, 1 and 2 are read
+                // below. Each of them also needs at least one user.
+                if (it.topRankers != null && it.topRankers.topRankerItem != null && it.topRankers.topRankerItem.size > 2) {
                     //Top Ranker Data
 
                     it.topRankers?.topRankerItem?.let { helpedtopRankerList?.addAll(it) }
@@ -197,17 +199,18 @@ class LeaderboardActivity : BaseActivityDB<ActivityLeaderboardLayoutBinding,Lead
                     findViewById<TextView>(R.id.tv1AskedHelped).text="Helped"
                     findViewById<TextView>(R.id.tv2AskedHelped).text="Helped"
                     findViewById<TextView>(R.id.tv3AskedHelped).text="Helped"
-                    // Same flattening as the asked tab. Indices below count users across all top
-                    // rankers, not rankers.
+                    // Same flattening as the asked tab.
+                    helpedtopuserList?.clear()
                     helpedtopRankerList?.forEach {
                         it?.user?.forEach {
                             helpedtopuserList?.add(it)
                         }
                     }
 
-                    findViewById<TextView>(R.id.tv1LeaderboardTopTechnology).text=" (" + helpedtopuserList?.get(0)?.technology?.category_name + ")"
-                    findViewById<TextView>(R.id.tv2LeaderboardTopTechnology).text=" (" + helpedtopuserList?.get(1)?.technology?.category_name + ")"
-                    findViewById<TextView>(R.id.tv3LeaderboardTopTechnology).text=" (" + helpedtopuserList?.get(2)?.technology?.category_name + ")"
+                    // Each podium place shows the technology of its own ranker's first user.
+                    findViewById<TextView>(R.id.tv1LeaderboardTopTechnology).text=" (" + helpedtopRankerList?.get(0)?.user?.get(0)?.technology?.category_name + ")"
+                    findViewById<TextView>(R.id.tv2LeaderboardTopTechnology).text=" (" + helpedtopRankerList?.get(1)?.user?.get(0)?.technology?.category_name + ")"
+                    findViewById<TextView>(R.id.tv3LeaderboardTopTechnology).text=" (" + helpedtopRankerList?.get(2)?.user?.get(0)?.technology?.category_name + ")"
 
                     findViewById<TextView>(R.id.rank1firstname).text = helpedtopRankerList?.get(0)?.user?.get(0)?.firstname
                     findViewById<TextView>(R.id.rank1lastname).text = helpedtopRankerList?.get(0)?.user?.get(0)?.lastname
