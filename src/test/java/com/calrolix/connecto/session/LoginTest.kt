@@ -144,6 +144,20 @@ class LoginTest {
     }
 
     @Test
+    fun eachFormSendsTheDomainItShows() {
+        val login = loginScreen()
+        device.tap("Change device")
+        device.run(500)
+        login.findViewById<Spinner>(R.id.spinner_domain_change).setSelection(1)
+        device.run(100)
+        login.v(R.id.ivBack).performClick()
+        device.run(500)
+        submit(login, "asha.rao", "calrolix.example")
+        assertTrue(device.run(NET) { login.v(R.id.rlOtp).isShown })
+        assertEquals("We have sent a 4-digit OTP to $email.", login.findViewById<TextView>(R.id.tvOtpMessage).text.toString())
+    }
+
+    @Test
     fun resendWorksOnceTheWaitIsOver() {
         val login = loginScreen()
         submit(login, "asha.rao", "calrolix.example")

@@ -83,6 +83,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
     val otp: String? = null
     private var isChangeDeviceOTP = false
     var spinner: String? = null
+    private var spinnerChange: String? = null
     var snackBar: Snackbar? = null
 
     private var smsBroadcastReceiver: SmsBroadcastReceiver? = null
@@ -156,8 +157,8 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                 if (it.data != null) {
                     if (it.data.isNotEmpty()) {
                         val domainList = it.data
-                        // Both spinners share one adapter and write the same spinner field. The
-                        // domain used by either form is the one picked last on either spinner.
+                        // Both spinners share one adapter. Each form uses the domain picked on
+                        // its own spinner.
                         val spinnerAdapter = SpinnerAdapter(
                             this@LoginActivity, R.layout.login_spinner_layout, domainList
                         )
@@ -185,7 +186,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                                     position: Int,
                                     id: Long
                                 ) {
-                                    activity.spinner = domainList[position].domain
+                                    activity.spinnerChange = domainList[position].domain
                                 }
 
                                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -288,7 +289,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                         position: Int,
                         id: Long
                     ) {
-                        activity.spinner = domainList[position].domain
+                        activity.spinnerChange = domainList[position].domain
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -421,6 +422,8 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
     }
 
     private fun registerBroadcastReceiver() {
+        // A receiver still registered from an earlier resume is released first.
+        smsBroadcastReceiver?.let { try { unregisterReceiver(it) } catch (e: Exception) { } }
         // The listener is set before registration, so onReceive's non-null assertion holds for
         // this receiver.
         smsBroadcastReceiver = SmsBroadcastReceiver().apply {
@@ -598,6 +601,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                         if (state.data.success!!) {
 
                             binding.tvOtpMessage.text = state.data?.message
+                            binding.tvOtpMessage.visibility = View.VISIBLE
                             GlobalScope.launch(Dispatchers.Main) {
                                 startLoginResendTimer()
                             }
@@ -661,6 +665,10 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
 
                 is LoginViewModel.LoginState.Error -> {
                     binding.progressBar.isVisible = false
+                    binding.btnSubmit.isEnabled = true
+                    binding.etUsername.isEnabled = true
+                    binding.spinnerDomain.isEnabled = true
+                    binding.tvChangeDevice.isEnabled = true
                     showToast(state.errorMessage ?: "Unknown error")
                 }
             }
@@ -746,6 +754,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                     // fields are cleared. loginRequest.email still holds the address for the OTP
                     // step.
                     binding.tvOtpMessage.text = it.message
+                    binding.tvOtpMessage.visibility = View.VISIBLE
                     GlobalScope.launch(Dispatchers.Main) {
                         withContext(Dispatchers.Main) {
                             val timerCountBeforeCancel: Long
@@ -894,13 +903,13 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
         } else {
             if (checkEditTextIsEmpty(binding.etUsernameChange)) {
                 binding.tvErrorChange.visibility = View.VISIBLE
-            } else if (!isEmailValid(binding.etUsernameChange.text.toString() + "@" + spinner)) {
+            } else if (!isEmailValid(binding.etUsernameChange.text.toString() + "@" + spinnerChange)) {
                 binding.tvErrorChange.visibility = View.VISIBLE
             } else {
                 binding.tvErrorChange.visibility = View.INVISIBLE
                 if (isNetworkConnected()) {
                     hideKeyboard()
-                    loginRequest.email = binding.etUsernameChange.text.toString() + "@" + spinner
+                    loginRequest.email = binding.etUsernameChange.text.toString() + "@" + spinnerChange
                     binding.progressBar.visibility = View.VISIBLE
                     binding.btnSubmitChange.isEnabled = false
                     binding.etUsernameChange.isEnabled = false
