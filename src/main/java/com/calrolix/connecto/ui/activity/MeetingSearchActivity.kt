@@ -52,12 +52,9 @@ class MeetingSearchActivity : BaseActivityDB<SearchMeetingActivityBinding, Searc
     private fun getMeetingSearchObserver() {
         viewModel.getMeetingSearchReponse().observe(this) {
             if (it != null) {
-                if (it.meetingSearchData?.users != null)
-                    if (it.meetingSearchData?.users?.isEmpty() == false)
-                        // The adapter is replaced only when the response has at least one user, so
-                        // a null or empty result leaves the previous matches on screen. The same
-                        // userItemList instance is handed to each new adapter.
-                        binding.rcvSearch.adapter = SearchAdapter(this, it.meetingSearchData!!.users as ArrayList<UsersItem?>, userItemList!!, this)
+                // The adapter is replaced on every response, so a null or empty result shows an
+                // empty list. The same userItemList instance is handed to each new adapter.
+                binding.rcvSearch.adapter = SearchAdapter(this, (it.meetingSearchData?.users ?: ArrayList<UsersItem?>()) as ArrayList<UsersItem?>, userItemList!!, this)
             }
         }
     }
