@@ -190,6 +190,8 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             } else {
                 val noInternetMsg = getString(R.string.noInternetMsg)
                 showToast(noInternetMsg)
+                getBinding().progressVisibility = false
+                window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             }
         }
         binding.tvOK.setOnClickListener {
@@ -272,11 +274,12 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
 
 
     /**
-     * Items are appended to primaryskillInfo, never replaced, and a new adapter is built on every
+     * Non-empty items replace the contents of primaryskillInfo, and a new adapter is built on every
      * call.
      */
     private fun setAdapter(items: List<PrimarySkillModel?>, selectedList: ArrayList<PrimarySkillModel?>) {
         if (items.isNotEmpty()) {
+            primaryskillInfo.clear()
             primaryskillInfo.addAll(items)
 
             if (selectedList.isNotEmpty()) {
