@@ -160,7 +160,7 @@ class PreviewImageActivity :
                     pickIntent.type = "image/*"
                     startActivityForResult(pickIntent, 1)
                 } else {
-                    // Only requests the permission; the gallery is not opened from this branch.
+                    // The gallery opens from onRequestPermissionsResult once this is granted.
                     ActivityCompat.requestPermissions(
                         this,
                         arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE),
@@ -229,7 +229,7 @@ class PreviewImageActivity :
                                 // open input stream for the URI
                                 val inputStream =
                                     contentResolver.openInputStream(selectedImageUri)
-                                if (inputStream != null) {
+                                inputStream?.use {
 
                                     // Get image file path for Google Photos App
                                     val path = getPathFromInputStreamUri(this, selectedImageUri)
@@ -240,7 +240,7 @@ class PreviewImageActivity :
                                     val rotation = Utility.modifyOrientation(decoded, file.path)
                                     reduceImage = Utility.getResizedBitmap(rotation!!, 900)
                                 }
-                            } catch (e: FileNotFoundException) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         } else {
@@ -250,6 +250,11 @@ class PreviewImageActivity :
                             var file_size = file.length() / 1024;
                             val size = file_size / 1024
                             reduceImage = Utility.getResizedBitmap(rotation!!, 900)
+                        }
+
+                        if (reduceImage == null) {
+                            this.onBackPressed()
+                            return
                         }
 
                         Glide.with(this)
@@ -293,6 +298,26 @@ class PreviewImageActivity :
                 this.onBackPressed()
             }
 
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                val pickIntent = Intent(
+                    Intent.ACTION_PICK,
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                )
+                pickIntent.type = "image/*"
+                startActivityForResult(pickIntent, 1)
+            } else {
+                this.onBackPressed()
+            }
         }
     }
 
