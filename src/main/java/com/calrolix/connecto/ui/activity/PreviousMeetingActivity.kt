@@ -175,7 +175,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
                                         val sectionList: MutableList<PreviousMeetingSectionModel> = mutableListOf()
 
                                         // group meetings by their date
-                                        val map = ArrayMap<String, MutableList<MeetingMonthlyModel>>()
+                                        val map = LinkedHashMap<String, MutableList<MeetingMonthlyModel>>()
                                         model.meetingCountVisibility = true
                                         model.noDataVisibility = false
                                         previousMeetingMonthlyList.forEach { previousMeetingModel ->
@@ -188,14 +188,14 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
                                                 val monthlySectionList: MutableList<MeetingMonthlyModel> = mutableListOf()
                                                 monthlySectionList.add(previousMeetingModel)
 
-                                                map[meetingDate] = monthlySectionList
+                                                map[meetingDate!!] = monthlySectionList
                                             } else { // already there
 
                                                 map[meetingDate]!!.add(previousMeetingModel)
                                             }
                                         }
-                                        // Sections follow ArrayMap's key order, which is based on
-                                        // key hashes, not the order meetings arrived.
+                                        // Sections follow the order in which each date first
+                                        // appeared among the loaded meetings.
                                         for (key in map.keys) {
                                             sectionList.add(PreviousMeetingSectionModel(key, messageItemList = map[key]!!))
                                         }
@@ -223,6 +223,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
         // Back to page 1 with the lists emptied, so the fresh response is not appended to stale
         // data.
         currentPage = 1
+        scrollToPosition = 0
         previousMeetingMonthlyList.clear()
         months.clear()
         callPreviousMeeting()
@@ -255,6 +256,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
      */
     fun onMonthSelected() {
         currentPage = 1
+        scrollToPosition = 0
         months.clear()
         previousMeetingMonthlyList.clear()
         callPreviousMeeting()
@@ -285,6 +287,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
         // whatever the result code.
         if (requestCode == 1) {
             currentPage = 1
+            scrollToPosition = 0
             months.clear()
             previousMeetingMonthlyList.clear()
             callPreviousMeeting()
