@@ -119,9 +119,10 @@ class ProfileActivity :
             if (it != null) {
                 if (it.profileNewModel != null) {
                     if (it.profileNewModel.profileNewUser != null) {
-                        // Runs on every non-null user, so the non-cancelable source dialog appears
-                        // even when a photo is already set.
-                        pickImage("Please upload a formal profile picture to continue.")
+                        // Runs only when no photo is set, so the non-cancelable source dialog
+                        // appears only when a picture is still needed.
+                        if (TextUtils.isEmpty(it.profileNewModel.profileNewUser.photo))
+                            pickImage("Please upload a formal profile picture to continue.")
                         if (it.profileNewModel.profileNewUser.gender != null && !TextUtils.isEmpty(it.profileNewModel.profileNewUser.gender)) {
                             if (it.profileNewModel.profileNewUser.gender.equals("male", true))
                                 Glide.with(this).load(R.drawable.male).into(binding.ivGender)
