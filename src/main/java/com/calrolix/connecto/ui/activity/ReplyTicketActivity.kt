@@ -199,19 +199,19 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
 
         if (requestCode == 233 && resultCode == Activity.RESULT_OK) {
             // Only the first selected item is used, in line with the picker's max count of 1. Each
-            // new pick replaces the previous attachment.
+            // accepted pick replaces the previous attachment.
             photoPaths = data?.getParcelableArrayListExtra<Uri>("SELECTED_PHOTOS")!!
 
-            ff = File(getRealPathFromURI(photoPaths[0]))
+            val picked = File(getRealPathFromURI(photoPaths[0]))
 
-            // Truncating integer division gives whole MiB, so 3,000,000 bytes becomes 2929 KB and
-            // then 2, which passes. Only files of 3,145,728 bytes or more are rejected.
-            val size = ff!!.length() / 1024
+            // The exact byte count is checked, so anything over 2 MiB (2,097,152 bytes) is rejected.
+            val size = picked.length() / 1024
             val inMB = size / 1024
-            if (inMB > 2) {
+            if (picked.length() > 2L * 1024 * 1024) {
                 showToast("File too Big, please select a file less than 2mb")
             } else {
 
+                ff = picked
                 isFile = true
                 binding.cvTicket.visibility = View.VISIBLE
                 binding.ivCancel.visibility = View.VISIBLE
@@ -224,15 +224,16 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
         if (requestCode == 234 && resultCode == Activity.RESULT_OK) {
             docPaths = data?.getParcelableArrayListExtra<Uri>("SELECTED_DOCS")!!
 
-            ff = File(getRealPathFromURI(docPaths[0]))
+            val picked = File(getRealPathFromURI(docPaths[0]))
 
-            val size = ff!!.length() / 1024
+            val size = picked.length() / 1024
             val inMB = size / 1024
 
-            if (inMB > 2) {
+            if (picked.length() > 2L * 1024 * 1024) {
                 showToast("File too Big, please select a file less than 2mb")
             } else {
 
+                ff = picked
                 isFile = true
                 binding.cvTicket.visibility = View.VISIBLE
                 binding.ivCancel.visibility = View.VISIBLE
@@ -261,13 +262,14 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
 
             // If compression returns null, nothing changes: isFile and the preview keep their
             // earlier state.
-            ff = BitmapUtils.compressImage(file)
-            if (ff != null) {
-                val size = ff!!.length() / 1024
+            val compressed = BitmapUtils.compressImage(file)
+            if (compressed != null) {
+                val size = compressed.length() / 1024
                 val inMB = size / 1024
-                if (inMB > 2) {
+                if (compressed.length() > 2L * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {
+                    ff = compressed
                     isFile = true
                     binding.cvTicket.visibility = View.VISIBLE
                     binding.ivCancel.visibility = View.VISIBLE
