@@ -52,15 +52,13 @@ class RequestListTabLayoutActivity : BaseActivityDB<ActivityRequestListTabLayout
         val monthDte = intent.getStringExtra("monthDate")
         val date = intent.getStringExtra("date")
         // The "date" extra wins when present. "monthDate" is used only when "date" is null or
-        // empty, and otherwise monthDate stays "".
+        // empty, and monthDate stays "" only when both are missing.
         if (monthDte.isNullOrEmpty()) {
             if (date != null) {
                 monthDate = date
             }
         } else {
-            if (date.isNullOrEmpty()) {
-                monthDate = monthDte
-            }
+            monthDate = if (date.isNullOrEmpty()) monthDte else date
         }
         print(monthDate)
         val dataList = ArrayList<String>()
@@ -93,9 +91,9 @@ class RequestListTabLayoutActivity : BaseActivityDB<ActivityRequestListTabLayout
                     val monthListArray = dataList[position].split(" - ")
                     val monthName = monthListArray[0]
                     val year = monthListArray[1]
-                    // The month name is parsed with Locale.ENGLISH, so a spinner label only parses
-                    // if it is an English month name.
-                    val date:Date = SimpleDateFormat("MMMM", Locale.ENGLISH).parse(monthName)
+                    // The month name is parsed with the same DateFormatSymbols that built the
+                    // spinner labels, so it matches the device locale.
+                    val date:Date = SimpleDateFormat("MMMM", DateFormatSymbols()).parse(monthName)
                     val cal= Calendar.getInstance()
                     cal.time=date
                     // Calendar.MONTH is zero-based, so March gives 2 and monthDate becomes
@@ -163,6 +161,7 @@ class RequestListTabLayoutActivity : BaseActivityDB<ActivityRequestListTabLayout
         // list for tab 0.
         when (resultCode) {
             2 -> {
+                findViewById<TabLayout>(R.id.tab_layout_request).getTabAt(0)?.select()
                 setCurrentTabFragment(0)
                 tabPosition = "0"
                 val bottomSheet = BottomSheetDialogSuccess()
@@ -172,6 +171,7 @@ class RequestListTabLayoutActivity : BaseActivityDB<ActivityRequestListTabLayout
             }
 
             3 -> {
+                findViewById<TabLayout>(R.id.tab_layout_request).getTabAt(0)?.select()
                 setCurrentTabFragment(0)
                 tabPosition = "0"
                 val bottomSheet = BottomSheetDialogReject()
