@@ -107,6 +107,23 @@ class PostPraiseTest {
     }
 
     @Test
+    fun searchesAfterTheLoginEndedEachStopTheSpinner() {
+        val (_, cards) = cards("Give kudos")
+        cards.window.decorView.textView("You made it easy")!!.tap()
+        cards.findViewById<View>(R.id.kudos_next).performClick()
+        val recipients = cards.opened(SelectRecepientActivity::class.java).first
+        backEnd.endSessions("asha.rao@calrolix.example")
+        recipients.findViewById<EditText>(R.id.et_search).setText("Mee")
+        Session.waitFor("the first search answered") { recipients.binding.progressVisibility == false }
+        recipients.findViewById<EditText>(R.id.et_search).setText("Meer")
+        Session.waitFor("the second search sent") { backEnd.calls("api/v1/get-user-list").size == 2 }
+        Session.settle()
+        // Each refusal reaches the screen and stops the spinner; none is read as a list of users.
+        assertEquals(false, recipients.binding.progressVisibility)
+        assertEquals(0, recipients.findViewById<RecyclerView>(R.id.rcv_recepient).adapter!!.itemCount)
+    }
+
+    @Test
     fun projectLaunchWithOwnPhotoNeedsTheProjectName() {
         val (_, cards) = cards("Project launch")
         val grid = cards.findViewById<RecyclerView>(R.id.rcv_templates)

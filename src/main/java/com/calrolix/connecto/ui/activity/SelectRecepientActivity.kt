@@ -190,9 +190,9 @@ class SelectRecepientActivity : BaseActivityDB<ActivitySelectRecepientBinding, S
                 binding.setProgressVisibility(false)
                 findViewById<SwipeRefreshLayout>(R.id.sr_refresh).isRefreshing = false
                 if (it != null) {
-                    // A non-null success field is taken as success, and then userModel is assumed
-                    // non-null; a null success leaves the list as it was.
-                    if (it?.success != null) {
+                    // A true success field is taken as success, and then userModel is assumed
+                    // non-null; any other success value leaves the list as it was.
+                    if (it?.success == true) {
                         if (it.userModel!!.users != null) {
                             if (it.userModel.users!!.size > 0) {
                                 findViewById<TextView>(R.id.empty_list).visibility = View.GONE
