@@ -328,6 +328,7 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
             val id = subtechnologyList?.get(pos)?.id
             // The checked state comes from the model. The change listener writes it back to the
             // same objects held in technologyList, and the proceed button reads them from there.
+            holder.check.setOnCheckedChangeListener(null)
             holder.check.isChecked = subtechnologyList!![pos]!!.isSelected == 1
             holder.clSubTechnology.setOnClickListener {
                 // Tapping anywhere on the row toggles the checkbox, which then runs the change
