@@ -1,6 +1,8 @@
 package com.calrolix.connecto.attendance
 
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -19,8 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
+import java.util.Locale
 
 /** ATT-07 and ATT-08: the attendance configuration and the daily checklist, from the tab's menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +66,33 @@ class AttendanceSetupTest {
             .map { again.findViewById<TextView>(it).currentTextColor == white }
         assertEquals(listOf(true, true, true, true, true, false, false), selected)
         assertFalse(again.findViewById<TextView>(R.id.tvDay).currentTextColor == white)
+    }
+
+    @Test
+    fun anEveningTimeIsShownAgainOnAKoreanPhone() {
+        logIn(backEnd, "neha.joshi@calrolix-labs.example")
+        val (dashboard, tab) = openAttendanceTab()
+        fromMenu(tab, 2)
+        val settings = started(dashboard, SettingActivity::class.java).get()
+        waitUntil("the configuration asked for") { settings.binding.progressVisibility == false }
+        (settings.findViewById<TextView>(R.id.tvHour).parent.parent as android.view.View).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(21, 40); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        click(settings, R.id.llNight)
+        for (day in listOf(R.id.tvSunday, R.id.tvMonday, R.id.tvTuesday, R.id.tvWednesday, R.id.tvThursday)) click(settings, day)
+        click(settings, R.id.btnNext)
+        waitUntil("the configuration saved") { settings.isFinishing }
+
+        val before = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.KOREA)
+            fromMenu(tab, 2)
+            val again = started(dashboard, SettingActivity::class.java).get()
+            val white = ContextCompat.getColor(again, R.color.white)
+            waitUntil("the saved configuration") { again.findViewById<TextView>(R.id.tvNight).currentTextColor == white }
+            assertEquals(listOf("9", "40", "PM"), listOf(R.id.tvHour, R.id.tvMin, R.id.tvAmPm).map { again.findViewById<TextView>(it).text.toString() })
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.calrolix.connecto.utils.Utility
 import com.calrolix.connecto.viewmodel.SettingViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Attendance settings screen: loads and edits the sign-in time, day or night shift, and the seven
@@ -159,11 +160,11 @@ class SettingActivity: BaseActivityDB<ActivitySettingBinding, SettingViewModel>(
 
                                 try {
 
-                                    // Parses a 12-hour string such as "06:30 PM", using the
-                                    // default locale's AM/PM markers. Any parse failure is caught
-                                    // below and leaves the displayed time as it was, while shift
-                                    // and days are still applied.
-                                    val parser = SimpleDateFormat("hh:mm aa")
+                                    // Parses a 12-hour string such as "06:30 PM", using English
+                                    // AM/PM markers. Any parse failure is caught below and leaves
+                                    // the displayed time as it was, while shift and days are still
+                                    // applied.
+                                    val parser = SimpleDateFormat("hh:mm aa", Locale.ENGLISH)
 
                                     val time = parser.parse(it.settingModel.signInTime!!)
 
@@ -426,10 +427,10 @@ class SettingActivity: BaseActivityDB<ActivitySettingBinding, SettingViewModel>(
 
                                 try {
 
-                                    val parser = SimpleDateFormat("hh:mm aa")
+                                    val parser = SimpleDateFormat("hh:mm aa", Locale.ENGLISH)
 
-                                    // Same 12-hour parsing and display conversion as the submit
-                                    // response; see the example there.
+                                    // Same 12-hour pattern and display conversion as the submit
+                                    // response, with English AM/PM markers; see the example there.
                                     val time = parser.parse(it.settingModel.signInTime!!)
 
                                     val calendar = Calendar.getInstance()
@@ -461,7 +462,7 @@ class SettingActivity: BaseActivityDB<ActivitySettingBinding, SettingViewModel>(
                                     model.ampm = format
 
                                 } catch (ex: Exception) {
-
+                                    showToast(getString(R.string.somethingWentWrong))
                                 }
 
                                 shift = it.settingModel.shift!!
@@ -653,6 +654,8 @@ class SettingActivity: BaseActivityDB<ActivitySettingBinding, SettingViewModel>(
             }
 
             model.hour = "$hourOfDay"
+            hourOfDay = selectedHour
+            minute = selectedMinute
             if (selectedMinute < 10) {
                 model.min = "0$selectedMinute"
             } else {
