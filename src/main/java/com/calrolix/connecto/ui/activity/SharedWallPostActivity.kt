@@ -172,6 +172,7 @@ class SharedWallPostActivity : BaseActivityDB<ActivitySharedWallPostBinding, Sha
             }
             // When offline during paging, the spinner is hidden and `isLoading` is cleared so a
             // later scroll can try again.
+            val wasPaging = isLoading
             if (isLoading) {
                 findViewById<LinearLayout>(R.id.bottom_progress).visibility = View.GONE
                 isLoading = false
@@ -185,6 +186,9 @@ class SharedWallPostActivity : BaseActivityDB<ActivitySharedWallPostBinding, Sha
                     Snackbar.LENGTH_INDEFINITE
                 )
                     .setAction("RETRY") {
+                        isLoading = wasPaging
+                        if (wasPaging)
+                            findViewById<LinearLayout>(R.id.bottom_progress).visibility = View.VISIBLE
                         callGetPostList(false)
                     } // Optional: Set action text color
             snackBar!!.setActionTextColor(
@@ -220,6 +224,7 @@ class SharedWallPostActivity : BaseActivityDB<ActivitySharedWallPostBinding, Sha
         // Every resume reloads from the first page, so the list reflects changes made on other
         // screens.
         offset = null
+        isLastPage = false
         callGetPostList(false)
 
     }
