@@ -2,6 +2,7 @@ package com.calrolix.connecto.learninglab
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInRule
 
 /** LL-01 browse the modules, continue reading and recommended; LL-02 read a chapter, its page remembered, completed. */
@@ -89,6 +91,27 @@ class LearningLabTest {
         completion().single().performClick()
         Session.waitFor("the chapter completed") { page.clBingo.visibility == View.VISIBLE }
         assertEquals("Clear E-mails", page.tvNextTitleBingo.text.toString())
+        Session.waitFor("the label") { completion().map { it.text.toString() } == listOf("Completed") }
+    }
+
+    @Test
+    fun aCompletionTriedOfflineIsSentOnRetry() {
+        val screens = LabScreens(backEnd)
+        val chapter = screens.openChapter(screens.openModule("Communication"), "Listening First")
+        val page = chapter.binding!!
+        page.ivNext.performClick()
+        page.ivNext.performClick()
+        fun completion() = (0 until page.vpTipsDetail.childCount)
+            .map { page.vpTipsDetail.getChildAt(it).findViewById<TextView>(R.id.tvMarkedCompleted) }
+            .filter { it.visibility == View.VISIBLE }
+        // "Mark as Completed" tapped offline offers Retry; tapped once back online, it sends the completion.
+        val connectivity = chapter.getSystemService(ConnectivityManager::class.java)
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        completion().single().performClick()
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        chapter.snackBar!!.view.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        Session.waitFor("the chapter completed") { page.clBingo.visibility == View.VISIBLE }
         Session.waitFor("the label") { completion().map { it.text.toString() } == listOf("Completed") }
     }
 

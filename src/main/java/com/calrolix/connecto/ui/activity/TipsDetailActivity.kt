@@ -51,6 +51,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -337,7 +338,7 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
 
         if (colour != null && !TextUtils.isEmpty(colour)) {
             if (colour == "white") {
-                changeClBgColour(R.color.white)
+                changeClBgColour(R.color.ll_bg_1)
                 changeViewBgColour(R.color.black)
                 changeTextColour(R.color.black)
                 changeIconColour(R.color.black)
@@ -809,8 +810,8 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
 
     /**
      * Steps the size down by one, with 15 as the floor. fontSize is read once, so only one branch
-     * runs even though the ifs are not chained. Example: 17 becomes 16 with both icons black, and
-     * 16 becomes 15 with minus greyed. With no saved size, nothing happens.
+     * runs even though the ifs are not chained. Example: 17 becomes 16 with both icons in the
+     * theme's tint, and 16 becomes 15 with minus greyed. With no saved size, nothing happens.
      */
     override fun onMinusClick() {
         val fontSize = sharedPrefs.getIntPrefVal(this, "fontSize")
@@ -830,12 +831,7 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                         R.color.grey
                     )
                 )
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivAdd.clearColorFilter()
             }
 
             if (fontSize == 17) {
@@ -843,54 +839,24 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
 
                 val pagerAdapter = binding!!.vpTipsDetail.adapter
                 pagerAdapter?.notifyDataSetChanged()
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivMinus.clearColorFilter()
+                binding!!.ivAdd.clearColorFilter()
             }
 
             if (fontSize == 18) {
                 sharedPrefs.setIntPrefVal(this, "fontSize", 18 - 1)
                 val pagerAdapter = binding!!.vpTipsDetail.adapter
                 pagerAdapter?.notifyDataSetChanged()
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivMinus.clearColorFilter()
+                binding!!.ivAdd.clearColorFilter()
             }
 
             if (fontSize == 19) {
                 sharedPrefs.setIntPrefVal(this, "fontSize", 19 - 1)
                 val pagerAdapter = binding!!.vpTipsDetail.adapter
                 pagerAdapter?.notifyDataSetChanged()
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivMinus.clearColorFilter()
+                binding!!.ivAdd.clearColorFilter()
             }
         }
     }
@@ -907,54 +873,24 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                 sharedPrefs.setIntPrefVal(this, "fontSize", 15 + 1)
                 val pagerAdapter = binding!!.vpTipsDetail.adapter
                 pagerAdapter?.notifyDataSetChanged()
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivAdd.clearColorFilter()
+                binding!!.ivMinus.clearColorFilter()
             }
 
             if (fontSize == 16) {
                 sharedPrefs.setIntPrefVal(this, "fontSize", 16 + 1)
                 val pagerAdapter = binding!!.vpTipsDetail.adapter
                 pagerAdapter?.notifyDataSetChanged()
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivAdd.clearColorFilter()
+                binding!!.ivMinus.clearColorFilter()
             }
 
             if (fontSize == 17) {
                 sharedPrefs.setIntPrefVal(this, "fontSize", 17 + 1)
                 val pagerAdapter = binding!!.vpTipsDetail.adapter
                 pagerAdapter?.notifyDataSetChanged()
-                binding!!.ivAdd.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivAdd.clearColorFilter()
+                binding!!.ivMinus.clearColorFilter()
             }
             if (fontSize == 18) {
                 sharedPrefs.setIntPrefVal(this, "fontSize", 18 + 1)
@@ -966,12 +902,7 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                         R.color.grey
                     )
                 )
-                binding!!.ivMinus.setColorFilter(
-                    ContextCompat.getColor(
-                        this,
-                        R.color.black
-                    )
-                )
+                binding!!.ivMinus.clearColorFilter()
             }
             if (fontSize == 19) {
                 sharedPrefs.setIntPrefVal(this, "fontSize", 19)
@@ -1139,7 +1070,7 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                     Snackbar.LENGTH_INDEFINITE
                 )
                 .setAction("RETRY") {
-                    callTips()
+                    onMarkCompletedClick()
                 }
 
             snackBar!!.setActionTextColor(ContextCompat.getColor(this, R.color.red_toolbar))
@@ -1159,15 +1090,22 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
         hideKeyboard()
     }
 
+    private var chapterClickJob: Job? = null
+
+    override fun onDestroy() {
+        chapterClickJob?.cancel()
+        super.onDestroy()
+    }
+
     override fun onChapterClick() {
         if (binding!!.slidingPanel.panelState === SlidingUpPanelLayout.PanelState.EXPANDED) {
             binding!!.slidingPanel.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
         }
-        GlobalScope.launch(Dispatchers.Main) {
+        chapterClickJob = GlobalScope.launch(Dispatchers.Main) {
             // The delay lets the panel leave EXPANDED before onBackPressed runs. While the panel
             // is still expanded, onBackPressed would only collapse it instead of closing the
-            // screen. The coroutine runs on GlobalScope, so it is not tied to this activity's
-            // lifecycle.
+            // screen. The coroutine is cancelled in onDestroy, so it does not outlive this
+            // activity.
             delay(300L)
             if (!isNextClickDelay && !isPreviousClickDelay) {
                 onBackPressed()
@@ -1255,9 +1193,9 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
         binding!!.llAddRAI.visibility = View.VISIBLE
         var anim: Animation = AnimationUtils.loadAnimation(applicationContext, R.anim.enter_from_left)
         var anim1: Animation = AnimationUtils.loadAnimation(this, R.anim.exit_to_right)
-        binding!!.clRAIList.animation = anim
-        binding!!.llAddRAI.animation = anim1
-        anim1.setAnimationListener(object : Animation.AnimationListener {
+        binding!!.clRAIList.animation = anim1
+        binding!!.llAddRAI.animation = anim
+        anim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
             }
 
