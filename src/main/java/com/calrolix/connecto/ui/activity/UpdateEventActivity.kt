@@ -100,6 +100,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
             executive = it.executive!!
             model.executive = executive
             model.primarySkill = it.primarySkill!!
+            primarySkill = it.primarySkill!!
             model.comment = it.comments!!
             model.days = it.day!!
         })
@@ -398,9 +399,11 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
             campaignTypeId = data!!.getIntExtra(Constants.id, -1)
             model.campaignType = campaignType
             model.campaign = ""
+            campaign = ""
             campaignId = -1
             executiveId = -1
             executive = ""
+            model.executive = ""
         }
         // A new campaign clears the executive for the same reason: the executive list is filtered
         // by campaignId.
@@ -410,6 +413,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
             model.campaign = campaign
             executiveId = -1
             executive = ""
+            model.executive = ""
         }
         if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
             clientType = data?.getStringExtra(Constants.search)!!
