@@ -125,13 +125,18 @@ class WebViewActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>
                                 return true
                             } else if (request.url.toString().contains(".pdf")) {
                                 val pdfStr =
-                                    "<iframe src='http://docs.google.com/gview?embedded=true&url=${request.url}' width='100%' height='100%' style='border: none;'></iframe>"
-                                view?.loadData(pdfStr, "text/html", "UTF-8");
+                                    "<iframe src='http://docs.google.com/gview?embedded=true&url=${Uri.encode(request.url.toString())}' width='100%' height='100%' style='border: none;'></iframe>"
+                                view?.loadDataWithBaseURL(null, pdfStr, "text/html", "UTF-8", null);
                                 Log.e("pdf", pdfStr)
                                 return true
                             }
                         } catch (e: Exception) {
-
+                            try {
+                                startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                                return true
+                            } catch (ex: Exception) {
+                                Log.e("url", ex.toString())
+                            }
                         }
                     }
                 }
@@ -141,7 +146,7 @@ class WebViewActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>
         })
 
 
-        findViewById<WebView>(R.id.webView).setWebChromeClient(object : WebChromeClient() {
+        findViewById<WebView>(R.id.webView).setWebChromeClient(object : MyChrome() {
             override fun onReceivedTitle(view: WebView, title: String) {
 
                 window.setTitle(title)
@@ -200,7 +205,7 @@ class WebViewActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>
         startActivity(Intent.createChooser(sharingIntent, "Sharing Url"))
     }
 
-    inner class MyChrome : WebChromeClient() {
+    open inner class MyChrome : WebChromeClient() {
         private var mCustomView: View? = null
         private var mCustomViewCallback: CustomViewCallback? = null
         private var mOriginalOrientation = 0
