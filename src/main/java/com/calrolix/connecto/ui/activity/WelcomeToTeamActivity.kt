@@ -235,8 +235,6 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
         if (requestCode == 1 && data != null && data!!.getData() != null) {
 
             var uri = data.getData()
-            val bitmap =
-                MediaStore.Images.Media.getBitmap(getContentResolver(), uri)
             var picked_img_bmp: Bitmap? = null
             // Google Photos content URIs are read through an input stream into a file path; other
             // URIs are resolved with getRealPathFromURI. Both paths fix the orientation from the
@@ -246,6 +244,7 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
                     val resolver: ContentResolver = contentResolver
                     val ins: InputStream? = resolver.openInputStream(uri!!)
                     if (ins != null) {
+                        ins.close()
                         val file = File(getPathFromInputStreamUri(this, uri)!!)
                         val selectedImage: Bitmap = BitmapFactory.decodeFile(file.path)
                         var bitmap = modifyOrientation(selectedImage, file.path)
@@ -253,10 +252,12 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    return
                 }
             } else {
 
-
+                val bitmap =
+                    MediaStore.Images.Media.getBitmap(getContentResolver(), uri)
                 val picturePath: String = getRealPathFromURI(uri!!)
 
                 val rotation = modifyOrientation(bitmap, picturePath)
@@ -311,7 +312,7 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
             findViewById<SwipeRefreshLayout>(R.id.templates_refresh).isRefreshing = false
             if (it != null) {
                 if (it.success != null) {
-                    if (it.templateModel!!.templates != null) {
+                    if (it.templateModel?.templates != null) {
                         if (it.templateModel!!.templates!!.isNotEmpty()) {
                             // The list is rebuilt on each non-empty response, so a refresh never
                             // appends duplicates.
