@@ -131,6 +131,7 @@ class WelcomeToTeamRvActivity : BaseActivityDB<ActivityWelcometoteamrvBinding, W
             )
         } else {
             if (isRefresh) wot_refresh.isRefreshing = false
+            val wasLoading = isLoading
             // Clears the pagination flag when offline, so a later scroll can try again.
             if (isLoading) {
                 my_post_bottom_progress.visibility = View.GONE
@@ -143,6 +144,10 @@ class WelcomeToTeamRvActivity : BaseActivityDB<ActivityWelcometoteamrvBinding, W
             )
                 .setAction("RETRY") {
                     // Retry does not reset the offset, so it repeats the request that failed.
+                    if (wasLoading) {
+                        isLoading = true
+                        my_post_bottom_progress.visibility = View.VISIBLE
+                    }
                     callGetPostList(isRefresh = false)
                 }
             snackBar?.setActionTextColor(ContextCompat.getColor(this, R.color.red_toolbar))
@@ -171,6 +176,7 @@ class WelcomeToTeamRvActivity : BaseActivityDB<ActivityWelcometoteamrvBinding, W
         // Reloads the first page each time the screen returns, for example after posting from
         // WelcomeToTeamActivity. isLoading is false here, so the list is replaced.
         offset = null
+        isLastPage = false
         callGetPostList(false)
     }
 
