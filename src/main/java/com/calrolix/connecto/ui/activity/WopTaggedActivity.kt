@@ -90,6 +90,8 @@ class WopTaggedActivity : BaseActivityDB<ActivityWopTaggedBinding, SharedWallPos
         } else {
             // LENGTH_INDEFINITE keeps the message up until RETRY is tapped. RETRY re-enters this
             // method, so the network check runs again.
+            binding.wotRefresh.isRefreshing = false
+            binding.progressVisibility = false
             snackBar = Snackbar.make(binding.wopShared, getString(R.string.noInternetMsg), Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY") { callGetPostList() }
 
@@ -160,6 +162,7 @@ class WopTaggedActivity : BaseActivityDB<ActivityWopTaggedBinding, SharedWallPos
                     // An empty list is treated like a failed response and shows the no-data state.
                     if (it.data != null && it.data.isNotEmpty()) {
                         //setup main adapter and set into the layout
+                        binding.isNoData = false
                         wot_adapter = TaggedPostAdapter(this,this,it.data)
                         binding.rcvTemplates.adapter = wot_adapter
                     } else {
