@@ -99,7 +99,8 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
 
             val dialog = builder.create()
             btnYes.setOnClickListener {
-                // Yes goes straight to the default back handling, which finishes the activity.
+                // Yes closes the dialog, then runs the default back handling, which finishes the activity.
+                dialog.dismiss()
                 super.onBackPressed()
                 overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right)
             }
@@ -237,8 +238,8 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
         }
     }
     private fun settatdata() {
-        // TAT is fetched only once a category is chosen. Touches are blocked until the success
-        // branch below clears the flag.
+        // TAT is fetched only once a category is chosen. Touches are blocked until a response
+        // arrives.
         if (categoryId != -1) {
             viewModel.callTat(collabtoken, categoryId)
             model.progressVisibility = true
@@ -248,6 +249,8 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
             )
         }
         viewModel.getTatResponse().observe(this@AddCollabActivity) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            model.progressVisibility = false
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
