@@ -241,10 +241,10 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
             }
         }
 
-        // Restores the checked state from selectedInfo by matching on name, not id.
+        // In technology mode, restores the checked state from selectedInfo by matching on name, not id.
         for (abc in filteredlist) {
             for (pqr in selectedInfo) {
-                if(pqr.name.equals(abc.name))
+                if(categoryId != -1 && pqr.name.equals(abc.name))
                 {
                     abc.checked=pqr.checked
 
