@@ -108,8 +108,7 @@ class CollabUsersMultiSelectActivity :
         recepient_adapter = CollabUsersAdapter(this, selectedList,this)
         binding.rcvUsers.adapter = recepient_adapter
 
-        // The progress bar and the touch block are cleared only in the two success-true branches
-        // below.
+        // The progress bar and the touch block are cleared once a response arrives.
         getViewModel().getUserModelList().observe(this, Observer {
             if (it != null) {
                 if (it.success != null) {
@@ -120,8 +119,7 @@ class CollabUsersMultiSelectActivity :
                                 list.add(it.data[xyz]!!)
                             }
 
-                            // Preselected items get the fetched names, because filteroffline
-                            // matches selections to rows by name, not by userId.
+                            // Preselected items get the fetched names.
                             for (abc in list) {
                                 for(pqr in selectedList){
                                     if(abc.userId==pqr.userId){
@@ -144,11 +142,15 @@ class CollabUsersMultiSelectActivity :
                             binding.isNoData=true
                         }
                     } else {
+                        binding.progressVisibility=false
+                        this@CollabUsersMultiSelectActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                         showToast(it.message!!)
 
                     }
                 }
             } else {
+                binding.progressVisibility=false
+                this@CollabUsersMultiSelectActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 showToast(resources.getString(R.string.somethingWentWrong))
             }
 
@@ -197,11 +199,10 @@ class CollabUsersMultiSelectActivity :
                 filteredlist.add(item)
             }
         }
-        // Checked state is copied from selectedInfo by name, so two users with the same name share
-        // one state.
+        // Checked state is copied from selectedInfo by userId.
         for (abc in filteredlist) {
             for(pqr in selectedInfo){
-                if(pqr.name==abc.name){
+                if(pqr.userId==abc.userId){
                     abc.isChecked=pqr.isChecked
                 }
             }
@@ -234,9 +235,9 @@ class CollabUsersMultiSelectActivity :
             if(selectedList.isNotEmpty()){
                 for(secondary in selectedList){
                     for(primary in usersInfo){
-                        // A preselected entry marks a user only if its isChecked is non-null. The
+                        // A preselected entry marks a user only if its isChecked is 1. The
                         // match is by userId.
-                        if(secondary.isChecked!=null){
+                        if(secondary.isChecked==1){
                             if(secondary.userId == primary.userId){
                                 primary.isChecked=1
                             }
