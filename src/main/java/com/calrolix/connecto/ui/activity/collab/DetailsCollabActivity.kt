@@ -662,6 +662,8 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
         // A comment is required for every update. Without it no request is built.
         if (!checkEditTextIsEmpty(binding.descriptionEtCollabdetail)){
             val json = JsonObject()
+            actual_tat_address = 0
+            actual_tat_resolved = 0
             if (binding.addressredbyCheckbox.isChecked) {
                 actual_tat_address = 1
                 json.addProperty("actual_tat_address",actual_tat_address)
@@ -687,9 +689,8 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
                 viewModel.callcollabUpdateResponse(json,collabtoken)
                 getcollabupdate()
             }else{
-                // Closing goes through without asking only when both checkboxes were checked
-                // during this or an earlier onupdate call. These flags are only ever set to 1 and
-                // never back to 0 in this class.
+                // Closing goes through without asking only when both checkboxes are checked
+                // for this onupdate call. These flags are reset to 0 at the start of each call.
                 if (actual_tat_resolved==1 && actual_tat_address==1){
                     viewModel.callcollabUpdateResponse(json,collabtoken)
                     getcollabupdate()
