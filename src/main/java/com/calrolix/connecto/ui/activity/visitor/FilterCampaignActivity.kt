@@ -108,6 +108,7 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
 
                 } else {
                     binding.isNoData = true
+                    binding.progressVisibility = false
                 }
             }
         }
@@ -129,6 +130,7 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
 
                 } else {
                     binding.isNoData = true
+                    binding.progressVisibility = false
                 }
             }
         }
