@@ -176,8 +176,8 @@ abstract class BaseActivityDB<VB : ViewDataBinding?, VM : ViewModel?> : AppCompa
      */
     fun checkEditTextIsEmpty(editText: EditText): Boolean {
         if (editText.text.toString().isBlank()) {
-            showKeyboard(this)
             editText.requestFocus()
+            showKeyboard(this)
             return true
         }
         return false
@@ -185,7 +185,9 @@ abstract class BaseActivityDB<VB : ViewDataBinding?, VM : ViewModel?> : AppCompa
 
     fun showKeyboard(activity: Activity) {
         val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
+        val focusedView = activity.currentFocus
+        if (focusedView != null) inputMethodManager.showSoftInput(focusedView, 0)
+        else inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun hideKeyboard() {
@@ -221,6 +223,7 @@ abstract class BaseActivityDB<VB : ViewDataBinding?, VM : ViewModel?> : AppCompa
         sharedPrefs.removeValue(activity, Constants.TOKEN)
         sharedPrefs.removeValue(activity, "empCode")
         sharedPrefs.removeValue(activity, "designation")
+        sharedPrefs.removeValue(activity, "empDesignation")
         sharedPrefs.removeValue(activity, "image")
         sharedPrefs.removeValue(activity, "baseUrl")
         AlertDialog.Builder(activity).apply {
@@ -296,6 +299,7 @@ abstract class BaseActivityDB<VB : ViewDataBinding?, VM : ViewModel?> : AppCompa
         builder.setAlwaysShow(true)
         LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
             .setResultCallback(ResultCallback<LocationSettingsResult> { result ->
+                googleApiClient.disconnect()
                 if (result.status.statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                     try {
                         result.status.startResolutionForResult(this, 2)
