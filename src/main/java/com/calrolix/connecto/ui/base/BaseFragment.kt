@@ -120,6 +120,7 @@ abstract class BaseFragment : Fragment() {
             removeValue(activity, Constants.TOKEN)
             removeValue(activity, "empCode")
             removeValue(activity, "designation")
+            removeValue(activity, "empDesignation")
             removeValue(activity, "image")
             removeValue(activity, "baseUrl")
         }
@@ -193,6 +194,7 @@ abstract class BaseFragment : Fragment() {
                     )
                 result.setResultCallback(ResultCallback<LocationSettingsResult> { result ->
                     val status: Status = result.status
+                    googleApiClient.disconnect()
                     when (status.statusCode) {
                         // Location settings are not satisfied. But could be fixed by showing the
                         // user a dialog.
