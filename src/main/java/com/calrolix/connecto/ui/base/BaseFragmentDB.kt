@@ -142,8 +142,8 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
      */
     fun checkEditTextIsEmpty(editText: EditText): Boolean{
         if (editText.text.toString().isNullOrBlank()) {
-            showKeyboard(requireActivity())
             editText.requestFocus()
+            showKeyboard(requireActivity())
             return true
         }
         return false
@@ -151,7 +151,9 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
 
     fun showKeyboard(activity: Activity) {
         var inputMethodManager: InputMethodManager = activity.getSystemService( AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
+        val focusedView = activity.currentFocus
+        if (focusedView != null) inputMethodManager.showSoftInput(focusedView, 0)
+        else inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**
@@ -236,6 +238,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
         sharedPrefs.removeValue(activity, Constants.TOKEN)
         sharedPrefs.removeValue(activity, "empCode")
         sharedPrefs.removeValue(activity, "designation")
+        sharedPrefs.removeValue(activity, "empDesignation")
         sharedPrefs.removeValue(activity, "image")
         sharedPrefs.removeValue(activity, "baseUrl")
         AlertDialog.Builder(activity).apply {
@@ -277,7 +280,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
             text.setTextColor(Color.WHITE)
             toast.show()
         } catch (e: Exception) {
-            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -375,10 +378,9 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
         Manifest.permission.CAMERA
     )
 
-    // Each character of the string is checked as a separate permission name
-    fun hasPermissions(context: Context, permissions: String): Boolean = permissions.all {
-        ActivityCompat.checkSelfPermission(context, it.toString()) == PackageManager.PERMISSION_GRANTED
-    }
+    // The string is checked as a single permission name
+    fun hasPermissions(context: Context, permissions: String): Boolean =
+        ActivityCompat.checkSelfPermission(context, permissions) == PackageManager.PERMISSION_GRANTED
 
     @Throws(IOException::class)
     fun getOutputMediaFile(activity: Activity) : File? {
@@ -466,6 +468,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
                             else -> {
                             }
                         }
+                        googleApiClient.disconnect()
                     }
                 })
             }
