@@ -179,7 +179,7 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
                             // Keeps the lowercased text so the spinner listener can reuse it.
                             search = s.toString().lowercase()
                             val searchText = s.toString().lowercase()
-                            filteredlist = if (searchText.isEmpty()) it.data
+                            filteredlist = if (searchText.isEmpty()) filter(searchText, technology, it.data)
                             else {
                                 filter(searchText, technology, it.data)
                             }
@@ -209,8 +209,9 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
 
     /**
      * Narrows by technology first, then by name. Returns a new list and leaves data unchanged. An
-     * empty or "All" technology keeps every item. An item matches when the spinner label contains
-     * its technology_name, ignoring case: "Android (3)" matches technology_name "Android". An
+     * empty or "All" technology keeps every item. An item matches when the spinner label, without
+     * its trailing count, equals its technology_name, ignoring case: "Android (3)" matches
+     * technology_name "Android". An
      * empty searchName skips the name check. Otherwise created_by_user_name must contain it,
      * ignoring case.
      */
@@ -224,7 +225,7 @@ class AllRequestTabFragment : BaseFragmentDB<FragmentAllRequestTabBinding, Atten
 
         if(spinnerTechnology != "" && spinnerTechnology != "All") {
             data.forEach { it ->
-                if (spinnerTechnology.lowercase().contains(it.technology_name.lowercase())) {
+                if (spinnerTechnology.substringBeforeLast(" (").equals(it.technology_name, ignoreCase = true)) {
                     filtereData.add(it)
                 }
             }
