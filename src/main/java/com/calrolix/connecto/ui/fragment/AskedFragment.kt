@@ -47,6 +47,8 @@ class AskedFragment : BaseFragmentDB<FragmentAskedLayoutBinding, AskedViewModel>
         // A stored token is required here; if the preference is missing, the !! throws.
         token = sharedPrefs.getPrefVal(requireContext(), Constants.TOKEN)!!
 
+        // A new view shows "All Topics", so it starts without the filter of an earlier view.
+        idList.clear()
         getAskedData()
         // The observer uses this fragment as lifecycle owner, so it stops receiving responses once
         // the fragment is destroyed.
@@ -81,9 +83,9 @@ class AskedFragment : BaseFragmentDB<FragmentAskedLayoutBinding, AskedViewModel>
 
 
             var mainJsonObject = JsonObject()
-            // This local idList hides the field and comes from saved preferences, not the filter
-            // result. If it is null, no request is sent and no spinner is shown.
-            val idList = sharedPrefs.getIntList(requireContext())
+            // This local idList hides the field and takes the filter result when one exists, else
+            // saved preferences. If it is null, no request is sent and no spinner is shown.
+            val idList = if (this.idList.isNotEmpty()) this.idList else sharedPrefs.getIntList(requireContext())
             var list = JsonArray()
             if (idList != null) {
                 for (id in idList) {
@@ -122,9 +124,9 @@ class AskedFragment : BaseFragmentDB<FragmentAskedLayoutBinding, AskedViewModel>
                                 showDialog(requireActivity())
                             } else {
                                 Log.d("asked", "" + it?.data?.questions?.size)
-                                // Any non-null question list replaces the data, including an empty
-                                // one. In that case the "no data" text stays hidden.
-                                if (it?.data?.questions?.size != null) {
+                                // Any non-empty question list replaces the data. An empty one
+                                // clears the list and shows the "no data" text.
+                                if (it?.data?.questions?.size != null && it.data.questions.size > 0) {
 
                                     requireView().findViewById<TextView>(R.id.asked_no_data)
                                         .visibility = View.GONE
