@@ -67,6 +67,8 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
         statusBarColor(R.color.dark_purple)
         // Requires a stored token; the !! throws if none was saved.
         token = sharedPrefs.getPrefVal(requireContext(), Constants.TOKEN)!!
+        // A new view shows "All Topics", so it starts without the filter of an earlier view.
+        idList.clear()
         getAwardedData()
         // Observers are bound to this fragment's lifecycle, so they stop with it.
         getAwardedDataResponse()
@@ -134,9 +136,9 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
     private fun getAwardedData() {
         if (isNetworkConnected()) {
             val mainJsonObject = JsonObject()
-            val idList = sharedPrefs.getIntList(requireContext())
+            val idList = if (this.idList.isNotEmpty()) this.idList else sharedPrefs.getIntList(requireContext())
             val list = JsonArray()
-            // With no saved topic ids, no request is made and the progress bar stays hidden.
+            // With no filter or saved ids, no request is made and the progress bar stays hidden.
             if (idList != null) {
                 for (id in idList) {
                     list.add(id)
@@ -171,6 +173,8 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
                                     it.data?.questions?.let { questions ->
                                         awardedquestionList.addAll(questions)
                                     }
+                                    requireView().findViewById<TextView>(R.id.awarded_no_data).visibility =
+                                        if (awardedquestionList.isEmpty()) View.VISIBLE else View.GONE
                                     requireView().findViewById<RecyclerView>(R.id.rv_awardedlist).layoutManager =
                                         LinearLayoutManager(requireContext())
                                     requireView().findViewById<RecyclerView>(R.id.rv_awardedlist).adapter =
@@ -180,6 +184,8 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
                                             awardedquestionList
                                         )
                                 } else {
+                                    awardedquestionList.clear()
+                                    requireView().findViewById<RecyclerView>(R.id.rv_awardedlist).adapter?.notifyDataSetChanged()
                                     requireView().findViewById<TextView>(R.id.awarded_no_data).visibility =
                                         View.VISIBLE
                                 }
@@ -188,17 +194,17 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
                     } else {
                         showToast(it.message!!)
                         requireView().findViewById<ProgressBar>(R.id.awarded_progressBar).visibility =
-                            View.VISIBLE
+                            View.GONE
                     }
                 } else {
                     showToast(it.message!!)
                     requireView().findViewById<ProgressBar>(R.id.awarded_progressBar).visibility =
-                        View.VISIBLE
+                        View.GONE
                 }
             } else {
                 showToast(resources.getString(R.string.somethingWentWrong))
                 requireView().findViewById<ProgressBar>(R.id.awarded_progressBar).visibility =
-                    View.VISIBLE
+                    View.GONE
             }
         })
     }
@@ -209,7 +215,7 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
         // is_viewed is up to date. A null response also triggers that reload.
         viewModel.getAwardViewStatus().observe(this, Observer {
             requireView().findViewById<ProgressBar>(R.id.awarded_progressBar).visibility = View.GONE
-            if (dialog != null && dialog.isShowing) {
+            if (this::dialog.isInitialized && dialog.isShowing) {
                 dialog.dismiss()
             }
             if (it != null) {
