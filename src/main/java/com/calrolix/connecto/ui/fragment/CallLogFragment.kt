@@ -582,8 +582,11 @@ class CallLogFragment :
 
                 val c = Calendar.getInstance()
                 val now = Timepoint(c.get(Calendar.HOUR), c.get(Calendar.MINUTE), c.get(Calendar.SECOND))
-                // The minimum time is taken from the start calendar on whichever date is chosen.
-                tpd.setMinTime(startDateCalendar!!.get(Calendar.HOUR), startDateCalendar!!.get(Calendar.MINUTE), startDateCalendar!!.get(Calendar.SECOND))
+                // The minimum time is taken from the start calendar when the start date is chosen.
+                val minStart = startDateCalendar
+                if (minStart != null && year == minStart.get(Calendar.YEAR) && month == minStart.get(Calendar.MONTH) && dayOfMonth == minStart.get(Calendar.DAY_OF_MONTH)) {
+                    tpd.setMinTime(minStart.get(Calendar.HOUR_OF_DAY), minStart.get(Calendar.MINUTE), minStart.get(Calendar.SECOND))
+                }
                 // Only when today is picked is the end time capped at the current time.
                 if (year == maxCal.get(Calendar.YEAR) && month == maxCal.get(Calendar.MONTH) && dayOfMonth == maxCal.get(
                         Calendar.DAY_OF_MONTH
@@ -603,7 +606,7 @@ class CallLogFragment :
             cMonth,
             cDay
         )
-        datePickerDialog.setMinDate(minCal)
+        minCal?.let { datePickerDialog.setMinDate(it) }
         datePickerDialog.setMaxDate(maxCal)
         datePickerDialog.show(requireFragmentManager(), "Picker")
     }
