@@ -90,12 +90,15 @@ class FragmentMyAttendance : BaseFragmentDB<FrgamentMyAttendanceBinding, Profile
             binding.progressVisibility =false
             it?.let {
                 if(it.attendanceMonthlyModel?.attendance != null){
-                    // An empty list leaves the current adapter in place.
+                    // An empty list replaces the current rows with an empty adapter.
                     if(it.attendanceMonthlyModel.attendance.size > 0){
                         requireView().rc_attendance.adapter =
                             MyAttendanceAdapter(requireActivity(),it.attendanceMonthlyModel.attendance)
                         val name = it.message!!
                         Log.e("UserName", name)
+                    } else {
+                        requireView().rc_attendance.adapter =
+                            MyAttendanceAdapter(requireActivity(),it.attendanceMonthlyModel.attendance)
                     }
                 }
 
