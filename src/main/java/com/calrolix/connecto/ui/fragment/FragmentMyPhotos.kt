@@ -46,6 +46,7 @@ class FragmentMyPhotos: BaseFragmentDB<FragmentMyPhotosBinding, ProfileViewModel
             it?.let {
                 // A null or empty gallery shows the no-photos view instead of a grid.
                 if (it.photoListingModel?.gallery != null && it.photoListingModel.gallery.size > 0) {
+                    galleryList.clear()
                     galleryList.addAll(it.photoListingModel.gallery)
                     requireView().rc_myphotos.adapter =
                         PhotoCollectorAdapter(requireActivity(), galleryList,this)
