@@ -175,10 +175,10 @@ class HelpedFragment :
                                             }
                                             // Keeps only the questions whose
                                             // is_new_helped_available is true.
-                                            filterList =  it.data!!.questions!!.filter { it.is_new_helped_available!! }
+                                            filterList =  it.data!!.questions!!.filter { it.is_new_helped_available == true }
 
                                             view!!.findViewById<TextView>(R.id.helped_no_data).visibility =
-                                                View.GONE
+                                                if (helpedquestionList!!.isEmpty()) View.VISIBLE else View.GONE
                                             view!!.findViewById<RecyclerView>(R.id.rv_helpedlist)
                                                 .layoutManager =
                                                 LinearLayoutManager(requireContext())
