@@ -90,7 +90,7 @@ class KnowledgeBaseFragment : BaseFragmentDB<KnowledgeBaseFragmentBinding, Knowl
             Constants.nodes = TreeViewLists.LoadInitialNodes(Constants.dataList)
             TreeViewLists.LoadDisplayList()
         } catch (e: Exception) {
-            Log.e("list", e.message!!)
+            Log.e("list", e.message ?: e.toString())
         }
         binding.listView.adapter = KbTreeListAdapter(activity!!, this)
         binding.listView.divider = null
