@@ -925,6 +925,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
             customPollModelList.clear()
             surveyList.clear()
             bannerList.clear()
+            requireView().findViewById<RecyclerView>(R.id.rcv_polls).adapter?.notifyDataSetChanged()
             if (requireView().findViewById<RecyclerView>(R.id.rcv_latest).adapter != null) {
                 requireView().findViewById<RecyclerView>(R.id.rcv_latest).adapter!!.notifyDataSetChanged()
             }
@@ -1601,6 +1602,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
         customPollModelList.clear()
         surveyList.clear()
         bannerList.clear()
+        requireView().findViewById<RecyclerView>(R.id.rcv_polls).adapter?.notifyDataSetChanged()
         if (requireView().findViewById<RecyclerView>(R.id.rcv_latest).adapter!=null){
             requireView().findViewById<RecyclerView>(R.id.rcv_latest).adapter?.notifyDataSetChanged()
         }
