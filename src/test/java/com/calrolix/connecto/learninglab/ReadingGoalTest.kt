@@ -9,11 +9,13 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Button
 import com.calrolix.connecto.R
+import com.calrolix.connecto.attendance.api
 import android.view.View
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.LLProgressActivity
 import org.robolectric.Robolectric
 import com.calrolix.connecto.ui.fragment.LearningLabFragment
+import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 import java.util.Calendar
+import java.util.Locale
 
 /** LL-05 (the daily reading goal and its reminder) and SYS-03 (the reminder alarm it arms). */
 @RunWith(RobolectricTestRunner::class)
@@ -147,5 +150,25 @@ class ReadingGoalTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         Session.waitFor("the alarm set again") { alarms.peekNextScheduledAlarm() != null }
         assertDailyAt(19, 30)
+    }
+
+    @Test
+    fun aSavedReminderOpensOnAKoreanPhone() {
+        val server = backEnd.server()
+        val asha = server.sessions.open(server.employees.byId(101))
+        api(asha, "api/v1/learning-labs-set-goals", mapOf("cards_per_day" to 2, "is_reminder_set" to 1, "reminder_time" to "07:30 PM"))
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.KOREA)
+        try {
+            // The lab reads the saved reminder on load, and again when its goal panel is shut.
+            val lab = LabScreens(backEnd).lab
+            Session.waitFor("the goal") { goalCard(lab)[0] == "Edit Goal" }
+            assertEquals("07:30 PM", lab.binding.tvTime.text.toString())
+            lab.binding.btnSetYourGoal.performClick()
+            lab.binding.slidingPanel.panelState = PanelState.COLLAPSED
+            assertEquals("07:30 PM", lab.binding.tvTime.text.toString())
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }

@@ -265,6 +265,8 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                     hkContinueReadingList,
                                     this
                                 )
+                        } else {
+                            model.llContinueReadingVisibility = false
                         }
                     }
                 }
@@ -317,6 +319,8 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                     skContinueReadingList,
                                     this
                                 )
+                        } else {
+                            model.llContinueReadingVisibility = false
                         }
                     }
                 }
@@ -353,9 +357,8 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                 isReminderActivate = 1
                                 binding.checkBox.isChecked = true
                                 // Parses times such as "07:30 PM" into hourOfDay 19 and minute 30.
-                                // The pattern has no explicit locale, so the AM/PM marker is read
-                                // with the device default locale.
-                                val dateFormat = SimpleDateFormat("hh:mm aa")
+                                // The server's AM/PM marker is English, whatever the device locale.
+                                val dateFormat = SimpleDateFormat("hh:mm aa", Locale.US)
                                 val date = dateFormat.parse(reminderTime)
                                 val cal = Calendar.getInstance()
                                 cal.time = date!!
@@ -419,6 +422,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
     override fun onDestroyView() {
         super.onDestroyView()
         snackBar?.dismiss()
+        someHandlerr.removeCallbacksAndMessages(null)
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
@@ -605,7 +609,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                                     // AM" gives hourOfDay 9 and minute 15. These values
                                                     // seed the time picker and are used when scheduling
                                                     // the alarm.
-                                                    val dateFormat = SimpleDateFormat("hh:mm aa")
+                                                    val dateFormat = SimpleDateFormat("hh:mm aa", Locale.US)
                                                     val date = dateFormat.parse(reminderTime)
                                                     val cal = Calendar.getInstance()
                                                     cal.time = date!!
@@ -1151,8 +1155,8 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
 
 
     private fun getDeleteGoalResponse() {
-        // On a successful delete the goal state resets locally before the screen reloads. Only the
-        // category lists are cleared before that reload.
+        // On a successful delete the goal state resets locally before the screen reloads. All
+        // cached lists are cleared before that reload.
         viewModel.getLLDeleteGoalResponse().observe(this, {
             if (it != null) {
                 if (it.success != null) {
@@ -1163,6 +1167,10 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                         isGoalSet = 0
                         goalId = 0
                         binding.checkBox.isChecked = false
+                        skContinueReadingList.clear()
+                        hkContinueReadingList.clear()
+                        skRecommendList.clear()
+                        hkRecommendList.clear()
                         hkCategoryList.clear()
                         skCategoryList.clear()
                         callLLResponse()
@@ -1184,6 +1192,12 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                     // A successful save collapses the panel and reloads the whole screen, so the
                     // goal card reflects the saved values.
                     binding.slidingPanel.panelState = COLLAPSED
+                    skContinueReadingList.clear()
+                    hkContinueReadingList.clear()
+                    skRecommendList.clear()
+                    hkRecommendList.clear()
+                    skCategoryList.clear()
+                    hkCategoryList.clear()
                     callLLResponse()
                     if (it.goalSetModel.isReminderSet != null) {
                         // isReminderSet from the set-goal response overrides the local checkbox
@@ -1195,7 +1209,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                     .isEmpty(it.goalSetModel.reminderTime)
                             ) {
                                 reminderTime = it.goalSetModel.reminderTime
-                                val dateFormat = SimpleDateFormat("hh:mm aa")
+                                val dateFormat = SimpleDateFormat("hh:mm aa", Locale.US)
                                 val date = dateFormat.parse(reminderTime)
                                 val cal = Calendar.getInstance()
                                 cal.time = date!!
