@@ -203,6 +203,7 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                             val totalInSec = min + sec
                             duration.element = totalInSec
                             if (duration.element!! > 0) {
+                                timer?.cancel()
                                 timer = Timer()
                                 // This handler is created inside the LiveData observer, which runs
                                 // on the main thread. Its handleMessage therefore runs there too,
@@ -233,7 +234,9 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                                 duration.element = null
                                                 binding!!.progressVisibility = true
                                                 Handler().postDelayed({
-                                                    callApiAfterThreeMinutes()
+                                                    if (isAdded && view != null) {
+                                                        callApiAfterThreeMinutes()
+                                                    }
                                                 }, 3000)
                                             }
                                         }
