@@ -582,6 +582,7 @@ class NewMoreFragment :
             sharedPrefs.removeValue(requireContext(), "user")
             sharedPrefs.removeValue(requireContext(), "empCode")
             sharedPrefs.removeValue(requireContext(), "designation")
+            sharedPrefs.removeValue(requireContext(), "empDesignation")
             sharedPrefs.removeValue(requireContext(), "image")
             sharedPrefs.removeValue(requireContext(), "baseUrl")
             viewModel.getLogoutData().observe(this, {
