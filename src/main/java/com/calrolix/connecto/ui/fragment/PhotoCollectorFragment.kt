@@ -653,6 +653,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
             } else {
                 // A null value is treated as a failed upload. The toast and slide-up run only
                 // while the upload bar is showing.
+                count = 0
                 if(ll_uploading.visibility == View.VISIBLE){
                     showToast("Fail to upload images!")
                     val slide_up = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_up)
@@ -725,6 +726,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                     // At most 5 images per pick. A larger selection only shows a toast and uploads
                     // nothing.
                     if (mclipData.itemCount <= 5) {
+                        count = 0
                         totalCount = intentdata.clipData!!.itemCount
                         uploading_progress.setMax(totalCount)
 
@@ -757,6 +759,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                                                     ImageData
                                                 )
                                             if (`is` != null) {
+                                                `is`.close()
                                                 val selectedImage =
                                                     getPathFromInputStreamUri(requireContext(), ImageData)
                                                 val myFile = File(selectedImage!!)
@@ -795,8 +798,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                                     if (reducedImage != null) {
 
                                         val image64 = Utility.getBase64FromFile(reducedImage)
-                                        // count is not reset here. It returns to 0 only when a
-                                        // batch completes in uploadMediaResponse.
+                                        // count was reset to 0 when this batch started.
                                         uploading_progress.setProgress(count)
                                         tv_uploading_status.text = "Uploading... $count/$totalCount"
                                         ll_uploading.visibility = View.VISIBLE
@@ -889,6 +891,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                 ll_uploading.visibility = View.VISIBLE
                 // A single image is a batch of one, so the first successful response finishes it
                 // and reloads the album.
+                count = 0
                 totalCount = 1
                 var status = "Uploading... $count/$totalCount"
                 tv_uploading_status.text = status
@@ -923,17 +926,17 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
     }
 
     /**
-     * Reads the DATA column for the uri. Falls back to uri.path when the query returns no cursor.
+     * Reads the DATA column for the uri. Falls back to uri.path when the query returns no cursor,
+     * no row or no path.
      */
     fun getRealImagePathForMi(uri: Uri): String {
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = requireActivity().contentResolver.query(uri, proj, null, null, null)
         if (cursor != null) {
             val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            val str: String = cursor.getString(column_index)
+            val str: String? = if (cursor.moveToFirst()) cursor.getString(column_index) else null
             cursor.close()
-            return str
+            if (str != null) return str
         }
         return uri.path!!
     }
@@ -1097,6 +1100,7 @@ private fun showMultiImage() {
     if (selectedUriList != null) {
         if (selectedUriList!!.isNotEmpty()) {
             // Unlike the gallery path, every image here is resized to 1024 whatever its file size.
+            count = 0
             totalCount = selectedUriList!!.size
             uploading_progress.setMax(totalCount)
             for (i in selectedUriList!!) {
@@ -1196,9 +1200,11 @@ override fun onDestroy() {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = requireActivity().contentResolver.query(contentURI, projection, null, null, null)
             ?: return ""
-        val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        if (cursor.moveToFirst()) {
-            return cursor.getString(column_index) ?: ""
+        cursor.use {
+            val column_index = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            if (it.moveToFirst()) {
+                return it.getString(column_index) ?: ""
+            }
         }
         return ""
     }
@@ -1281,6 +1287,7 @@ override fun onDestroy() {
                     val rotatedImage = BitmapUtils.modifyOrientation(reducedImage, imageUri.path)
                     if (rotatedImage != null) {
                         ll_uploading.visibility = View.VISIBLE
+                        count = 0
                         totalCount = 1
                         val status = "Uploading... $count/$totalCount"
                         tv_uploading_status.text = status
