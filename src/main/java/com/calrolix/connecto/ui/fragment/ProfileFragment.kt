@@ -334,6 +334,7 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
                     try {
                         val inputStream = requireActivity().contentResolver.openInputStream(filePath)
                         if (inputStream != null) {
+                            inputStream.close()
                             val filePath = getPathFromInputStreamUri(requireContext(), filePath)
                             val image: File? = filePath?.let { File(it) }
                             val bmp = BitmapFactory.decodeFile(image!!.path)
@@ -443,9 +444,11 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
         if (cursor == null) {
             return ""
         } else {
-            val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            if (cursor.moveToFirst()) {
-                return cursor.getString(column_index) ?: ""
+            cursor.use {
+                val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                if (cursor.moveToFirst()) {
+                    return cursor.getString(column_index) ?: ""
+                }
             }
         }
         return ""
@@ -504,6 +507,7 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                showToast(getString(R.string.somethingWentWrong))
             }
         })
     }
