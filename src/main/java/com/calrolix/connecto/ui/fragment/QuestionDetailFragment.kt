@@ -546,8 +546,8 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
         }
 
         private fun getImproveResponse() {
-            // The observer is tied to the activity's lifecycle rather than the fragment's.
-            viewModel.getImproveQuestionData().observe(requireActivity() as LifecycleOwner ,{
+            // The observer is tied to the fragment's lifecycle, not the activity's.
+            viewModel.getImproveQuestionData().observe(this@QuestionDetailFragment as LifecycleOwner ,{
                 if (it != null) {
                     if (it.success != null) {
                         if(it.success!!){
@@ -572,7 +572,7 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
         }
 
         private fun getHelpResponse() {
-            viewModel.getHelpData().observe(requireActivity() as LifecycleOwner ,{
+            viewModel.getHelpData().observe(this@QuestionDetailFragment as LifecycleOwner ,{
                 if (it != null) {
                     if (it.success != null) {
                         if(it.success!!){
