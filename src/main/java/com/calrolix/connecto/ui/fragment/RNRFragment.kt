@@ -83,10 +83,10 @@ class RNRFragment : BaseFragmentDB<FragmentRnrBinding, RnrViewModel>(), CardStac
                                     if (it.rnrModel?.category != null && !(it.rnrModel?.category!!.isNullOrEmpty())) {
                                         category = it.rnrModel?.category!!
                                         // Colours are taken by position from testDatas, so the
-                                        // 14th category gets blue_1 again and the list must hold
-                                        // at most 39 categories.
+                                        // 14th category gets blue_1 again and the table wraps
+                                        // around after its 39 entries.
                                         category.forEachIndexed { index, categoryItem ->
-                                            categoryItem.color = testDatas[index]
+                                            categoryItem.color = testDatas[index % testDatas.size]
                                         }
 
                                         if (category.size > 0) {
