@@ -139,6 +139,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
         // reset and login runs again, so the list reloads from offset 0.
         if (resultCode == Activity.RESULT_OK && requestCode == 0) {
             dataList.clear()
+            binding.rcvRab.adapter?.notifyDataSetChanged()
             model.progressVisibility = true
             offset = 0
             totalCount = 0
@@ -233,12 +234,14 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
                         viewModel.callRabListing(it.token, jsonObject)
                     }
                 } else {
+                    requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                     showDialog()
                     model.restDataVisibility = false
                     binding.swipeToRefresh.isRefreshing = false
                     model.progressVisibility = false
                 }
             } ?: kotlin.run {
+                requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 showDialog()
                 model.restDataVisibility = false
                 binding.swipeToRefresh.isRefreshing = false
@@ -264,6 +267,7 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
     private fun popCountDown() {
         GlobalScope.launch(Dispatchers.Main) {
             delay(1000L)
+            if (!isAdded) return@launch
             // Pops back to navigation_more inclusively, so navigating there replaces that entry
             // rather than stacking a second copy.
             val navOptions = NavOptions.Builder().setPopUpTo(R.id.navigation_more, true).build()
