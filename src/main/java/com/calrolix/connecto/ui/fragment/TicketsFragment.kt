@@ -131,8 +131,10 @@ class TicketsFragment() :
         // RESULT_OK with a "tickets" extra. onActivityResult runs before onResume, so that value
         // is already set here. It is cleared straight after, so only that one resume skips the
         // reload.
-        if(tickets.isEmpty())
+        if(tickets.isEmpty()) {
+            redirectopen = true
             callLogin()
+        }
 
         tickets = ""
         redirectclose = false
@@ -461,6 +463,8 @@ class TicketsFragment() :
                         }
                     }
                 }
+            } else if (currentPageOpenTicket > 1) {
+                currentPageOpenTicket -= 1
             }
 
             // The empty-state view depends on the selected tab and both totals. It is recomputed
@@ -539,6 +543,8 @@ class TicketsFragment() :
                         }
                     }
                 }
+            } else if (currentPageClosedTicket > 1) {
+                currentPageClosedTicket -= 1
             }
 
             if((redirectopen && totalOpenTicket == 0) || (redirectclose && totalClosedTicket == 0))
