@@ -472,14 +472,14 @@ class ContactFragment : BaseFragmentDB<FragmentContactBinding, ContactViewModel>
                         val importantContactExpandableModelList =
                             java.util.ArrayList<ImportantContactExpandableModel>()
                         // Each department takes its colour from testDatas by position, so index 13
-                        // wraps back to blue_1. The array holds 52 entries, so a response with
-                        // more than 52 departments would index past its end.
+                        // wraps back to blue_1. The array holds 52 entries, and positions past
+                        // its end wrap around to its start.
                         it.data.forEachIndexed { index, importantContactModel ->
                             importantContactExpandableModelList.add(
                                 ImportantContactExpandableModel(
                                     importantContactModel.department,
                                     importantContactModel.contacts,
-                                    testDatas[index]
+                                    testDatas[index % testDatas.size]
                                 )
                             )
                         }
