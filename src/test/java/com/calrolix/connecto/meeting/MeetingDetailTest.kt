@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -135,5 +136,36 @@ class MeetingDetailTest {
         assertEquals(73.7868, checkOut.checkout_long!!, 1e-4)
         checkOut.requireView().findViewById<View>(R.id.tvCheckOut).performClick()
         waitFor("checked out") { lastToast() == "Checked out successfully" }
+    }
+
+    @Test
+    fun meetingScreenDestroyedWithTheCheckInDialogOpenDoesNotCrash() {
+        logIn(backEnd)
+        val app = RuntimeEnvironment.getApplication()
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val now = System.currentTimeMillis() / 1000
+        ApiClient.getApiClient().submitAddMeetingData("external", "Pricing call", "Renewal pricing", "Baner, Pune", "Pune",
+            "18.5590", "73.7868", now + 3600, now + 1800, mapOf("attendees[0]" to "Asha Rao", "attendees[1]" to "Vikram Shah"),
+            702, "Contoso Retail", 7021, "Anil Kapoor", "anil.kapoor@contoso.example",
+            "Bearer " + SharedPrefs().getPrefVal(app, Constants.TOKEN)).execute()
+
+        val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+        val nav = dash.findNavController(R.id.nav_host_fragment)
+        nav.navigate(R.id.navigation_more)
+        nav.navigate(R.id.action_more_to_meeting)
+        waitFor("meeting list") { (shownFragment(dash) as? MeetingFragment)?.view != null }
+        val meetings = (shownFragment(dash) as MeetingFragment).binding.nestedView
+        waitFor("the meeting") { meetings.adapter?.itemCount == 1 }
+        rowTexts(meetings)
+        meetings.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val ctl = Robolectric.buildActivity(MeetingDetailActivity::class.java, shadowOf(dash).nextStartedActivity).setup()
+        val detail = ctl.get()
+
+        // The screen goes to the background (state saved) and is then destroyed with the dialog open.
+        MeetingDetailActivity.checkin = true
+        detail.checkhin()
+        waitFor("check-in dialog") { detail.supportFragmentManager.findFragmentByTag("mCheckInCheckOutFragment")?.view != null }
+        ctl.pause().stop().saveInstanceState(Bundle()).destroy()
     }
 }

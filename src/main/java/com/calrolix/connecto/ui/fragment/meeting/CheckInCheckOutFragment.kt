@@ -216,13 +216,15 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        mapView?.onPause()
+        mapView?.onDestroy()
         if (checkinorout.equals("checkin")){
             val checkInFragment = requireFragmentManager().findFragmentById(R.id.autocomplete_fragment_dialog);
             val ft = requireActivity().supportFragmentManager.beginTransaction()
             if (checkInFragment != null) {
                 ft.remove(checkInFragment)
             }
-            ft.commit()
+            ft.commitAllowingStateLoss()
 
         }
         else{
@@ -231,7 +233,7 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
             if (checkOutFrgmen != null) {
                 ft.remove(checkOutFrgmen)
             }
-            ft.commit()
+            ft.commitAllowingStateLoss()
         }
     }
 
@@ -262,9 +264,9 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
 
         Toast.makeText(activity, "Map ready...", Toast.LENGTH_SHORT).show()
 
-        mGoogleMap?.uiSettings?.setAllGesturesEnabled(false)
         MapsInitializer.initialize(activity!!)
         mGoogleMap = mMap
+        mGoogleMap?.uiSettings?.setAllGesturesEnabled(false)
         mMap?.mapType = GoogleMap.MAP_TYPE_NORMAL
     }
 
