@@ -43,17 +43,18 @@ class AssetSurveyTest {
         assertTrue(device.texts().containsAll(listOf("Laptop and accessories check", "Please confirm the company assets you hold.")))
         assertFalse(nav.isEnabled)
 
-        // Storage not yet allowed: the page waits for the permission answer.
+        // Camera not yet allowed: the page waits for the permission answer.
+        shadowOf(device.app as android.app.Application).denyPermissions(Manifest.permission.CAMERA)
         device.tap("Start")
         device.waitFor("the asset survey") { device.activity is AssetSurveyFragment }
         val survey = device.activity!!
         val webView = shadowOf(survey.findViewById<WebView>(R.id.webView))
         assertNull(webView.lastLoadedUrl)
         val asked = shadowOf(survey).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        shadowOf(device.app as android.app.Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(device.app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
         survey.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(2) { PackageManager.PERMISSION_GRANTED })
+            IntArray(1) { PackageManager.PERMISSION_GRANTED })
         val url = webView.lastLoadedUrl
         assertTrue(url, url.startsWith("https://api.example/public/asset-survey?code="))
 
@@ -80,5 +81,28 @@ class AssetSurveyTest {
         device.run(300)
         assertNull(device.describe(), device.dialog)
         assertTrue(nav.isEnabled)
+    }
+
+    @Test
+    fun pageFileInputIsAnsweredWithNullWhenTheCameraGivesNoThumbnailOrTheChooserIsCancelled() {
+        val device = loggedIn(backEnd, "arjun.menon@calrolix.example")
+        device.openHome()
+        device.waitFor("the asset survey gate") { device.dialog != null }
+        device.tap("Start")
+        device.waitFor("the asset survey") { device.activity is AssetSurveyFragment }
+        val survey = device.activity!!
+        val webView = shadowOf(survey.findViewById<WebView>(R.id.webView))
+
+        // The camera comes back without a thumbnail, then the chooser is cancelled: the page's
+        // file input is answered with null each time.
+        for ((result, data) in listOf(Activity.RESULT_OK to Intent(), Activity.RESULT_CANCELED to null)) {
+            var answered = false
+            var got: Array<Uri>? = arrayOf()
+            webView.webChromeClient.onShowFileChooser(survey.findViewById(R.id.webView), ValueCallback { answered = true; got = it }, null)
+            val chooser = shadowOf(survey).nextStartedActivityForResult
+            shadowOf(survey).receiveResult(chooser.intent, result, data)
+            assertTrue(answered)
+            assertNull(got)
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.webkit.ValueCallback
@@ -117,16 +118,18 @@ class AssetSurveyFragment : AppCompatActivity() {
                         filePathCallback = null
                     }
                 }else{
-                    val bitmap = data?.extras?.get("data") as Bitmap
-                    val bitmaps = data?.extras?.get("data") as Bitmap
+                    val bitmap = data?.extras?.get("data") as? Bitmap
+                    val bitmaps = data?.extras?.get("data") as? Bitmap
                     // The thumbnail is saved to MediaStore to obtain a Uri the WebView can read.
-                    val uri = getImageUri(bitmaps)
+                    val uri = bitmaps?.let { getImageUri(it) }
                     if (filePathCallback != null) {
-                        filePathCallback?.onReceiveValue(arrayOf(uri))
+                        filePathCallback?.onReceiveValue(if (uri != null) arrayOf(uri) else null)
                         filePathCallback = null
                     }
                 }
             }else {
+                filePathCallback?.onReceiveValue(null)
+                filePathCallback = null
                 Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
             }
         }
@@ -141,8 +144,9 @@ class AssetSurveyFragment : AppCompatActivity() {
     }
 
     private fun checkPermissions(): Boolean {
-        // Checks WRITE_EXTERNAL_STORAGE; it and CAMERA must both be granted.
-        val readExternalStoragePermission = PackageManager.PERMISSION_GRANTED ==
+        // Checks WRITE_EXTERNAL_STORAGE (not needed from Android 10); it and CAMERA must both be granted.
+        val readExternalStoragePermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                PackageManager.PERMISSION_GRANTED ==
                 ActivityCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         val cameraPermission = PackageManager.PERMISSION_GRANTED ==
@@ -154,7 +158,8 @@ class AssetSurveyFragment : AppCompatActivity() {
     private fun requestPermissions() {
         ActivityCompat.requestPermissions(
             this,
-            arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf(android.Manifest.permission.CAMERA)
+            else arrayOf(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.CAMERA
             ),
