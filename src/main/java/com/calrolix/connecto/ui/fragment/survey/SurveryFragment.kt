@@ -373,6 +373,10 @@ class SurveryFragment : BaseActivityDB<SurveyFragmentBinding, SurveyViewModel>()
                 }
 
 
+            } else {
+                findViewById<VerticalViewPager>(R.id.survey_viewpager).setCurrentItem(
+                    findViewById<VerticalViewPager>(R.id.survey_viewpager).currentItem + 1, true
+                )
             }
 
 
