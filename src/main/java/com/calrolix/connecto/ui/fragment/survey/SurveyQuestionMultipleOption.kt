@@ -100,9 +100,9 @@ class SurveyQuestionMultipleOption(private var questionList: QuestionsItem, priv
         GlobalScope.launch(Dispatchers.Main) {
 
             // The 300 ms wait keeps the chosen option on screen briefly before the page changes.
-            // The host activity must be a SurveryFragment, or the cast throws.
+            // Nothing happens if the fragment is no longer attached to a SurveryFragment host.
             delay(300)
-            (activity as SurveryFragment).jumpToNextPage()
+            (activity as? SurveryFragment)?.jumpToNextPage()
         }
     }
 
