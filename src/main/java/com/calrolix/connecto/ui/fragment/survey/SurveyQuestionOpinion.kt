@@ -21,6 +21,7 @@ import com.calrolix.connecto.ui.base.BaseFragmentDB
 import com.calrolix.connecto.viewmodel.SurveyQuestionThreeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -48,6 +49,7 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
     var isSelected = true
     var currentCount = 1
     val size       = -1
+    private var pageJob: Job? = null
     /**
      * One model per fragment instance. init binds it to the layout, and viewVisibility sets each
      * option's visibility through it.
@@ -267,7 +269,8 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
         questTionList.answer = "0"
         // Launching on Main posts the page turn to run after this click handler has returned, not
         // inside it. For options 0 to 4 there is no extra wait.
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             val main  = activity as SurveryFragment
             main.jumpToNextPage()
         }
@@ -320,7 +323,8 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
         setUnSelected(ll10,count10)
         questTionList.answer = "1"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             val main  = activity as SurveryFragment
             main.jumpToNextPage()
         }
@@ -375,7 +379,8 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
         setUnSelected(ll10,count10)
         questTionList.answer = "2"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             val main  = activity as SurveryFragment
             main.jumpToNextPage()
         }
@@ -431,7 +436,8 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
 
         questTionList.answer = "3"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             val main  = activity as SurveryFragment
             main.jumpToNextPage()
         }
@@ -486,7 +492,8 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
 
         questTionList.answer = "4"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             val main  = activity as SurveryFragment
             main.jumpToNextPage()
         }
@@ -541,14 +548,15 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
 
         questTionList.answer = "5"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             // Options 5 to 10 wait 1000 ms before turning the page, so the highlighted box stays
             // on screen for a second. Options 0 to 4 turn it at once. The host activity is read
-            // only after the wait, and it must be a SurveryFragment for the cast to succeed.
+            // only after the wait; if it is not a SurveryFragment by then, the page is not turned.
             delay(1000L)
 
-            val main  = activity as SurveryFragment
-            main.jumpToNextPage()
+            val main  = activity as? SurveryFragment
+            main?.jumpToNextPage()
         }
 
     }
@@ -602,11 +610,12 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
 
         questTionList.answer = "6"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             delay(1000L)
 
-            val main  = activity as SurveryFragment
-            main.jumpToNextPage()
+            val main  = activity as? SurveryFragment
+            main?.jumpToNextPage()
         }
 
     }
@@ -659,10 +668,11 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
 
         questTionList.answer = "7"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             delay(1000L)
-            val main  = activity as SurveryFragment
-            main.jumpToNextPage()
+            val main  = activity as? SurveryFragment
+            main?.jumpToNextPage()
         }
 
     }
@@ -715,10 +725,11 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
         setUnSelected(ll10,count10)
 
         questTionList.answer = "8"
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             delay(1000L)
-            val main  = activity as SurveryFragment
-            main.jumpToNextPage()
+            val main  = activity as? SurveryFragment
+            main?.jumpToNextPage()
         }
 
     }
@@ -773,10 +784,11 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
 
         questTionList.answer = "9"
 
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             delay(1000L)
-            val main  = activity as SurveryFragment
-            main.jumpToNextPage()
+            val main  = activity as? SurveryFragment
+            main?.jumpToNextPage()
         }
 
     }
@@ -829,10 +841,11 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
         setSelected(ll10,count10)
 
         questTionList.answer = "10"
-        GlobalScope.launch(Dispatchers.Main) {
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
             delay(1000L)
-            val main  = activity as SurveryFragment
-            main.jumpToNextPage()
+            val main  = activity as? SurveryFragment
+            main?.jumpToNextPage()
         }
 
     }
