@@ -14,6 +14,7 @@ import com.calrolix.connecto.ui.base.BaseFragmentDB
 import com.calrolix.connecto.viewmodel.SurveyQuestionOneViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 class SurveyQuestionRating(var manswer: AnswerInterface,var questTionList: QuestionsItem,var totalQuestion:Int) : BaseFragmentDB<FragmentSurveyQuestionOneBinding,SurveyQuestionOneViewModel>() {
     override var activityLayout: Int = R.layout.fragment_survey_question_one
     var currentCount = 1
+    private var pageJob: Job? = null
     override fun getViewModel_2(): Class<SurveyQuestionOneViewModel> = SurveyQuestionOneViewModel::class.java
 
 
@@ -58,12 +60,14 @@ class SurveyQuestionRating(var manswer: AnswerInterface,var questTionList: Quest
                 // The rating is stored as a Float string, so 4 stars becomes "4.0".
                 questTionList.answer=rating.toString()
                 // Move on to the next question after a short pause
-                GlobalScope.launch(Dispatchers.Main) {
+                pageJob?.cancel()
+                pageJob = GlobalScope.launch(Dispatchers.Main) {
 
                     // Waits one second before advancing. The host activity must be a
                     // SurveryFragment, or the cast throws.
                     delay(1000)
-                    (activity as SurveryFragment).jumpToNextPage()
+                    val host = activity ?: return@launch
+                    (host as SurveryFragment).jumpToNextPage()
                 }
             }
         }
