@@ -59,13 +59,14 @@ class VerticalViewPager : ViewPager {
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (disable!!) return false
         // Swap coordinates of touch event.
-        super.onTouchEvent(flipXY(ev))
+        val handled = super.onTouchEvent(flipXY(ev))
         // Swap the coordinates back.
         flipXY(ev)
-        // flipXY changes ev in place, which is why it is flipped back first. disable must not be
-        // null here, or !! throws.
-        return if (disable!!) false else super.onTouchEvent(ev)
+        // flipXY changes ev in place, which is why it is flipped back before returning. disable must
+        // not be null here, or !! throws.
+        return handled
 
     }
 
@@ -86,7 +87,11 @@ class VerticalViewPager : ViewPager {
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
 
         // While disabled, interception is refused, so child views keep getting the touches.
-        return if (disable!!) false else super.onInterceptTouchEvent(event)
+        if (disable!!) return false
+        val intercepted = super.onInterceptTouchEvent(flipXY(event))
+        // Swap the coordinates back for the child views.
+        flipXY(event)
+        return intercepted
 
     }
 
