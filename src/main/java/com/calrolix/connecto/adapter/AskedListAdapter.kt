@@ -83,9 +83,8 @@ class AskedListAdapter(
 
 
         val b = askedQuestionList?.get(position)?.is_new_helped_available
-        // is_new_helped_available must be non-null for every item. True gives the counter a red
-        // background, false a grey one.
-        if (b!!){
+        // True gives the counter a red background; false or a null flag a grey one.
+        if (b == true){
 
             holder.userhelp_count.background=context.resources.getDrawable(R.drawable.userhelpcount_red)
         }else{

@@ -85,9 +85,8 @@ class HelpedListAdapter(
 
         var newhelp_count = helpedQuestionList?.get(position)?.is_new_helped_available
 
-        // is_new_helped_available must be non-null, since !! throws on a null flag or null item.
-        // True gives the red count background, false the grey one.
-        if (newhelp_count!!){
+        // True gives the red count background; false, a null flag or a null item the grey one.
+        if (newhelp_count == true){
             holder.userhelp_count.background = ContextCompat.getDrawable(context, R.drawable.userhelpcount_red)
         }else{
             holder.userhelp_count.background = ContextCompat.getDrawable(context, R.drawable.userhelpcount_gray)
