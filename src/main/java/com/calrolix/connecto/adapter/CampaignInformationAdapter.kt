@@ -27,7 +27,7 @@ class CampaignInformationAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CampaignInfoViewHolder {
         val binding = CampaignInfoSingleLayoutBinding.inflate(
-            LayoutInflater.from(parent.context)
+            LayoutInflater.from(parent.context), parent, false
         )
         return CampaignInfoViewHolder(binding)
     }

@@ -27,11 +27,7 @@ class TeamAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TeamViewHolder {
         val layoutInflater = LayoutInflater.from(context)
-        /**
-         * The row is inflated without a parent, so the attributes of its XML root are not measured
-         * against the RecyclerView.
-         */
-        val teamSingleLayoutBinding = TeamSingleLayoutBinding.inflate(layoutInflater)
+        val teamSingleLayoutBinding = TeamSingleLayoutBinding.inflate(layoutInflater, parent, false)
         return TeamViewHolder(teamSingleLayoutBinding)
     }
     /**

@@ -18,7 +18,7 @@ class TechnologiesFilterAdapter(val selectedList: ArrayList<SelectedTechnologies
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TechnologiesFilterViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val singleFilterLayoutBinding = SingleFilterLayoutBinding.inflate(layoutInflater)
+        val singleFilterLayoutBinding = SingleFilterLayoutBinding.inflate(layoutInflater, parent, false)
         return TechnologiesFilterViewHolder(singleFilterLayoutBinding)
     }
     /**
