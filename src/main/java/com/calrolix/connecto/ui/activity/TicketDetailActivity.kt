@@ -177,12 +177,18 @@ class TicketDetailActivity : BaseActivityDB<TicketDetailLayoutBinding, TicketDet
                     }
 
                     model.dateTime = it.getTicketDetailModel()!!.createdAtFormated!!
-                    val subject = StringEscapeUtils.unescapeJava(it.getDescription()?.title!!)
+                    val subject = try {
+                        StringEscapeUtils.unescapeJava(it.getDescription()?.title!!)
+                    } catch (e: IllegalArgumentException) {
+                        it.getDescription()?.title!!
+                    }
                     model.subjectText = subject
 
-                    val descriptionText = StringEscapeUtils.unescapeJava(
+                    val descriptionText = try {
+                        StringEscapeUtils.unescapeJava(it.getDescription()!!.body!!)
+                    } catch (e: IllegalArgumentException) {
                         it.getDescription()!!.body!!
-                    )
+                    }
                     model.descriptionText = descriptionText
 
                     if (it.getDescription()!!.thread_attachment != null) {
@@ -313,7 +319,7 @@ class TicketDetailActivity : BaseActivityDB<TicketDetailLayoutBinding, TicketDet
         override fun doInBackground(vararg params: String): Bitmap? {
             val urldisplay: String = params[0]
             val url = URL(urldisplay)
-            val bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream())
+            val bmp = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
             return bmp
         }
 
