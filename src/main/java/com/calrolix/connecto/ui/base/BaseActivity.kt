@@ -106,6 +106,7 @@ abstract class BaseActivity:AppCompatActivity() {
         sharedPrefsHelper.removeValue(activity,Constants.TOKEN)
         sharedPrefsHelper.removeValue(activity,"empCode")
         sharedPrefsHelper.removeValue(activity,"designation")
+        sharedPrefsHelper.removeValue(activity,"empDesignation")
         sharedPrefsHelper.removeValue(activity,"image")
         val builder = AlertDialog.Builder(activity)
         builder.setTitle("Alert")
