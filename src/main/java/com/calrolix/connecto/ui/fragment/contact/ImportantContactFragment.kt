@@ -120,7 +120,7 @@ class ImportantContactFragment :
                                 ImportantContactExpandableModel(
                                     importantContactModel.department,
                                     importantContactModel.contacts,
-                                    testDatas[index]
+                                    testDatas[index % testDatas.size]
                                 )
                             )
                         }
