@@ -16,6 +16,7 @@ import com.calrolix.connecto.viewmodel.SurveyQuestionFiveViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,7 @@ class SurveyQuestionYesNo(
     var isSelected = true
     var currentCount = 1
     val anser = ANswer()
+    private var pageJob: Job? = null
 
 
     override var activityLayout: Int = R.layout.fragment_survey_question_five
@@ -100,20 +102,22 @@ class SurveyQuestionYesNo(
             binding.ivNo.setImageResource(R.drawable.dislike_select)
             binding.ivYes.setImageResource(R.drawable.like_unselect)
             // Move on to the next question after a short pause
-            GlobalScope.launch(Dispatchers.Main) {
+            pageJob?.cancel()
+            pageJob = GlobalScope.launch(Dispatchers.Main) {
                 // The 500 ms pause keeps the selected icon visible before jumpToNextPage runs.
                 delay(500L)
-                (activity as SurveryFragment).jumpToNextPage()
+                (activity as? SurveryFragment)?.jumpToNextPage()
             }
         }
         binding.ivYes.setOnClickListener {
             questTionList.answer = "yes"
             binding.ivYes.setImageResource(R.drawable.like_select)
             binding.ivNo.setImageResource(R.drawable.dislike_unselect)
-            GlobalScope.launch(Dispatchers.Main) {
+            pageJob?.cancel()
+            pageJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500L)
 
-                (activity as SurveryFragment).jumpToNextPage()
+                (activity as? SurveryFragment)?.jumpToNextPage()
 
             }
         }
