@@ -107,8 +107,7 @@ class WopUsersActivity : BaseActivityDB<ActivityWopUsersBinding, WopUsersViewMod
 
             binding.progressVisibility = false
             if (it != null) {
-                if (it.success != null) {
-                    // Throws if a response has success set but no userModel.
+                if (it.success == true) {
                     if (it.userModel!!.users != null) {
                         if (it.userModel.users!!.size > 0) {
                             // Clearing first makes repeated responses replace the list instead of
