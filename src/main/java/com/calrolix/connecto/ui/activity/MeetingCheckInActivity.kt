@@ -523,6 +523,11 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
     }
 
     private fun buildGoogleApiClient() {
+        mGoogleApiClient?.let {
+            if (it.isConnected)
+                LocationServices.FusedLocationApi.removeLocationUpdates(it, this)
+            it.disconnect()
+        }
         mGoogleApiClient = GoogleApiClient.Builder(this)
             .addConnectionCallbacks(this)
             .addOnConnectionFailedListener(this)
@@ -539,7 +544,7 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Only the code 99 request from checkLocationPermission is handled here. The client is
-            // rebuilt only if one was already created.
+            // built unless a connected one already exists.
             MY_PERMISSIONS_REQUEST_LOCATION -> {
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -547,7 +552,7 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
                     )
                     == PackageManager.PERMISSION_GRANTED
                 ) {    // permission was granted
-                    if (mGoogleApiClient != null) {
+                    if (mGoogleApiClient == null || !mGoogleApiClient!!.isConnected) {
                         buildGoogleApiClient()
                         model.checkInButtonVisibility = true
                         model.refreshBtnVisiblity = true

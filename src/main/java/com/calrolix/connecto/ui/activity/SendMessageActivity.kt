@@ -790,7 +790,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
                     if (!TextUtils.isEmpty(imgPath)) {
                         val imageUri = Uri.parse(imgPath)
                         val imageStream = contentResolver.openInputStream(imageUri)
-                        val selectedImage = BitmapFactory.decodeStream(imageStream)
+                        val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }
                         image = Utility.getBase64FromFile(selectedImage)!!
                     }
                     // Sending starts right away with the text and image set above.
