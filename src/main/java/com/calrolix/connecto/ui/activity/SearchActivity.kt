@@ -134,10 +134,16 @@ class SearchActivity : BaseActivityDB<ActivitySearchBinding, VisitorSearchViewMo
                     // Leading whitespace is stripped by setting trimmed text. setText re-enters
                     // this listener with the trimmed value. The trim removes every character up to
                     // ' ' from both ends.
-                    findViewById<EditText>(R.id.et_search).text.toString().startsWith(" ") -> findViewById<EditText>(R.id.et_search).setText(
-                        findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' })
-                    findViewById<EditText>(R.id.et_search).text.toString().startsWith("\n") -> findViewById<EditText>(R.id.et_search).setText(
-                        findViewById<EditText>(R.id.et_search).text.toString().trim { it <= '\n' })
+                    findViewById<EditText>(R.id.et_search).text.toString().startsWith(" ") -> {
+                        findViewById<EditText>(R.id.et_search).setText(
+                            findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' })
+                        return
+                    }
+                    findViewById<EditText>(R.id.et_search).text.toString().startsWith("\n") -> {
+                        findViewById<EditText>(R.id.et_search).setText(
+                            findViewById<EditText>(R.id.et_search).text.toString().trim { it <= '\n' })
+                        return
+                    }
                 }
 
 
