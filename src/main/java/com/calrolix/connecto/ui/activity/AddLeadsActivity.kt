@@ -1225,8 +1225,6 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 ff = cameraBitmap
                 if (ff != null) {
                     val sizeInBytes = ff!!.length()
-                    val sizeInKB = sizeInBytes / 1024
-                    val sizeInMb = sizeInKB / 1024
 
                     // The exact byte count is checked, so anything over 2 MiB is rejected.
                     if (sizeInBytes > 2L * 1024 * 1024) {

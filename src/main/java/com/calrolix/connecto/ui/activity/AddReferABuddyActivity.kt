@@ -897,8 +897,6 @@ class AddReferABuddyActivity :
             // The check below compares the exact byte count, so a file over 2 MB (2,097,152 bytes)
             // is rejected.
             val fileSize_InBytes: Long = file.length()
-            val fileSize_InKB: Long = fileSize_InBytes / 1024
-            val fileSize_InMB: Long = fileSize_InKB / 1024
 
             if (fileSize_InBytes > 2L * 1024 * 1024) {
                 showToast("File too Big, please select a file less than 2mb")

@@ -485,8 +485,6 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             ff = File(path)
             // The limit is checked against the exact byte count, so anything over 2 MB
             // (2,097,152 bytes) is rejected.
-            val size = ff!!.length().toLong()/1024
-            val fileSizeInMB= size/1024;
 
             if(ff!!.length() > 2L * 1024 * 1024){
                 showToast("File too Big, please select a file less than 2mb")
@@ -524,8 +522,6 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
 
             val path = getRealPathFromURI(uri!!)
             ff = File(path)
-            val size = ff!!.length().toLong()/1024
-            val fileSizeInMB= size/1024;
 
             if(ff!!.length() > 2L * 1024 * 1024){
                 showToast("File too Big, please select a file less than 2mb")
@@ -594,8 +590,6 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
              ff = BitmapUtils.compressImage(File(path))
             if(ff!=null)
             {
-                val size = ff!!.length().toLong()/1024
-                val fileSizeInMB= size/1024;
 
                 if(ff!!.length() > 2L * 1024 * 1024){
                     showToast("File too Big, please select a file less than 2mb")

@@ -153,12 +153,7 @@ class PreviewImageActivity :
                     )
                     == PackageManager.PERMISSION_GRANTED
                 ) {
-                    val pickIntent = Intent(
-                        Intent.ACTION_PICK,
-                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                    )
-                    pickIntent.type = "image/*"
-                    startActivityForResult(pickIntent, 1)
+                    openGallery()
                 } else {
                     // The gallery opens from onRequestPermissionsResult once this is granted.
                     ActivityCompat.requestPermissions(
@@ -301,6 +296,15 @@ class PreviewImageActivity :
         }
     }
 
+    private fun openGallery() {
+        val pickIntent = Intent(
+            Intent.ACTION_PICK,
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        )
+        pickIntent.type = "image/*"
+        startActivityForResult(pickIntent, 1)
+    }
+
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<out String>,
@@ -309,12 +313,7 @@ class PreviewImageActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 0) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                val pickIntent = Intent(
-                    Intent.ACTION_PICK,
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                )
-                pickIntent.type = "image/*"
-                startActivityForResult(pickIntent, 1)
+                openGallery()
             } else {
                 this.onBackPressed()
             }

@@ -205,8 +205,6 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
             val picked = File(getRealPathFromURI(photoPaths[0]))
 
             // The exact byte count is checked, so anything over 2 MiB (2,097,152 bytes) is rejected.
-            val size = picked.length() / 1024
-            val inMB = size / 1024
             if (picked.length() > 2L * 1024 * 1024) {
                 showToast("File too Big, please select a file less than 2mb")
             } else {
@@ -226,8 +224,6 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
 
             val picked = File(getRealPathFromURI(docPaths[0]))
 
-            val size = picked.length() / 1024
-            val inMB = size / 1024
 
             if (picked.length() > 2L * 1024 * 1024) {
                 showToast("File too Big, please select a file less than 2mb")
@@ -264,8 +260,6 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
             // earlier state.
             val compressed = BitmapUtils.compressImage(file)
             if (compressed != null) {
-                val size = compressed.length() / 1024
-                val inMB = size / 1024
                 if (compressed.length() > 2L * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {

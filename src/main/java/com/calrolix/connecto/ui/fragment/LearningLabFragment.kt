@@ -391,18 +391,22 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
         })
     }
 
+    /** The observer appends, so all six lists are emptied before a reload. */
+    private fun clearLoadedLists() {
+        skContinueReadingList.clear()
+        hkContinueReadingList.clear()
+        skRecommendList.clear()
+        hkRecommendList.clear()
+        skCategoryList.clear()
+        hkCategoryList.clear()
+    }
+
     /**
      * Offline refresh just stops the spinner. The cached lists and current UI stay as they are.
      */
     override fun onRefresh() {
         if (isNetworkConnected()) {
-            // The observer appends, so all six lists are emptied before the reload.
-            skContinueReadingList.clear()
-            hkContinueReadingList.clear()
-            skRecommendList.clear()
-            hkRecommendList.clear()
-            skCategoryList.clear()
-            hkCategoryList.clear()
+            clearLoadedLists()
             // Blocks touches while the list is reloading
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
@@ -1167,12 +1171,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                         isGoalSet = 0
                         goalId = 0
                         binding.checkBox.isChecked = false
-                        skContinueReadingList.clear()
-                        hkContinueReadingList.clear()
-                        skRecommendList.clear()
-                        hkRecommendList.clear()
-                        hkCategoryList.clear()
-                        skCategoryList.clear()
+                        clearLoadedLists()
                         callLLResponse()
                     }
                 }
@@ -1192,12 +1191,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                     // A successful save collapses the panel and reloads the whole screen, so the
                     // goal card reflects the saved values.
                     binding.slidingPanel.panelState = COLLAPSED
-                    skContinueReadingList.clear()
-                    hkContinueReadingList.clear()
-                    skRecommendList.clear()
-                    hkRecommendList.clear()
-                    skCategoryList.clear()
-                    hkCategoryList.clear()
+                    clearLoadedLists()
                     callLLResponse()
                     if (it.goalSetModel.isReminderSet != null) {
                         // isReminderSet from the set-goal response overrides the local checkbox
