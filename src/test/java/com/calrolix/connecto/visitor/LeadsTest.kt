@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -161,6 +162,23 @@ class LeadsTest {
         details.removeimage(1)
         waitFor("card removed") { lastToast() == details.getString(R.string.cardremovedsuccesfully) }
         waitFor("reloaded without it") { cards.visibility != View.VISIBLE || cards.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun comingBackFromLeadDetailsOfflineLeavesTheScreenUsable() {
+        val (dash, visitor, leads) = leadsTab {
+            storedLead("Laura", "Callahan", "laura@northwind.example", "9876543210", 1, 11, 501)
+        }
+        rowTexts(leads)
+        leads.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.data_lead).performClick()
+        val opened = shadowOf(dash).nextStartedActivityForResult
+        // The connection drops while the details are open; coming back falls back to the event tab.
+        Device().online(false)
+        shadowOf(dash).receiveResult(opened.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(visitor.context.getString(R.string.noInternetMsg), lastToast())
+        assertEquals(0, dash.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        assertEquals(View.GONE, visitor.findViewById<View>(R.id.progressBar).visibility)
     }
 
     @Test

@@ -553,6 +553,11 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
 
 
                     }
+                } else {
+                    currentCount = 0
+                    totalEvent = 0
+                    model.progressVisibility = false
+                    dialog?.dismiss()
                 }
             } else {
                 // A null response stops the batch. The counters reset and the dialog closes, and
@@ -716,11 +721,15 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
         val cursor =
             requireActivity().contentResolver.query(contentURI, projection, null, null, null)
                 ?: return ""
-        val column_index = cursor
-            .getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        return if (cursor.moveToFirst()) {
-            cursor.getString(column_index) ?: ""
-        } else ""
+        try {
+            val column_index = cursor
+                .getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            return if (cursor.moveToFirst()) {
+                cursor.getString(column_index) ?: ""
+            } else ""
+        } finally {
+            cursor.close()
+        }
     }
 
     /**
@@ -735,11 +744,13 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
 
         //Returning from lead details
      if(requestCode==8) {
-         model.progressVisibility = true
-         requireActivity().window.setFlags(
-             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
-             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
-         )
+         if (isNetworkConnected()) {
+             model.progressVisibility = true
+             requireActivity().window.setFlags(
+                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+             )
+         }
          refreshView()
 
      }
@@ -788,6 +799,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                 try {
                     val inputStream =
                         requireActivity().contentResolver.openInputStream(_uri!!)
+                    inputStream?.close()
                     if (inputStream != null) {
                         val pathfromstream =
                             getPathFromInputStreamUri(requireContext(), _uri)
