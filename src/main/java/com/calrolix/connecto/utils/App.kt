@@ -39,7 +39,7 @@ class App : Application() {
     fun getUser(): User {
         val value = SharedPrefs.getSharedPref(this).getString("user", "")
         val gson = Gson()
-        val user = gson.fromJson<User>(value, User::class.java)
+        val user = gson.fromJson<User>(value, User::class.java) ?: gson.fromJson("{}", User::class.java)
         return user
     }
 
