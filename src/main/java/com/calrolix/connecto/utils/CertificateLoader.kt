@@ -52,7 +52,7 @@ class CertificateLoader {
             val cf: CertificateFactory = CertificateFactory.getInstance(certificate_instance)
             // A CertificateFactory for "X.509" produces X509Certificate instances, which is why
             // this cast holds.
-            val ca = cf.generateCertificate(caInput) as X509Certificate
+            val ca = caInput.use { cf.generateCertificate(it) } as X509Certificate
             x509Certificate = ca
         } catch (e: CertificateException) {
             Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
@@ -69,7 +69,7 @@ class CertificateLoader {
         try {
             val caInput: InputStream = context.resources.assets.open(assetPath)
             val cf: CertificateFactory = CertificateFactory.getInstance(certificate_instance)
-            val ca = cf.generateCertificate(caInput) as X509Certificate
+            val ca = caInput.use { cf.generateCertificate(it) } as X509Certificate
             x509Certificate = ca
         } catch (e: CertificateException) {
 
@@ -89,7 +89,7 @@ class CertificateLoader {
             val ad: InputStream = FileInputStream(filePath)
             val bis = BufferedInputStream(ad)
             val cf: CertificateFactory = CertificateFactory.getInstance(certificate_instance)
-            val ca = cf.generateCertificate(bis) as X509Certificate
+            val ca = bis.use { cf.generateCertificate(it) } as X509Certificate
             x509Certificate = ca
         } catch (e: CertificateException) {
 
