@@ -44,10 +44,13 @@ public class AlarmReceiver extends BroadcastReceiver {
             Log.d(TAG, "onReceive: BOOT_COMPLETED");
             LocalData localData = new LocalData(context);
             NotificationScheduler.setReminder(context, AlarmReceiver.class, localData.get_hour(), localData.get_min());
+            if (screenWakeLock != null && screenWakeLock.isHeld()) {
+                screenWakeLock.release();
+            }
         }else{
             Log.d(TAG, "onReceive: ");
             NotificationScheduler.showNotification(context, DashBoardActivity.class, "Reading time", "Continue reading ConnectO");
-            // The lock is released only on this branch; after boot it is held until the timeout.
+            // The lock is released once the notification has been shown.
             if (screenWakeLock != null) {
                 screenWakeLock.release();
             }
