@@ -300,7 +300,7 @@ class AddLeadViewModel : ViewModel() {
                             // On a 400 only errormessage changes; submitLeadLiveData gets no new
                             // value, so observers see nothing for this case and callers must read
                             // errorMessage() themselves.
-                            errormessage = jObjError!!.getString("message")
+                            errormessage = jObjError?.optString("message") ?: ""
                         }
 
 
