@@ -55,7 +55,7 @@ class AddVisitorLeadCompanyViewModel : BaseViewModel() {
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
-                        errormessage = jObjError!!.getString("message")
+                        errormessage = jObjError?.optString("message") ?: ""
                        Log.e("it is called", errormessage)
 
 
