@@ -85,10 +85,11 @@ class DailyChecklistViewModel : BaseViewModel() {
             ) {
                 if (response.isSuccessful) {
                     dailyChecklistLiveData.value = response.body()
-                    // This needs getCheckedList() to have been called, plus a non-null body and a
-                    // non-null dailyChecklistModel; otherwise this line throws. The full response
-                    // is posted on the line above, so its observers are updated even then.
-                    list.value = response.body()!!.dailyChecklistModel!!.checkLists
+                    // This needs getCheckedList() to have been called, and is only set when the body
+                    // carries a non-null dailyChecklistModel. The full response is posted on the
+                    // line above, so its observers are updated even otherwise.
+                    val model = response.body()?.dailyChecklistModel
+                    if (model != null) list.value = model.checkLists
 
 
                 }else{
