@@ -261,7 +261,7 @@ class DashboardViewModel : ViewModel() {
                     // A value is emitted only when the body reports success. Any other outcome,
                     // including a non-success HTTP code, leaves the LiveData untouched, so
                     // observers see nothing.
-                    if(response.body()!!.success!!){
+                    if(response.body()?.success == true){
                         mMessageGroupModel.value = response.body()
                     }
                 }
