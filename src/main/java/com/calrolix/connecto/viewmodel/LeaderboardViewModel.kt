@@ -12,6 +12,7 @@ import retrofit2.Response
 
 class LeaderboardViewModel : BaseViewModel() {
     private lateinit var leaderboardResponse: MutableLiveData<LeaderboardModelResponse>
+    private lateinit var helpedLeaderboardResponse: MutableLiveData<LeaderboardModelResponse>
 
     /**
      * Creates a fresh LiveData on each call. getLeaderboard posts into the instance created last,
@@ -23,16 +24,16 @@ class LeaderboardViewModel : BaseViewModel() {
     }
 
     /**
-     * Replaces the same field as getLeaderboardResponse, so both requests post into whichever
-     * LiveData was created most recently.
+     * Creates a fresh LiveData on each call. getHelpedLeaderboard posts into the instance created
+     * last, so call this before requesting.
      */
     fun getHelpedLeaderboardResponse(): MutableLiveData<LeaderboardModelResponse> {
-        leaderboardResponse = MutableLiveData<LeaderboardModelResponse>()
-        return leaderboardResponse
+        helpedLeaderboardResponse = MutableLiveData<LeaderboardModelResponse>()
+        return helpedLeaderboardResponse
     }
 
     /**
-     * If neither getter ran first, the callback throws because the lateinit field is still unset.
+     * If the matching getter did not run first, the callback throws because the lateinit field is still unset.
      */
     fun getLeaderboard(token :String,baseUrl : String){
 
@@ -43,9 +44,8 @@ class LeaderboardViewModel : BaseViewModel() {
                 if (response.isSuccessful) {
                     leaderboardResponse.value = response.body()
                 }
-                // Only a 500 clears the value. Other error codes leave the previous value and
-                // notify no one.
-                if (response.code() == 500) {
+                // Any error code clears the value.
+                if (!response.isSuccessful) {
                     leaderboardResponse.value = null
                 }
             }
@@ -63,15 +63,15 @@ class LeaderboardViewModel : BaseViewModel() {
         call.enqueue(object : Callback<LeaderboardModelResponse> {
             override fun onResponse(call: Call<LeaderboardModelResponse>, response: Response<LeaderboardModelResponse>) {
                 if (response.isSuccessful) {
-                    leaderboardResponse.value = response.body()
+                    helpedLeaderboardResponse.value = response.body()
                 }
-                if (response.code() == 500) {
-                    leaderboardResponse.value = null
+                if (!response.isSuccessful) {
+                    helpedLeaderboardResponse.value = null
                 }
             }
 
             override fun onFailure(call: Call<LeaderboardModelResponse>, t: Throwable) {
-                leaderboardResponse.value = null
+                helpedLeaderboardResponse.value = null
             }
         })
     }

@@ -52,4 +52,20 @@ class LeaderboardTest {
         assertEquals(listOf("Asha", "1", " (Mobile)"), listOf(R.id.rank1firstname, R.id.rank1_count, R.id.tv1LeaderboardTopTechnology).map(::text))
         assertEquals("0", text(R.id.rank2_count))
     }
+
+    @Test
+    fun helpedTabAfterTheLoginEndedStopsTheSpinner() {
+        val app = QaApp(backEnd, LoggedInSession.EMAIL)
+        app.firstVisit()
+        app.fromMenu(R.id.tv_leaderboard)
+        val board = opened(app.dashboard, LeaderboardActivity::class.java).activity
+        fun tabs() = listOf(R.id.askedleaderboard, R.id.helpedleadeboard).map { board.findViewById<TextView>(it).isEnabled }
+        waitUntil("the asked ranks") { board.binding.progressVisibility == false }
+        backEnd.endSessions(LoggedInSession.EMAIL)
+        board.findViewById<TextView>(R.id.helpedleadeboard).performClick()
+        assertEquals(listOf(false, false), tabs())
+        // The 401 reaches the screen: the spinner stops and both tabs can be tapped again.
+        waitUntil("the refusal to stop the spinner") { board.binding.progressVisibility == false }
+        assertEquals(listOf(true, true), tabs())
+    }
 }
