@@ -106,9 +106,11 @@ class LearningLabViewModel : BaseViewModel() {
                 call: Call<LLNextPageResponse?>,
                 response: Response<LLNextPageResponse?>,
             ) {
-                // Unsuccessful delete responses post nothing. Only a network failure posts null.
+                // Unsuccessful delete responses post null, as a network failure does.
                 if (response.isSuccessful) {
                     llDeleteGoalLiveData.setValue(response.body())
+                } else {
+                    llDeleteGoalLiveData.setValue(null)
                 }
             }
         })
