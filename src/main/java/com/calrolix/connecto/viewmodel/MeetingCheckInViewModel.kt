@@ -46,11 +46,14 @@ class MeetingCheckInViewModel : BaseViewModel() {
                 addressLiveData.value = null
             }
 
-            // A non-successful response sets nothing, so observers get no update at all.
+            // A non-successful response is reported as null.
             override fun onResponse(call: Call<AddressResponse>, response: Response<AddressResponse>) {
                 if (response.isSuccessful)
                 {
                     addressLiveData.value = response.body()
+                }
+                else {
+                    addressLiveData.value = null
                 }
             }
         })
