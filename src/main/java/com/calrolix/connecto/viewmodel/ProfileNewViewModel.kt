@@ -97,9 +97,11 @@ class ProfileNewViewModel : BaseViewModel() {
                 call: Call<UserUpdateResponse>,
                 response : Response<UserUpdateResponse>
             ) {
-                // Unsuccessful statuses post nothing, so observers see no value for them.
+                // Unsuccessful statuses post null, so observers see the failure.
                 if (response.isSuccessful){
                     updateProfileLiveDate.value = response.body()
+                }else{
+                    updateProfileLiveDate.value = null
                 }
             }
 
