@@ -93,11 +93,21 @@ class ProfileViewModel:BaseViewModel() {
                 call: Call<UserUpdateResponse>,
                 response : Response<UserUpdateResponse>
             ) {
-                // Non-success statuses leave the holder untouched, so the observer gets no value
-                // for them.
+                // Non-success statuses post null for a 500 and the decoded error body otherwise.
                 if (response.isSuccessful){
                     updateProfileLiveDate.value = response.body()
 
+                }else if (response.code()==500){
+                    updateProfileLiveDate.value = null
+                }else{
+                    try{
+                        val errorConverter: Converter<ResponseBody, UserUpdateResponse> =
+                            ApiClient.Factory.retrofit().
+                            responseBodyConverter(UserUpdateResponse::class.java, arrayOfNulls<Annotation>(0))
+                        updateProfileLiveDate.value = errorConverter.convert(response.errorBody()!!)
+                    } catch (e: Exception) {
+                        updateProfileLiveDate.value = null
+                    }
                 }
 
             }
@@ -339,8 +349,7 @@ class ProfileViewModel:BaseViewModel() {
                 call: Call<PhotoListResponse>,
                 userResponse: Response<PhotoListResponse>
             ) {
-                // Of all the calls here, only this one keeps the previous value when the error
-                // body cannot be decoded.
+                // An error body that cannot be decoded posts null, as in the other calls.
                 if (userResponse.isSuccessful){
                     myPhotos.value = userResponse.body()
                 }else{
@@ -356,7 +365,8 @@ class ProfileViewModel:BaseViewModel() {
                             myPhotos.value = errorResponse
 
                         } catch (e: Exception) {
-                            // an unreadable error body posts nothing
+                            // an unreadable error body posts null
+                            myPhotos.value = null
                         }
                     }
                 }
