@@ -124,7 +124,7 @@ class QuestionFeedbackViewModel : BaseViewModel() {
                                 errorConverter.convert(response.errorBody()!!)
                             helpedQuestionListResponse.setValue(errorResponse)
 
-                        } catch (exception: IllegalStateException) {
+                        } catch (exception: Exception) {
                             helpedQuestionListResponse.value = null
                         }
                     }
@@ -170,7 +170,7 @@ class QuestionFeedbackViewModel : BaseViewModel() {
                                 errorConverter.convert(response.errorBody()!!)
                             awardedQuestionListResponse.setValue(errorResponse)
 
-                        } catch (exception: IllegalStateException) {
+                        } catch (exception: Exception) {
                             awardedQuestionListResponse.value = null
                         }
                     }
@@ -222,7 +222,7 @@ class QuestionFeedbackViewModel : BaseViewModel() {
                             val errorResponse = errorConverter.convert(errorBody!!)
                             questionFeedbackResponse.setValue(errorResponse)
 
-                        } catch (exception: java.lang.IllegalStateException) {
+                        } catch (exception: Exception) {
                             questionFeedbackResponse.value = null
                         }
                     }
