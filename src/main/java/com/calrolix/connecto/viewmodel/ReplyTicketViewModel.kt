@@ -47,10 +47,12 @@ class ReplyTicketViewModel : BaseViewModel() {
                 call: Call<ReplyTicketResponse?>,
                 response: Response<ReplyTicketResponse?>
             ) {
-                // A non-successful response publishes nothing, so observers see only network
-                // failures (null) or successful bodies.
+                // A non-successful response publishes null, as a network failure does, so
+                // observers see either null or a successful body.
                 if (response.isSuccessful()) {
                     replyTicketResponse.value = response.body()
+                } else {
+                    replyTicketResponse.value = null
                 }
 
             }
@@ -58,8 +60,8 @@ class ReplyTicketViewModel : BaseViewModel() {
     }
 
     /**
-     * This is the text-only variant. Its result handling is identical, including leaving the
-     * LiveData untouched on an error code.
+     * This is the text-only variant. Its result handling is identical, including publishing
+     * null on an error code.
      */
     fun callReplyTicketResponse(
         token: String,
@@ -81,6 +83,8 @@ class ReplyTicketViewModel : BaseViewModel() {
             ) {
                 if (response.isSuccessful()) {
                     replyTicketResponse.value = response.body()
+                } else {
+                    replyTicketResponse.value = null
                 }
 
             }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
+import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
@@ -199,6 +200,21 @@ class TicketsTest {
         device.await("the ticket back in the open list") {
             device.activity is DashBoardActivity && device.texts().containsAll(listOf("Open (1)", "Second monitor keeps flickering", "Closed"))
         }
+    }
+
+    @Test
+    fun aReplyRefusedAfterTheLoginEndedFreesTheScreen() {
+        tickets()
+        openClosedTicket()
+        device.tap("Reopen")
+        val form = device.activity as ReplyTicketActivity
+        form.findViewById<EditText>(R.id.description_et).setText("It flickered once more this morning.")
+        // the login ends while the reply is being written: the help desk refuses it with 401
+        backEnd.endSessions(LoggedInSession.EMAIL)
+        device.tapView(R.id.create_ticket)
+        device.await("the screen to take touches again") { form.window.attributes.flags and FLAG_NOT_TOUCHABLE == 0 }
+        assertEquals(View.GONE, form.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals("Something went wrong!", lastToast())
     }
 
     @Test
