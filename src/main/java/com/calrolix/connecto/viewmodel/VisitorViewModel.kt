@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.calrolix.connecto.database.EventRepository
 import com.calrolix.connecto.database.entity.EventSubmitEntity
@@ -159,7 +160,9 @@ class VisitorViewModel : BaseViewModel() {
                 }
                 // a 400 still hands its body on to the observers
                 else if (response.code()==400){
-                    visitorLoginLiveData.value = response.body()
+                    visitorLoginLiveData.value = runCatching {
+                        Gson().fromJson(response.errorBody()?.string(), VisitorLoginResponse::class.java)
+                    }.getOrNull()
                 }
                 else {
                     // Every other error code reports null, just like a network failure.
