@@ -103,12 +103,8 @@ class AddPortfolioViewModel : BaseViewModel() {
             }
 
             override fun onFailure(call: Call<PortfolioResponse>, t: Throwable) {
-                // Only a cancelled request clears the value. Other failures leave it unchanged.
-                if (call.isCanceled) {
-
-                    portfolioResponse.value = null
-
-                }
+                // Any failure, including cancellation, clears the value.
+                portfolioResponse.value = null
             }
 
         })
@@ -155,8 +151,7 @@ class AddPortfolioViewModel : BaseViewModel() {
     }
 
     /**
-     * This cancels the pending callPortfolioResponse request. Its onFailure then sees isCanceled
-     * and posts null.
+     * This cancels the pending callPortfolioResponse request. Its onFailure then posts null.
      */
     fun cancelRequest() {
 
