@@ -148,7 +148,7 @@ class MoreViewModel : ViewModel() {
             ) {
                 if (response.isSuccessful) {
                     // As in logout, only a body whose success flag is true reaches observers.
-                    if (response.body()!!.success!!) {
+                    if (response.body()?.success == true) {
                         mMessageGroupModel.value = response.body()
                     }
                 }

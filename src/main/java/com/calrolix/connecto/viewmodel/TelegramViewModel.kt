@@ -37,7 +37,7 @@ class TelegramViewModel : BaseViewModel() {
                 if (response.isSuccessful) {
                     // A 2xx body whose success flag is false posts nothing, so observers are not
                     // notified and keep their last value.
-                    if (response.body()!!.success!!) {
+                    if (response.body()?.success == true) {
                         mMessageGroupModel.value = response.body()
                     }
                 } else {
