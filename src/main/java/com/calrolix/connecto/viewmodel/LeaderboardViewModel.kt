@@ -41,13 +41,8 @@ class LeaderboardViewModel : BaseViewModel() {
         val call = mApiClient.getLeaderboard("Bearer $token")
         call.enqueue(object : Callback<LeaderboardModelResponse> {
             override fun onResponse(call: Call<LeaderboardModelResponse>, response: Response<LeaderboardModelResponse>) {
-                if (response.isSuccessful) {
-                    leaderboardResponse.value = response.body()
-                }
                 // Any error code clears the value.
-                if (!response.isSuccessful) {
-                    leaderboardResponse.value = null
-                }
+                leaderboardResponse.value = if (response.isSuccessful) response.body() else null
             }
 
             override fun onFailure(call: Call<LeaderboardModelResponse>, t: Throwable) {
@@ -62,12 +57,8 @@ class LeaderboardViewModel : BaseViewModel() {
         val call = mApiClient.getHelpedLeaderboard("Bearer $token")
         call.enqueue(object : Callback<LeaderboardModelResponse> {
             override fun onResponse(call: Call<LeaderboardModelResponse>, response: Response<LeaderboardModelResponse>) {
-                if (response.isSuccessful) {
-                    helpedLeaderboardResponse.value = response.body()
-                }
-                if (!response.isSuccessful) {
-                    helpedLeaderboardResponse.value = null
-                }
+                // Any error code clears the value.
+                helpedLeaderboardResponse.value = if (response.isSuccessful) response.body() else null
             }
 
             override fun onFailure(call: Call<LeaderboardModelResponse>, t: Throwable) {

@@ -1268,13 +1268,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
             1 -> {
                 when {
                     isNetworkConnected() -> {
-                        // The lists are cleared because the response observer appends to them.
-                        skContinueReadingList.clear()
-                        hkContinueReadingList.clear()
-                        skRecommendList.clear()
-                        hkRecommendList.clear()
-                        skCategoryList.clear()
-                        hkCategoryList.clear()
+                        clearLoadedLists()
                         callLLResponse()
                     }
                     else -> {
