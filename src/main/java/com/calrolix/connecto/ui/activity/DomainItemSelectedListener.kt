@@ -5,8 +5,8 @@ import android.widget.AdapterView
 
 import com.calrolix.connecto.model.response.login.domain.DomainModel
 
-class LocalDomainItemSelectedListener1(private val activity: LoginActivity,
-                                       private val domainList: ArrayList<DomainModel>):
+class DomainItemSelectedListener(private val activity: LoginActivity,
+                                 private val domainList: ArrayList<DomainModel>):
     AdapterView.OnItemSelectedListener {
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
