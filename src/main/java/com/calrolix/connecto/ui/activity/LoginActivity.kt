@@ -132,7 +132,6 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
 
         viewModel.callDomain()
 
-        val activity = this
         viewModel.updateResponse.observe(this@LoginActivity, androidx.lifecycle.Observer {
             // Any earlier update dialog is dismissed before a new one may be shown, so repeated
             // checks on resume don't stack dialogs.
@@ -143,9 +142,9 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                 if (it.isUpdateAvailable != null && it.isUpdateAvailable!!) {
                     // A missing is_mandatory is treated as an optional update.
                     if (it.is_mandatory != null) {
-                        activity.updateDialog(it.is_mandatory!!)
+                        updateDialog(it.is_mandatory!!)
                     } else {
-                        activity.updateDialog(false)
+                        updateDialog(false)
                     }
                 }
             }
@@ -172,7 +171,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                                     position: Int,
                                     id: Long
                                 ) {
-                                    activity.spinner = domainList[position].domain
+                                    this@LoginActivity.spinner = domainList[position].domain
                                 }
 
                                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -186,7 +185,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                                     position: Int,
                                     id: Long
                                 ) {
-                                    activity.spinnerChange = domainList[position].domain
+                                    this@LoginActivity.spinnerChange = domainList[position].domain
                                 }
 
                                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -251,11 +250,9 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
     }
 
     private fun localDomain() {
-        val viewModel2 = viewModel
-        val activity = this
         // Each call adds another observer to getDomainList. Plain domain strings are wrapped in
         // DomainModel so the same SpinnerAdapter works as for the server list.
-        viewModel2.getDomainList().observe(this) { it ->
+        viewModel.getDomainList().observe(this) { it ->
             val domainList = ArrayList<DomainModel>()
             for (domain in it) {
                 val domainModel = DomainModel()
@@ -275,7 +272,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                         position: Int,
                         id: Long
                     ) {
-                        activity.spinner = domainList[position].domain
+                        this@LoginActivity.spinner = domainList[position].domain
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -289,7 +286,7 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                         position: Int,
                         id: Long
                     ) {
-                        activity.spinnerChange = domainList[position].domain
+                        this@LoginActivity.spinnerChange = domainList[position].domain
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -501,14 +498,12 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
             Log.d("FCM token", "Cached token loaded: $fireBaseToken")
         }
 
-        val activity = this
-
         // Refresh the token and cache it for later logins
         FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
             if (task.isSuccessful && !task.result.isNullOrEmpty()) {
-                activity.fireBaseToken = task.result!!
-                activity.sharedPrefs.setPrefVal(activity, "firebaseToken", activity.fireBaseToken)
-                Log.d("FCM token", "FCM token retrieved: ${activity.fireBaseToken}")
+                fireBaseToken = task.result!!
+                sharedPrefs.setPrefVal(this, "firebaseToken", fireBaseToken)
+                Log.d("FCM token", "FCM token retrieved: $fireBaseToken")
                 return@OnCompleteListener
             }
             Log.w("FCM token", "Fetching FCM registration token failed", task.exception)
@@ -882,19 +877,18 @@ class LoginActivity : BaseActivityDB<ActivityLoginBinding, LoginViewModel>(),
                         Log.e("token", fireBaseToken)
                         viewModel.onButtonLogin(loginRequest.email!!, udId, fireBaseToken)
                     } else {
-                        val activity = this
                         // The login is sent even when this fetch fails, with whatever token is
                         // held, possibly empty.
                         FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
                             if (!task.isSuccessful || task.result.isNullOrEmpty()) {
                                 Log.e("FCM token", "Failed to fetch on submit: ${task.exception?.message}")
                             } else {
-                                activity.fireBaseToken = task.result!!
-                                activity.sharedPrefs.setPrefVal(activity, "firebaseToken", task.result!!)
-                                Log.e("FCM token", "Fetched on submit: ${activity.fireBaseToken}")
+                                fireBaseToken = task.result!!
+                                sharedPrefs.setPrefVal(this, "firebaseToken", task.result!!)
+                                Log.e("FCM token", "Fetched on submit: $fireBaseToken")
                             }
-                            Log.e("token", activity.fireBaseToken)
-                            activity.viewModel.onButtonLogin(activity.loginRequest.email!!, activity.udId, activity.fireBaseToken)
+                            Log.e("token", fireBaseToken)
+                            viewModel.onButtonLogin(loginRequest.email!!, udId, fireBaseToken)
                         })
                     }
                 }
