@@ -382,8 +382,7 @@ class AddEventActivity :
                         .contains("content://com.google.android.apps.photos.content")
                 ) {
                     try {
-                        val data1 = contentResolver
-                        val ins: InputStream? = data1.openInputStream(uri!!)
+                        val ins: InputStream? = contentResolver.openInputStream(uri!!)
                         if (ins != null) {
                             val input =
                                 getPathFromInputStreamUri(this, uri)
@@ -950,7 +949,6 @@ class AddEventActivity :
      * Read-only view of a stored card. The star bar and both image cards are made non-clickable.
      */
     fun onDetail() {
-        val intent = intent
         val ss = intent.getSerializableExtra("senddata") as? EventSubmitEntity
 
         clickedEventcard = ss
@@ -968,8 +966,7 @@ class AddEventActivity :
                 getString(R.string.crm_title_event_card_details)
             binding.priortyStar.isClickable = false
             binding.priortyStar.isScrollable = false
-            val xyz: Float = ss.rating!!.toFloat()
-            binding.priortyStar.rating = xyz
+            binding.priortyStar.rating = ss.rating!!.toFloat()
 
 
             if (ss.comments == "") {
