@@ -852,8 +852,8 @@ class AddEventActivity :
         viewModel.updateEvent(this, updateEvent)
         model.progress = true
         val returnIntent = Intent()
-        // Result code 0 is the value of RESULT_CANCELED, unlike the RESULT_OK that submit returns.
-        setResult(0, returnIntent)
+        // RESULT_CANCELED here, unlike the RESULT_OK that submit returns.
+        setResult(Activity.RESULT_CANCELED, returnIntent)
         onBackPressed()
         showToast(getString(R.string.crm_card_update))
 
