@@ -148,9 +148,9 @@ class AddEventActivity :
      * at binding time.
      */
     override fun init() {
-        val abc = intent.getStringExtra("AddEvent")
-        if (abc != null) {
-            when (abc) {
+        val mode = intent.getStringExtra("AddEvent")
+        if (mode != null) {
+            when (mode) {
                 "Update" -> {
                     onUpdate()
                 }
@@ -192,10 +192,10 @@ class AddEventActivity :
         viewModel.getcampaignDetails(this)!!.observe(this, {
             if (!it.isNullOrEmpty()) {
                 val list = ArrayList<VisitorSpinnerModel>()
-                val spinnerModel3 = VisitorSpinnerModel()
-                spinnerModel3.id = -1
-                spinnerModel3.name = "Select campaign"
-                list.add(spinnerModel3)
+                val placeholder = VisitorSpinnerModel()
+                placeholder.id = -1
+                placeholder.name = "Select campaign"
+                list.add(placeholder)
                 it.forEach { res ->
                     val spinnerModel = VisitorSpinnerModel()
                     spinnerModel.id = res.campaignId
@@ -238,11 +238,11 @@ class AddEventActivity :
                 list.add(spinnerModel)
 
                 it.forEach { res ->
-                    val spinnerModel2 = VisitorSpinnerModel()
-                    spinnerModel2.id = res.userId
-                    spinnerModel2.name = res.username
-                    spinnerModel2.type = "Select Campaign"
-                    list.add(spinnerModel2)
+                    val executiveModel = VisitorSpinnerModel()
+                    executiveModel.id = res.userId
+                    executiveModel.name = res.username
+                    executiveModel.type = "Select Campaign"
+                    list.add(executiveModel)
                 }
                 val spinnerExecutive = getBinding().spinnerExecutive
                 setSpinnerAdapter(spinnerExecutive, list)
@@ -259,10 +259,10 @@ class AddEventActivity :
             } else {
                 if (iscampaignselected) {
                     val list = ArrayList<VisitorSpinnerModel>()
-                    val spinnerModel2 = VisitorSpinnerModel()
-                    spinnerModel2.id = -1
-                    spinnerModel2.name = "No Executive Found"
-                    list.add(spinnerModel2)
+                    val placeholder = VisitorSpinnerModel()
+                    placeholder.id = -1
+                    placeholder.name = "No Executive Found"
+                    list.add(placeholder)
                     val adapter = getBinding().spinnerExecutive
                     setSpinnerAdapter(adapter, list)
                     getBinding().spinnerExecutive.isEnabled = false
@@ -387,10 +387,10 @@ class AddEventActivity :
                             val input =
                                 getPathFromInputStreamUri(this, uri)
                             val file = File(input!!)
-                            val imgfile1 = BitmapFactory.decodeFile(file.path)
+                            val decodedBitmap = BitmapFactory.decodeFile(file.path)
 
                             val newBitmapi =
-                                Utility.modifyOrientation(imgfile1, file.path)
+                                Utility.modifyOrientation(decodedBitmap, file.path)
                             newBitmap = Utility.getResizedBitmap(newBitmapi!!, 512)
 
                         }
@@ -520,7 +520,7 @@ class AddEventActivity :
                 if (fileSize > 2 * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {
-                    var bitmap0 =
+                    var bitmap =
                         MediaStore.Images.Media.getBitmap(
                             this.contentResolver,
                             Uri.fromFile(ff)
@@ -528,13 +528,13 @@ class AddEventActivity :
                     if (isFrontImage) {
                         model.frontCardVisibility = false
                         model.backImageVisibility = true
-                        frontImage = Utility.getBase64FromFile(bitmap0)!!
-                        findViewById<ImageView>(R.id.ivFront).load(bitmap0)
+                        frontImage = Utility.getBase64FromFile(bitmap)!!
+                        findViewById<ImageView>(R.id.ivFront).load(bitmap)
                     } else {
                         model.backCardVisibility = false
-                        backImage = Utility.getBase64FromFile(bitmap0)!!
+                        backImage = Utility.getBase64FromFile(bitmap)!!
 
-                        findViewById<ImageView>(R.id.ivBack).load(bitmap0)
+                        findViewById<ImageView>(R.id.ivBack).load(bitmap)
 
                     }
 
@@ -761,17 +761,17 @@ class AddEventActivity :
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val temp = parent?.getItemAtPosition(position)
-                val parent1 = temp as VisitorSpinnerModel
+                val selectedCampaign = temp as VisitorSpinnerModel
                 val previousCampaignId = campaignId
-                campaign = parent1.name!!
-                campaignId = parent1.id!!
+                campaign = selectedCampaign.name!!
+                campaignId = selectedCampaign.id!!
                 iscampaignselected = true
                 if (campaignId == -1) {
                     val list = ArrayList<VisitorSpinnerModel>()
-                    val spinnerModel2 = VisitorSpinnerModel()
-                    spinnerModel2.id = -1
-                    spinnerModel2.name = "Select executive"
-                    list.add(spinnerModel2)
+                    val placeholder = VisitorSpinnerModel()
+                    placeholder.id = -1
+                    placeholder.name = "Select executive"
+                    list.add(placeholder)
                     val adapter = getBinding().spinnerExecutive
                     setSpinnerAdapter(adapter, list)
                 } else {
@@ -795,9 +795,9 @@ class AddEventActivity :
             // no executive.
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val temp = parent?.getItemAtPosition(position)
-                val parena = temp as VisitorSpinnerModel
-                executive = parena.name!!
-                executiveId = parena.id!!
+                val selectedExecutive = temp as VisitorSpinnerModel
+                executive = selectedExecutive.name!!
+                executiveId = selectedExecutive.id!!
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -949,12 +949,12 @@ class AddEventActivity :
      * Read-only view of a stored card. The star bar and both image cards are made non-clickable.
      */
     fun onDetail() {
-        val ss = intent.getSerializableExtra("senddata") as? EventSubmitEntity
+        val eventCard = intent.getSerializableExtra("senddata") as? EventSubmitEntity
 
-        clickedEventcard = ss
+        clickedEventcard = eventCard
 
-        if (ss != null) {
-            if (ss.synced!!) {
+        if (eventCard != null) {
+            if (eventCard.synced!!) {
                 model.btnvisibility = false
             } else {
                 model.btnvisibility = true
@@ -966,40 +966,40 @@ class AddEventActivity :
                 getString(R.string.crm_title_event_card_details)
             binding.priortyStar.isClickable = false
             binding.priortyStar.isScrollable = false
-            binding.priortyStar.rating = ss.rating!!.toFloat()
+            binding.priortyStar.rating = eventCard.rating!!.toFloat()
 
 
-            if (ss.comments == "") {
+            if (eventCard.comments == "") {
                 getBinding().etcampaignComment.text =
                     getString(R.string.crm_not_available_error)
             } else {
-                getBinding().etcampaignComment.text = ss.comments
+                getBinding().etcampaignComment.text = eventCard.comments
             }
-            getBinding().etcampaignName.text = ss.campain
+            getBinding().etcampaignName.text = eventCard.campain
 
             getBinding().cvFront.isClickable = false
             getBinding().cvBack.isClickable = false
 
-            if (ss.primaryskilldata == "") {
+            if (eventCard.primaryskilldata == "") {
                 getBinding().etcampaignPrimaryskill.text =
                     getString(R.string.crm_not_available_error)
             } else {
-                getBinding().etcampaignPrimaryskill.text = ss.primaryskilldata
+                getBinding().etcampaignPrimaryskill.text = eventCard.primaryskilldata
             }
             // Submit stores "-1" when no executive was chosen, so that value is shown as not
             // available.
-            if (ss.executive_id == "-1") {
+            if (eventCard.executive_id == "-1") {
                 getBinding().etcampaignExecutive.text =
                     getString(R.string.crm_not_available_error)
             } else {
-                getBinding().etcampaignExecutive.text = ss.executive
+                getBinding().etcampaignExecutive.text = eventCard.executive
             }
-            val base64BitmapFront = ss.frontImage
+            val base64BitmapFront = eventCard.frontImage
             val thumbnailf = Utility.convertBase64ToBitmapImage(base64BitmapFront!!)
             binding.ivFront.load(thumbnailf)
-            if (!TextUtils.isEmpty(ss.backImage)) {
+            if (!TextUtils.isEmpty(eventCard.backImage)) {
                 model.backImageVisibility = true
-                val base64BitmapBack = ss.backImage
+                val base64BitmapBack = eventCard.backImage
                 val thumbnailb = Utility.convertBase64ToBitmapImage(base64BitmapBack!!)
                 binding.ivBack.load(thumbnailb)
             }
