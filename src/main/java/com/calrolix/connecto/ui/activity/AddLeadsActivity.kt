@@ -118,7 +118,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * This holds the "senddata" extra. Non-empty means detail mode, and the value is parsed as the
      * lead id for callLeadDetails and for the reload after a card is removed.
      */
-    var ss: String = ""
+    var leadId: String = ""
 
     var citychar: String = ""
     var stdchar: String = ""
@@ -153,8 +153,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
         // A non-empty "senddata" switches the screen to read-only detail mode. Touches stay
         // blocked with FLAG_NOT_TOUCHABLE until the onRedirect observer fills the fields and
         // clears the flag.
-        ss = intent.getStringExtra("senddata") ?: ""
-        if (!TextUtils.isEmpty(ss)) {
+        leadId = intent.getStringExtra("senddata") ?: ""
+        if (!TextUtils.isEmpty(leadId)) {
             model.detailNavigation = true
             model.progress = true
             window.setFlags(
@@ -195,12 +195,12 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
         binding.spinnerExecutive.isEnabled = false
         setSpinnerAdapter(binding.spinnerCampaign, campaignList)
 
-        val campaignList1 = ArrayList<VisitorSpinnerModel>()
-        val spinnerItem1 = VisitorSpinnerModel()
-        spinnerItem1.id = -1
-        spinnerItem1.name = "Select executive"
-        campaignList1.add(spinnerItem1)
-        setSpinnerAdapter(binding.spinnerExecutive, campaignList1)
+        val executiveList = ArrayList<VisitorSpinnerModel>()
+        val executiveItem = VisitorSpinnerModel()
+        executiveItem.id = -1
+        executiveItem.name = "Select executive"
+        executiveList.add(executiveItem)
+        setSpinnerAdapter(binding.spinnerExecutive, executiveList)
 
 
         val text = findViewById<EditText>(R.id.etNoteRemark)
@@ -210,11 +210,11 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
 
 
         //coming from Leaddetails
-        val abc = intent.getStringExtra("AddLeadDetails")
+        val mode = intent.getStringExtra("AddLeadDetails")
         // Without a network the screen closes at once. finish() does not end this method, so the
         // toast still shows.
         if (isNetworkConnected()) {
-            if (abc == "Detail") {
+            if (mode == "Detail") {
                 onRedirect()
             }
         } else {
@@ -264,15 +264,15 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                                 this, Constants.VISITOR_TOKEN,
                                 visitorToken
                             )
-                            if (!TextUtils.isEmpty(ss)) {
+                            if (!TextUtils.isEmpty(leadId)) {
                                 model.progress = true
                                 window.setFlags(
                                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                                 )
-                                // In detail mode, ss must be an integer string. toInt() throws
+                                // In detail mode, leadId must be an integer string. toInt() throws
                                 // NumberFormatException otherwise.
-                                viewModel.callLeadDetails(ss.toInt(), visitorToken)
+                                viewModel.callLeadDetails(leadId.toInt(), visitorToken)
                             } else {
                                 // The "Loading..." placeholders keep these spinners disabled until
                                 // their response observers enable them.
@@ -290,7 +290,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
     }
 
     /**
-     * A successful removal reloads the lead by the id in ss. A failure only shows a toast.
+     * A successful removal reloads the lead by leadId. A failure only shows a toast.
      */
     private fun getRemoveAttchCardResponse() {
         viewModel.getRemoveAttachCardResponse().observe(this, {
@@ -298,7 +298,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 if (it.success == true) {
                     val msg = getString(R.string.cardremovedsuccesfully)
                     showToast(msg!!)
-                    viewModel.callLeadDetails(ss.toInt(), visitorToken)
+                    viewModel.callLeadDetails(leadId.toInt(), visitorToken)
                 } else {
                     val msg = getString(R.string.somethingWentWrong)
                     showToast(msg!!)
@@ -522,18 +522,18 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                         setSpinnerAdapter(binding.spinnerExecutive, campaignList)
                     } else {
                         val campaignList = ArrayList<VisitorSpinnerModel>()
-                        val spinnerItem1 = VisitorSpinnerModel()
-                        spinnerItem1.id = -1
-                        spinnerItem1.name = "No executive available."
-                        campaignList.add(spinnerItem1)
+                        val spinnerItem = VisitorSpinnerModel()
+                        spinnerItem.id = -1
+                        spinnerItem.name = "No executive available."
+                        campaignList.add(spinnerItem)
                         setSpinnerAdapter(binding.spinnerExecutive, campaignList)
                     }
                 } else {
                     val campaignList = ArrayList<VisitorSpinnerModel>()
-                    val spinnerItem1 = VisitorSpinnerModel()
-                    spinnerItem1.id = -1
-                    spinnerItem1.name = "No executive available."
-                    campaignList.add(spinnerItem1)
+                    val spinnerItem = VisitorSpinnerModel()
+                    spinnerItem.id = -1
+                    spinnerItem.name = "No executive available."
+                    campaignList.add(spinnerItem)
                     setSpinnerAdapter(binding.spinnerExecutive, campaignList)
                 }
 
@@ -614,12 +614,12 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                         executive = ""
 
                         binding.spinnerExecutive.isEnabled = false
-                        val campaignList1 = ArrayList<VisitorSpinnerModel>()
-                        val spinnerItem1 = VisitorSpinnerModel()
-                        spinnerItem1.id = -1
-                        spinnerItem1.name = "Loading... "
-                        campaignList1.add(spinnerItem1)
-                        setSpinnerAdapter(binding.spinnerExecutive, campaignList1)
+                        val executiveList = ArrayList<VisitorSpinnerModel>()
+                        val executiveItem = VisitorSpinnerModel()
+                        executiveItem.id = -1
+                        executiveItem.name = "Loading... "
+                        executiveList.add(executiveItem)
+                        setSpinnerAdapter(binding.spinnerExecutive, executiveList)
 
 
                         viewModel.callExecutive(campaignId, visitorToken)
@@ -737,9 +737,9 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
 
     override fun onLocationClick() {
         if (isNetworkConnected()) {
-            val intent1 = Intent(this, FilterCampaignActivity::class.java)
-            intent1.putExtra("forwhat", "location")
-            startActivityForResult(intent1, 14)
+            val intent = Intent(this, FilterCampaignActivity::class.java)
+            intent.putExtra("forwhat", "location")
+            startActivityForResult(intent, 14)
             overridePendingTransition(
                 R.anim.enter_from_right,
                 R.anim.exit_to_left
@@ -772,10 +772,10 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      */
     override fun onPrimarySkills() {
         if (isNetworkConnected()) {
-            val intent1 = Intent(this, MultiSelectActivity::class.java)
-            intent1.putExtra("primaryList", primaryskillInfo)
-            intent1.putExtra("screen", "lead")
-            startActivityForResult(intent1, 12)
+            val intent = Intent(this, MultiSelectActivity::class.java)
+            intent.putExtra("primaryList", primaryskillInfo)
+            intent.putExtra("screen", "lead")
+            startActivityForResult(intent, 12)
             overridePendingTransition(
                 R.anim.enter_from_right,
                 R.anim.exit_to_left
@@ -833,8 +833,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                         R.id.etMobilenumber
                     ).text.length >= 16
                 ) {
-                    val msg1 = getString(R.string.mobilePatternError)
-                    showToast(msg1!!)
+                    val msg = getString(R.string.mobilePatternError)
+                    showToast(msg!!)
                     return
                 }
 
@@ -849,8 +849,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 if (!"^[a-zA-Z ]*$".toRegex()
                         .matches(findViewById<EditText>(R.id.etCity).text.toString())
                 ) {
-                    val msg1 = getString(R.string.crm_enter_valid_city)
-                    showToast(msg1!!)
+                    val msg = getString(R.string.crm_enter_valid_city)
+                    showToast(msg!!)
                     return
                 }
 
@@ -866,15 +866,15 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 if (!"^[+(0-9)][0-9(0-9)0-9]*$".toRegex()
                         .matches(findViewById<EditText>(R.id.etstd).text.toString())
                 ) {
-                    val msg1 = getString(R.string.crm_enter_valid_code)
-                    showToast(msg1!!)
+                    val msg = getString(R.string.crm_enter_valid_code)
+                    showToast(msg!!)
                     return
                 }
 
                 // A lone "+" matches the pattern above, so it is rejected here on its own.
                 if (findViewById<EditText>(R.id.etstd).text.toString() == "+") {
-                    val msg1 = getString(R.string.crm_enter_valid_code)
-                    showToast(msg1!!)
+                    val msg = getString(R.string.crm_enter_valid_code)
+                    showToast(msg!!)
                     return
                 }
 
@@ -882,8 +882,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 // A country code is only accepted together with a mobile number. With no code
                 // entered, the number stays optional.
                 if (findViewById<EditText>(R.id.etMobilenumber).text.isEmpty()) {
-                    val msg1 = getString(R.string.crm_enter_mobile_no)
-                    showToast(msg1!!)
+                    val msg = getString(R.string.crm_enter_mobile_no)
+                    showToast(msg!!)
                     return
                 }
                 stdchar = findViewById<EditText>(R.id.etstd).text.toString()
@@ -897,8 +897,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 if (!"^(0|[0-9][0-9]*)$".toRegex()
                         .matches(findViewById<EditText>(R.id.etMobilenumber).text.toString())
                 ) {
-                    val msg1 = getString(R.string.crm_only_numbers_allowed)
-                    showToast(msg1!!)
+                    val msg = getString(R.string.crm_only_numbers_allowed)
+                    showToast(msg!!)
                     return
                 }
 
@@ -1026,12 +1026,12 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * post-submit backs close straight away, using the slide-out animation.
      */
     override fun onBackPressed() {
-        if (TextUtils.isEmpty(ss)) {
+        if (TextUtils.isEmpty(leadId)) {
             if (!issubmitclicked) {
                 val builder = AlertDialog.Builder(this)
 
-                val date: LayoutInflater = layoutInflater
-                val dialogView: View = date.inflate(R.layout.custom_logout, null)
+                val inflater: LayoutInflater = layoutInflater
+                val dialogView: View = inflater.inflate(R.layout.custom_logout, null)
                 builder.setView(dialogView)
                 val tvTitle: TextView = dialogView.findViewById(R.id.tvTitle)
                 val tvDescription: TextView = dialogView.findViewById(R.id.tvDescription)
@@ -1252,10 +1252,10 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
     /**
      * Returns a new list of the entries with checked == 1. The input list is left unchanged.
      */
-    private fun getSelectedList(patientsList: java.util.ArrayList<PrimarySkillModel>): java.util.ArrayList<PrimarySkillModel> {
+    private fun getSelectedList(list: java.util.ArrayList<PrimarySkillModel>): java.util.ArrayList<PrimarySkillModel> {
         val selectedList: java.util.ArrayList<PrimarySkillModel> =
             java.util.ArrayList<PrimarySkillModel>()
-        patientsList.filterTo(selectedList, { p -> p.checked == 1 })
+        list.filterTo(selectedList, { p -> p.checked == 1 })
         return selectedList
     }
 
@@ -1382,8 +1382,8 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                     )
 
-                    val intent1 = Intent()
-                    setResult(RESULT_OK, intent1)
+                    val intent = Intent()
+                    setResult(RESULT_OK, intent)
                     onBackPressed()
 
                 } else
@@ -1426,7 +1426,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
      * of a non-empty response.
      */
     fun onRedirect() {
-        if (ss != null) {
+        if (leadId != null) {
             viewModel.getLeadDetails().observe(this, {
                 if (it != null) {
                     if (it.data != null) {
@@ -1636,9 +1636,9 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
     /**
      * Replaces the primary clip with plain text labelled "text".
      */
-    private fun copyleaddata(pqr: String) {
+    private fun copyleaddata(text: String) {
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("text", pqr)
+        val clip = ClipData.newPlainText("text", text)
         clipboard.setPrimaryClip(clip)
     }
 
