@@ -29,7 +29,6 @@ class AddNewLeadActivity :
         tveventname.setText(campaignclicked.holidaysDate)
         tvcampaigntype.setText(campaignclicked.holidaysDay)
         tvcampaignDate.setText(campaignclicked.holidaysDescription)
-        var currentactivity=this
 
 
         btn_additional_Info.setOnClickListener()
@@ -40,19 +39,19 @@ class AddNewLeadActivity :
             // whitespace-only text counts as filled.
             if (editTextfirstname.text.length==0)
                 
-                Toast.makeText(currentactivity,"Please Provide Lead First Name",Toast.LENGTH_LONG).show()
+                Toast.makeText(this,"Please Provide Lead First Name",Toast.LENGTH_LONG).show()
 
             else if (editTextlastname.text.length==0)
 
-                Toast.makeText(currentactivity,"Please Provide Lead last Name",Toast.LENGTH_LONG).show()
+                Toast.makeText(this,"Please Provide Lead last Name",Toast.LENGTH_LONG).show()
             
             else if (et_new_lead_email.text.length==0)
                 
-                Toast.makeText(currentactivity,"Please Provide Lead Email Address",Toast.LENGTH_LONG).show()
+                Toast.makeText(this,"Please Provide Lead Email Address",Toast.LENGTH_LONG).show()
 
             else if (et_new_lead_mobilenumber.text.length==0)
 
-                Toast.makeText(currentactivity,"Please Provide Lead Mobile Number",Toast.LENGTH_LONG).show()
+                Toast.makeText(this,"Please Provide Lead Mobile Number",Toast.LENGTH_LONG).show()
             
             else
             {
