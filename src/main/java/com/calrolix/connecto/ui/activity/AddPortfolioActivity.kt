@@ -292,9 +292,9 @@ class AddPortfolioActivity : BaseActivityDB<ActivityAddPortfolioBinding, AddPort
             // The camera wrote the full image to imgUri through EXTRA_OUTPUT, so data is not read
             // here.
             val imgBitmap = MediaStore.Images.Media.getBitmap(contentResolver, imgUri)
-            val uri = Utility.modifyOrientation(imgBitmap, imagePath)
-            ivImg.load(uri!!)
-            image = Utility.getBase64FromFile(uri)!!
+            val rotatedBitmap = Utility.modifyOrientation(imgBitmap, imagePath)
+            ivImg.load(rotatedBitmap!!)
+            image = Utility.getBase64FromFile(rotatedBitmap)!!
             // Clears the temporary capture folder once the rotated copy has been encoded.
             deleteFolder(this)
         }
