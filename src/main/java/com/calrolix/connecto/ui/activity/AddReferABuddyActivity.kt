@@ -159,7 +159,7 @@ class AddReferABuddyActivity :
             callApis()
         }
         // Observers are registered here so the responses triggered by callApis fill the spinners.
-        getCountryCode_2()
+        getCountryCodeRab()
         getLocationRab()
         getDepartment()
         setSpinner(binding.numberCodeSpinner)
@@ -346,7 +346,7 @@ class AddReferABuddyActivity :
                 // The ids above must be set before these calls. Each observer compares the ids
                 // with the incoming list to preselect the saved entries.
                 callApis()
-                getCountryCode_2()
+                getCountryCodeRab()
                 getLocationRab()
                 getDepartment()
                 callExperience(candidateExperienceStatus)
@@ -475,7 +475,7 @@ class AddReferABuddyActivity :
      * Index 0 is selected as a default. If a saved country id exists, the matching entry then
      * overrides it; with several matches, the last one wins.
      */
-    private fun getCountryCode_2() {
+    private fun getCountryCodeRab() {
         viewModel.getRabCountryCodeResponse().observe(this) { response ->
             if (response != null && response.data != null && !response.data.isEmpty()) {
                 binding.numberCodeSpinner.getSpinnerRecyclerView().layoutManager =
