@@ -849,14 +849,14 @@ class AddReferABuddyActivity :
     }
 
     /**
-     * 233 and 234 are the picker's photo and document result codes. 1 only reveals the preview
-     * area.
+     * REQUEST_CODE_PHOTO and REQUEST_CODE_DOC are the picker's photo and document results. 1 only
+     * reveals the preview area.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         // picked photo
-        if (requestCode == 233 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilePickerBuilder.REQUEST_CODE_PHOTO && resultCode == Activity.RESULT_OK) {
             val dataList = data!!.getParcelableArrayListExtra<Uri>("SELECTED_PHOTOS")
             binding.cvResume.visibility = View.VISIBLE
             binding.ivCancel.visibility = View.VISIBLE
@@ -883,7 +883,7 @@ class AddReferABuddyActivity :
         }
 
         // picked document
-        if (requestCode == 234 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilePickerBuilder.REQUEST_CODE_DOC && resultCode == Activity.RESULT_OK) {
 
             val dataList =
                 data?.getParcelableArrayListExtra<Uri>("SELECTED_DOCS")

@@ -424,7 +424,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
 
 
                 // Every attachment is sent in the "image" form field, including documents picked
-                // through request 234.
+                // through REQUEST_CODE_DOC.
                 val image = MultipartBody.Part.createFormData("image", ff?.name ?: null, requestBody)
                 viewModel.callCreateTicketResponse(
                     userid,
@@ -472,10 +472,10 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request codes: 233 is a photo from the picker (SELECTED_PHOTOS), 234 is a document
-        // (SELECTED_DOCS), and 214 is the camera screen started below. Each flow picks at most one
-        // item, so only index 0 is read.
-        if (requestCode == 233 && resultCode == Activity.RESULT_OK) {
+        // Request codes: REQUEST_CODE_PHOTO is a photo from the picker (SELECTED_PHOTOS),
+        // REQUEST_CODE_DOC a document (SELECTED_DOCS), and 214 the camera screen started below.
+        // Each flow picks at most one item, so only index 0 is read.
+        if (requestCode == FilePickerBuilder.REQUEST_CODE_PHOTO && resultCode == Activity.RESULT_OK) {
 
             photoPaths = ArrayList()
             photoPaths!!.addAll(data!!.getParcelableArrayListExtra<Uri>("SELECTED_PHOTOS")!!)
@@ -514,7 +514,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             findViewById<ImageView>(R.id.ivTicketPreviewImage).setImageBitmap(photo)
         }
 
-        if (requestCode == 234 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilePickerBuilder.REQUEST_CODE_DOC && resultCode == Activity.RESULT_OK) {
 
             docPaths = ArrayList()
             docPaths!!.addAll(data!!.getParcelableArrayListExtra<Uri>("SELECTED_DOCS")!!)
