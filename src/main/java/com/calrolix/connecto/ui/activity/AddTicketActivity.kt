@@ -360,7 +360,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             // escapeJava turns control characters, quotes and backslashes into escape sequences,
             // so the escaped text can be longer than what was typed: a line break becomes the two
             // characters \n.
-            val description2 =  StringEscapeUtils.escapeJava(baseString)
+            val escapedDescription =  StringEscapeUtils.escapeJava(baseString)
             val subject=StringEscapeUtils.escapeJava(subjectBaseString)
              // The limit applies to the escaped subject. A 250-character subject that contains
              // five double quotes becomes 255 characters and is rejected here, even though the
@@ -379,7 +379,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             val subjectR = subject.toRequestBody(
                 "text/plain".toMediaTypeOrNull()
             )
-            val description = description2.toRequestBody(
+            val description = escapedDescription.toRequestBody(
                 "text/plain".toMediaTypeOrNull()
             )
 
