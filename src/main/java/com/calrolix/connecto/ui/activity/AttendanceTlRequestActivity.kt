@@ -69,8 +69,6 @@ class AttendanceTlRequestActivity : BaseActivityDB<ActivityAttendanceTlRequestBi
             }
             binding!!.isInternet = false
 
-            val token = token
-
             viewModel.callAttendanceQuerySummeryResponse(token)
             allMonthRequestObserver()
         } else {
