@@ -343,12 +343,12 @@ class AttendenceMoreInfoEmpActivity :
         val inFormat = SimpleDateFormat("MMMM", Locale.ENGLISH)
         // Month-name parsing here ignores case, so "MARCH" parses. A missing or unparseable month
         // leaves the calendar on the current date.
-        val date1: Date? = monthName?.let {
+        val parsedMonth: Date? = monthName?.let {
             try { inFormat.parse(it.uppercase(Locale.ROOT)) } catch (e: ParseException) { null }
         }
 
         val cal = Calendar.getInstance()
-        if (date1 != null) cal.time = date1
+        if (parsedMonth != null) cal.time = parsedMonth
         // Calendar.MONTH is zero-based, so March gives 2.
         val month = cal[Calendar.MONTH]
         // The local date declared above shadows the property, so this.date is needed to store the
