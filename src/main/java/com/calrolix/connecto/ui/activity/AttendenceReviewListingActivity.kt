@@ -1,6 +1,5 @@
 package com.calrolix.connecto.ui.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.util.DisplayMetrics
@@ -233,7 +232,7 @@ class AttendenceReviewListingActivity : BaseActivityDB<ActivityAttendenceReviewL
                 // screen.
                 if (it.attendanceMonthlySummeryModel != null)
                     findViewById<RecyclerView>(R.id.rc_review_attendance).adapter = MyAttendanceReviewAdapter(
-                        this as Activity,
+                        this,
                         it.attendanceMonthlySummeryModel,
                         this,
                         it.attendance_application_status
