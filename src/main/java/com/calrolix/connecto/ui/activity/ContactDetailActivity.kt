@@ -80,22 +80,22 @@ class ContactDetailActivity :
         // only for this check, and the model itself comes from the "importantContact" extra.
         if (!TextUtils.isEmpty(contactString)){
             importantContactModel = intent.getParcelableExtra<ImportantContactsItem>("importantContact")!!
-            val model1 = importantContactModel!!
+            val importantContact = importantContactModel!!
             // An important contact carries one email and one number, so each is wrapped in a
             // one-element list to match the list-based model. Department and technology stay unset
             // on this path.
             var emailList : ArrayList<String> = ArrayList()
-            var mail = model1!!.email!!
+            var mail = importantContact!!.email!!
             emailList.add(mail)
             var contactList : ArrayList<String> = ArrayList()
-            contactList.add(model1!!.contactNo)
+            contactList.add(importantContact!!.contactNo)
             model = ContactDetailModel()
-            model.name = model1!!.title!!
-            model.designation = model1!!.description
+            model.name = importantContact!!.title!!
+            model.designation = importantContact!!.description
             model.email = emailList
             model.phone = contactList
-            model.extension = model1!!.extNo
-            model.skype = model1!!.skypeId
+            model.extension = importantContact!!.extNo
+            model.skype = importantContact!!.skypeId
         }else{
             val myContact = intent.getSerializableExtra("myContact") as ContactsItem
             myContactModel = myContact
