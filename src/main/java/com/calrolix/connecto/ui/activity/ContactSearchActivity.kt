@@ -66,7 +66,7 @@ class ContactSearchActivity :
         // Open the keyboard for the search field
         val inputMethodManager =
             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         user = sharedPrefs.getUser(this)
 
         val contactSearch = intent.getStringExtra("contact")
