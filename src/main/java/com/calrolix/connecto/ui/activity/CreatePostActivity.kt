@@ -377,7 +377,6 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
      * Caps the number of displayed lines by undoing any edit that pushes lineCount past maxLine.
      */
     fun limitMaxLength(editText: EditText, maxLine: Int) {
-        val max = maxLine
         var previousText = ""
         var cursorLocation = 0
         editText.addTextChangedListener(object : TextWatcher {
@@ -403,7 +402,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
                 count: Int
             ) {
                 // Revert to the previous text once the line limit is exceeded
-                if (editText.lineCount > max) {
+                if (editText.lineCount > maxLine) {
                     // setText re-enters this watcher, and beforeTextChanged then records the
                     // restored text.
                     editText.setText(previousText)
