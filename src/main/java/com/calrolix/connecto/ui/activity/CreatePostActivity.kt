@@ -157,7 +157,7 @@ class CreatePostActivity : BaseActivityDB<ActivityCreatePostBinding,
         dialog.window!!.attributes.windowAnimations = R.style.DialogAnimation_2
         dialog.window!!.setBackgroundDrawable(
             ColorDrawable(
-                0
+                Color.TRANSPARENT
             )
         )
         dialog.show()
