@@ -251,8 +251,8 @@ class DailyChecklistActivity : BaseActivityDB<ActivityDailyChecklistBinding, Dai
 
     private fun getSelectedList(): ArrayList<CheckListsItem?> {
         // Throws on a null item. Each call builds a new list from the items currently flagged 1.
-        val isLocationEnabled = selectedList.filter { it!!.is_dailyCheckLst_submit == 1 }
-        val stateList = ArrayList<CheckListsItem?>(isLocationEnabled)
+        val checkedItems = selectedList.filter { it!!.is_dailyCheckLst_submit == 1 }
+        val stateList = ArrayList<CheckListsItem?>(checkedItems)
         Log.e("selectedList", stateList.size.toString())
         return stateList
     }
