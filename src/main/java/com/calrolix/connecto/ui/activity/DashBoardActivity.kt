@@ -649,9 +649,8 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                 // skill is saved with checked reset to 0.
                 db.LoginDao().deletePrimarySkill()
                     for (primary in it.data) {
-                                val primaryskill=primary
-                        primaryskill!!.checked=0
-                        db.LoginDao().insertPrimarySkill(primaryskill)
+                        primary!!.checked=0
+                        db.LoginDao().insertPrimarySkill(primary)
                     }
 
 
