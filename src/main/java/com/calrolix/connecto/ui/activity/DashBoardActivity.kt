@@ -186,7 +186,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         )
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices never ask
         // for it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list.add("android.permission.POST_NOTIFICATIONS")
         }
         // The prompt appears only if at least one permission is missing, and it then checks the
