@@ -364,7 +364,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                 if (it.isExpired != null) {
                     // An expired response shows the session dialog. A null isExpired does nothing,
                     // and only a null response shows the error toast.
-                    if (it.isExpired as Boolean) {
+                    if (it.isExpired) {
                         showDialog(this@DashBoardActivity)
                     } else {
 
