@@ -32,18 +32,17 @@ class FeedbackQuestionActivity: BaseFragmentDB<ProfileFragmentBinding, ProfileVi
 
         // The tabs follow the pager's pages in the order they were added.
         var tabLayout = requireView().findViewById<TabLayout>(R.id.tab_layout)
-        var viewPager1 = requireView().findViewById<ViewPager>(R.id.profile_viewpager)
-        tabLayout.setupWithViewPager(viewPager1)
+        tabLayout.setupWithViewPager(viewPager)
     }
 
-    private fun setupViewPager(viewPager1: ViewPager) {
+    private fun setupViewPager(viewPager: ViewPager) {
         // Uses childFragmentManager because the pages are nested inside this fragment.
         val adapter = ViewpagerAdapter(childFragmentManager)
         // The counts in these tab titles are fixed text.
         adapter.addFrag(FragmentMyPhotos(), "Asked(120)")
         adapter.addFrag(FragmentMyAttendance(), "Helped(100)")
         adapter.addFrag(FragmentMyAttendance(), "Awarded(89)")
-        viewPager1.adapter = adapter
+        viewPager.adapter = adapter
     }
 
 
