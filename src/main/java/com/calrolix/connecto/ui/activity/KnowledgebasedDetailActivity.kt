@@ -18,7 +18,6 @@ import com.calrolix.connecto.databinding.FragmentKnowledgebasedDetailBinding
 import com.calrolix.connecto.model.response.otp.User
 import com.calrolix.connecto.ui.base.BaseActivityDB
 import com.calrolix.connecto.common.Constants
-import com.calrolix.connecto.model.response.kb.TreeViewNode
 import com.calrolix.connecto.utils.SharedPrefs
 import com.calrolix.connecto.viewmodel.DetailViewModel
 
@@ -80,10 +79,9 @@ class KnowledgebasedDetailActivity :
             callKbDetailBanner()
         } else {
             try {
-                // An out-of-range position or a node that is not a TreeViewNode lands in the catch
-                // below and closes the screen.
+                // An out-of-range position lands in the catch below and closes the screen.
                 val node = Constants.displayNodes.get(position)
-                kbIdN = (node as TreeViewNode)._id!!
+                kbIdN = node._id!!
                 callKbDetail()
             } catch (e: Exception) {
                 onBackPressed()
