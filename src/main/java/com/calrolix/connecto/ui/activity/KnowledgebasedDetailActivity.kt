@@ -172,18 +172,17 @@ class KnowledgebasedDetailActivity :
 
                 // Only the exact lowercase "<b>" and "</b>" forms are replaced; "<B>" or a bold
                 // tag with attributes passes through unchanged.
-                val e = bData.replace("</b>", "&lt;/mark&gt;")
+                val finalData = bData.replace("</b>", "&lt;/mark&gt;")
 
-                val finalData = e
-                 val data2 = viewModel.stripHtml(finalData.toString())
-                 val linkCss1 = "<link rel='stylesheet' href='style.css' type='text/css'>"
+                 val strippedData = viewModel.stripHtml(finalData.toString())
+                 val linkCss = "<link rel='stylesheet' href='style.css' type='text/css'>"
                    val head: String =
                     "<head><style>@font-face {font-family: 'tohoma_regular';" +
                             "src: url('file:///android_asset/tohoma_regular.ttf');" + "}body {font-family: 'tohoma_regular';}</style></head>"
 
                 val body = "<html><header>" +
-                        linkCss1 +
-                        "</header>" + head + "<body>" + data2 + "</body></html>"
+                        linkCss +
+                        "</header>" + head + "<body>" + strippedData + "</body></html>"
 
                 // The asset base URL makes the relative 'style.css' link resolve inside the app's
                 // assets folder.
