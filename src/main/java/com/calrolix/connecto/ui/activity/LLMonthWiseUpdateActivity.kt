@@ -167,21 +167,21 @@ class LLMonthWiseUpdateActivity :
                         showDialog(this@LLMonthWiseUpdateActivity)
                     } else {
                         if (monthWiseModel.monthWiseModel != null) {
-                            val model1 = monthWiseModel.monthWiseModel
+                            val monthWiseData = monthWiseModel.monthWiseModel
 
-                            if (model1 != null) {
+                            if (monthWiseData != null) {
                                 // Both lists are cleared and refilled in place because the switch
                                 // handler and LLMonthWiseAdapter read these same list objects; a
                                 // null or empty list from the response leaves the section empty
                                 // and shows the no-data view.
                                 softSkills.clear()
-                                model1.softSkills?.let {
+                                monthWiseData.softSkills?.let {
                                     if (it.isNotEmpty()) {
                                         softSkills.addAll(it)
                                     }
                                 }
                                 hardSkills.clear()
-                                model1.hardSkills?.let {
+                                monthWiseData.hardSkills?.let {
                                     if (it.isNotEmpty()) {
                                         hardSkills.addAll(it)
                                     }
@@ -199,12 +199,12 @@ class LLMonthWiseUpdateActivity :
                                     model.noDataAvailableVisibility = hardSkills.isEmpty()
                                 }
 
-                                model1.year?.let {
+                                monthWiseData.year?.let {
                                     // For example, a year value of 6 gives "Updates of last 6
                                     // months".
                                     model.titleYear = "Updates of last $it months"
                                 }
-                                model1.months?.let {
+                                monthWiseData.months?.let {
                                     // Once a month has been picked, isMonthClick stays true, so
                                     // later responses never rebuild the month strip and the
                                     // selection made in UpdateMonthAdapter is kept.
