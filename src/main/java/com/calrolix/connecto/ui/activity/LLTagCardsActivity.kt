@@ -69,8 +69,8 @@ class LLTagCardsActivity : BaseActivityDB<ActivityLLTagCardsBinding, LLTagCardsV
             DrawableCompat.setTint(binding.ivBookmark.drawable, Color.parseColor(colour));
             binding.tvBookmark.text = title
 
-            val layoutManager1 = LinearLayoutManager(this)
-            binding.rcvTagCards.layoutManager = layoutManager1
+            val layoutManager = LinearLayoutManager(this)
+            binding.rcvTagCards.layoutManager = layoutManager
             // This only registers the observer. The request itself is sent from onResume.
             getBookmarkList()
         }
@@ -151,9 +151,9 @@ class LLTagCardsActivity : BaseActivityDB<ActivityLLTagCardsBinding, LLTagCardsV
                         }
                     }
                     // Here the key is the category name and becomes the section title.
-                    for (date in groupedHashMap.keys) {
-                        val dateArrayList = groupedHashMap[date]
-                        bookmarkList.add(TagSectionModel(dateArrayList!!, date))
+                    for (categoryName in groupedHashMap.keys) {
+                        val categoryBookmarks = groupedHashMap[categoryName]
+                        bookmarkList.add(TagSectionModel(categoryBookmarks!!, categoryName))
                     }
                     binding.rcvTagCards.adapter = BookmarkAdapter(
                         this, this, bookmarkList
