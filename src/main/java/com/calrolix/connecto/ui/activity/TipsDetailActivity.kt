@@ -154,14 +154,12 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
         hideKeyboard()
         layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding!!.click = this
-        val intent = intent
         if (intent != null) {
             val action = intent.action
         }
         var data: Uri? = null
-        val intent1 = intent
-        if (intent1 != null) {
-            data = intent1.data
+        if (intent != null) {
+            data = intent.data
         }
         // A deep-link URI takes precedence. Only topic_id is read from it, so cardID and
         // readStatus keep their defaults. A non-numeric topic_id throws from toInt.
