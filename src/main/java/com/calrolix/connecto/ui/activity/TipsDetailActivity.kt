@@ -1156,8 +1156,8 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
         binding!!.clAQList.visibility = View.VISIBLE
         binding!!.llAddAQ.visibility = View.VISIBLE
         var anim: Animation = AnimationUtils.loadAnimation(applicationContext, R.anim.enter_from_left)
-        var anim1: Animation = AnimationUtils.loadAnimation(this, R.anim.exit_to_right)
-        binding!!.clAQList.animation = anim1
+        var exitAnim: Animation = AnimationUtils.loadAnimation(this, R.anim.exit_to_right)
+        binding!!.clAQList.animation = exitAnim
         binding!!.llAddAQ.animation = anim
         anim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
@@ -1190,8 +1190,8 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
         binding!!.clRAIList.visibility = View.VISIBLE
         binding!!.llAddRAI.visibility = View.VISIBLE
         var anim: Animation = AnimationUtils.loadAnimation(applicationContext, R.anim.enter_from_left)
-        var anim1: Animation = AnimationUtils.loadAnimation(this, R.anim.exit_to_right)
-        binding!!.clRAIList.animation = anim1
+        var exitAnim: Animation = AnimationUtils.loadAnimation(this, R.anim.exit_to_right)
+        binding!!.clRAIList.animation = exitAnim
         binding!!.llAddRAI.animation = anim
         anim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
@@ -1332,9 +1332,9 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                 // form is hidden and the list filled only when the exit animation ends.
                 var anim: Animation =
                     AnimationUtils.loadAnimation(applicationContext, R.anim.exit_to_left)
-                var anim1: Animation =
+                var enterAnim: Animation =
                     AnimationUtils.loadAnimation(this, R.anim.enter_from_right)
-                binding!!.clAQList.animation = anim1
+                binding!!.clAQList.animation = enterAnim
                 binding!!.llAddAQ.animation = anim
                 binding!!.clAQList.visibility = View.VISIBLE
                 anim.setAnimationListener(object : Animation.AnimationListener {
@@ -1383,9 +1383,9 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                 // right. The list is hidden when its exit animation ends.
                 var anim: Animation =
                     AnimationUtils.loadAnimation(applicationContext, R.anim.exit_to_left)
-                var anim1: Animation =
+                var enterAnim: Animation =
                     AnimationUtils.loadAnimation(this, R.anim.enter_from_right)
-                binding!!.llAddTags.animation = anim1
+                binding!!.llAddTags.animation = enterAnim
                 binding!!.llTagList.animation = anim
                 binding!!.llAddTags.visibility = View.VISIBLE
                 anim.setAnimationListener(object : Animation.AnimationListener {
@@ -1422,9 +1422,9 @@ class TipsDetailActivity : BaseActivityDB<ActivityTipsDetailBinding?, TipsDetail
                 binding!!.clReportAnIssue.visibility = View.VISIBLE
                 var anim: Animation =
                     AnimationUtils.loadAnimation(applicationContext, R.anim.exit_to_left)
-                var anim1: Animation =
+                var enterAnim: Animation =
                     AnimationUtils.loadAnimation(this, R.anim.enter_from_right)
-                binding!!.clRAIList.animation = anim1
+                binding!!.clRAIList.animation = enterAnim
                 binding!!.llAddRAI.animation = anim
                 binding!!.clRAIList.visibility = View.VISIBLE
                 anim.setAnimationListener(object : Animation.AnimationListener {
