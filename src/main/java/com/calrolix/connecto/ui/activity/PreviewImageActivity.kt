@@ -195,8 +195,7 @@ class PreviewImageActivity :
                 Log.e("Image", "image")
                 mReducedImage = rotation!!
             }
-            val image6 = Utility.getBase64FromFile(mReducedImage!!)!!
-            image64 = image6
+            image64 = Utility.getBase64FromFile(mReducedImage!!)!!
             Glide.with(this)
                 .load(mReducedImage)
                 .into(findViewById<ImageView>(R.id.ivPreviewImage))
@@ -257,8 +256,7 @@ class PreviewImageActivity :
                             .into(findViewById<ImageView>(R.id.ivPreviewImage))
 
                         // Stored so onClick can return it to the caller.
-                        val surveyImage = Utility.getBase64FromFile(reduceImage!!)!!
-                        image64 = surveyImage
+                        image64 = Utility.getBase64FromFile(reduceImage!!)!!
                     } else {
                         this.onBackPressed()
                     }
@@ -408,8 +406,7 @@ class PreviewImageActivity :
                     var mReducedImage = BitmapUtils.getResizedBitmap(bMap, 1000)!!
                     if (BitmapUtils.modifyOrientation(mReducedImage, mediaList.path) != null) {
                         var mFinalImage = BitmapUtils.modifyOrientation(mReducedImage, mediaList.path)!!
-                        val image6 = Utility.getBase64FromFile(mFinalImage)!!
-                        image64 = image6
+                        image64 = Utility.getBase64FromFile(mFinalImage)!!
                         Glide.with(this)
                             .load(mFinalImage)
                             .into(binding.ivPreviewImage)
