@@ -269,8 +269,7 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
             }
             // Base64 of the picked bitmap replaces any earlier photo, and it wins over a chosen
             // template when Next is tapped.
-            val picked_img_file = getBase64FromFile(picked_img_bmp!!)
-            image64 = picked_img_file!!
+            image64 = getBase64FromFile(picked_img_bmp!!)!!
             findViewById<TextView>(R.id.kudos_next).visibility = View.VISIBLE
             findViewById<CardView>(R.id.card_img).visibility = View.VISIBLE
             Glide.with(App.applicationContext())
@@ -414,8 +413,7 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
                     if (BitmapUtils.modifyOrientation(picked_img_bmp, image.path) != null) {
                         val mBitmap: Bitmap =
                             BitmapUtils.modifyOrientation(picked_img_bmp, image.path)!!
-                        val picked_img_file = Utility.getBase64FromFile(mBitmap)
-                        image64 = picked_img_file!!
+                        image64 = Utility.getBase64FromFile(mBitmap)!!
                         findViewById<TextView>(R.id.kudos_next).visibility = View.VISIBLE
                         findViewById<CardView>(R.id.card_img).visibility = View.VISIBLE
                         Glide.with(App.applicationContext())
