@@ -263,8 +263,8 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
                 val rotation = modifyOrientation(bitmap, picturePath)
                 val file = File(picturePath)
                 val size = file.length()
-                val size1 = size / 1024
-                val value = size1 / 1024
+                val sizeKb = size / 1024
+                val value = sizeKb / 1024
                 picked_img_bmp = Utility.getResizedBitmap(rotation!!, 512)
             }
             // Base64 of the picked bitmap replaces any earlier photo, and it wins over a chosen
