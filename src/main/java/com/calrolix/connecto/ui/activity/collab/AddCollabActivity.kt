@@ -394,8 +394,7 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
         val displayMetrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         val screenSize = displayMetrics.widthPixels
-        val width8 = screenSize - end
-        spinner.dropDownWidth = width8
+        spinner.dropDownWidth = screenSize - end
     }
     /**
      * Priority maps low, medium and high to 1, 2 and 3. Only the selected box gets the black
