@@ -659,12 +659,12 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
             binding.etAssignfrom.text = selectedusersfrom
             // The current user's id is always first, then the picked users' ids in selection
             // order, so assign-from is never empty after a result.
-            val tech = JsonArray()
-            tech.add(user.userIDD)
+            val userIds = JsonArray()
+            userIds.add(user.userIDD)
             for (i in selectedListfrom) {
-                tech.add(i.userId!!.toInt())
+                userIds.add(i.userId!!.toInt())
             }
-            assignfromIDList = tech
+            assignfromIDList = userIds
         }
         // Unlike assign-from, assign-to starts empty, so with no picks the text is "" and the id
         // list is empty, which onSubmit rejects.
@@ -682,11 +682,11 @@ class AddCollabActivity : BaseActivityDB<ActivityAddCollabBinding, AddCollabView
 
             selectedusersto = s.toString()
             binding.etAssignto.text = selectedusersto
-            val tech = JsonArray()
+            val userIds = JsonArray()
             for (i in selectedListto) {
-                tech.add(i.userId!!.toInt())
+                userIds.add(i.userId!!.toInt())
             }
-            assigntoIDList = tech
+            assigntoIDList = userIds
         }
         if (requestCode == 12 && resultCode == RESULT_OK) {
             // Assign-to users were picked against the previous technology set, so they are cleared

@@ -831,14 +831,14 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
                 }
                 selectedusersto = builder.toString()
                 binding.spinnertousers.text = selectedusersto
-                val tech = JsonArray()
+                val userIds = JsonArray()
                 for (user in selectedListto) {
                     // Each userId must be non-null and numeric, or this throws.
-                    tech.add(user.userId!!.toInt())
+                    userIds.add(user.userId!!.toInt())
                 }
                 // This replaces the previous list. An empty selection leaves it empty, so onupdate
                 // then leaves "to_users" out of the request.
-                assigntoIDList = tech
+                assigntoIDList = userIds
 
             }
         }
