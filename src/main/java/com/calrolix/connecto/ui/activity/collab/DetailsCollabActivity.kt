@@ -464,11 +464,11 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
                             spinnerItem.name = "Select stage"
                             campaignList.add(spinnerItem)
                             for (campaignType in it.data) {
-                                val spinnerItem1 = VisitorSpinnerModel()
-                                spinnerItem1.id = campaignType!!.categoryStatusId!!.toInt()
-                                spinnerItem1.name = campaignType.statusName
-                                spinnerItem1.type = "Stages"
-                                campaignList.add(spinnerItem1)
+                                val stageItem = VisitorSpinnerModel()
+                                stageItem.id = campaignType!!.categoryStatusId!!.toInt()
+                                stageItem.name = campaignType.statusName
+                                stageItem.type = "Stages"
+                                campaignList.add(stageItem)
                             }
                             setSpinnerAdapter(binding.spinnerstages, campaignList)
                         }
