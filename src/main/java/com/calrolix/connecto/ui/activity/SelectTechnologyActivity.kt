@@ -78,9 +78,8 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
         val stackView: CardStackView = findViewById(R.id.stackview_main)
         stackView.setItemExpendListener(this)
 
-        var activity=this
-        user=sharedPrefs.getUser(activity)
-        adapter = FilterTechnologyAdapter(activity)
+        user=sharedPrefs.getUser(this)
+        adapter = FilterTechnologyAdapter(this)
 
         findViewById<AppCompatButton>(R.id.proceed).setOnClickListener {
 
@@ -121,8 +120,8 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
             // Touch input stays blocked from here until the submit observer clears
             // FLAG_NOT_TOUCHABLE, so a second submit cannot start meanwhile. When offline, nothing
             // happens and no message is shown.
-            if (activity.isNetworkConnected()) {
-                activity.window.setFlags(
+            if (isNetworkConnected()) {
+                window.setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 )
@@ -168,20 +167,20 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
                 // {"categories":[{"id":3,"technologies":[A.id,C.id]},{"id":5,"technologies":[B.id]}]}.
                 mainJsonObject.add("categories", dataArray)
 
-                activity.viewModel.callSubmitTechnology(
+                viewModel.callSubmitTechnology(
                     mainJsonObject,
-                    activity.token,
-                    activity.baseUrl
+                    token,
+                    baseUrl
                 )
             }
         }
 
 
-        if (activity.isNetworkConnected()) {
+        if (isNetworkConnected()) {
             binding.progressVisibility=true
 
             viewModel.getTechnologiesData(token,baseUrl)
-            viewModel.getTechnologies().observe(activity, Observer { t ->
+            viewModel.getTechnologies().observe(this, Observer { t ->
                 binding.progressVisibility=false
 
                 // A null response or a null isExpired shows a toast. A null success shows nothing.
@@ -190,7 +189,7 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
                     if (t.success != null) {
                         if (t.isExpired != null) {
                             if (t.isExpired == true) {
-                                activity.showDialog(activity)
+                                showDialog(this)
                             } else {
                                 val categoryModel = t.categoryType
                                 val dataList = categoryModel?.technologyTypeList
@@ -214,11 +213,11 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
                                 adapter?.updateData(technologyList)
                             }
                         } else {
-                            activity.showToast(activity.getString(R.string.somethingWentWrong))
+                            showToast(getString(R.string.somethingWentWrong))
                         }
                     }
                 } else {
-                    activity.showToast(activity.getString(R.string.somethingWentWrong))
+                    showToast(getString(R.string.somethingWentWrong))
                 }
             })
         }
@@ -232,10 +231,9 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
     }
 
     private fun getTechnologiesSubmitResponse() {
-        var activity=this
-        viewModel.submitTechnologesResponse.observe(activity, Observer { t ->
+        viewModel.submitTechnologesResponse.observe(this, Observer { t ->
 
-            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             binding.progressVisibility=false
 
             if (t != null) {
@@ -244,15 +242,15 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
                     // user and the id list, sets the "changes" preference and leaves the screen.
                     if (t.isExpired == false) {
                         user?.is_technology_set = 1
-                        user?.let { sharedPrefs.setUser(it,activity) }
-                        idList?.let { sharedPrefs.setIntList(it,activity) }
+                        user?.let { sharedPrefs.setUser(it,this) }
+                        idList?.let { sharedPrefs.setIntList(it,this) }
                         showToast(t.message!!)
-                        sharedPrefs.setPrefVal(activity,"changes","changes")
-                        activity.onBackPressed()
+                        sharedPrefs.setPrefVal(this,"changes","changes")
+                        onBackPressed()
                     }
                 }
             } else {
-                activity.showToast(activity.getString(R.string.somethingWentWrong))
+                showToast(getString(R.string.somethingWentWrong))
             }
         })
     }
@@ -274,13 +272,12 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
     }
 
     private fun callFilterResponse() {
-        var activity=this
         viewModel.filterData.observe(this, Observer { t ->
             if (t != null) {
                 if (t.success != null) {
                     if (t.isExpired != null) {
                         if (t.isExpired == true) {
-                            activity.showDialog(activity)
+                            showDialog(this)
                         } else {
                             val categoryModel = t.categoryType
                             val dataList = categoryModel?.technologyTypeList
@@ -290,11 +287,11 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
                             adapter?.updateData(technologyList)
                         }
                     } else {
-                        activity.showToast(activity.getString(R.string.somethingWentWrong))
+                        showToast(getString(R.string.somethingWentWrong))
                     }
                 }
             } else {
-                activity.showToast(activity.getString(R.string.somethingWentWrong))
+                showToast(getString(R.string.somethingWentWrong))
             }
         })
     }
