@@ -222,8 +222,7 @@ class SelectTechnologyActivity : BaseActivityDB<ActivitySelectTechnologyBinding,
             })
         }
 
-        val stackView1: CardStackView = findViewById(R.id.stackview_main)
-        stackView1.setAdapter(adapter)
+        stackView.setAdapter(adapter)
 
         // The submit observer is registered once during init, so it exists before the proceed
         // button can be pressed.
