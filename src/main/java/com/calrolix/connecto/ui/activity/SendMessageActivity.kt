@@ -216,11 +216,10 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val mLayoutManager = linearLayoutManager
                 // This fires when the first item is fully visible. isResponseReceived keeps a
                 // second request from starting while one is pending; the listing observer sets it
                 // back to true.
-                if (mLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+                if (linearLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
                     if (isResponseReceived && !isListEmpty) {
                         isResponseReceived = false
                         // offset holds the value returned with the previous page. callMessage must
