@@ -464,7 +464,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
             val simpleDateFormat = SimpleDateFormat("dd MMM yyyy")
             val dateThis: Date = simpleDateFormat.parse(t1.date)
             val dateBefore: Date = simpleDateFormat.parse(dateSectionModel.date)
-            (dateBefore as Comparable<Any?>).compareTo(dateThis)
+            dateBefore.compareTo(dateThis)
         }
         return dateSectionModels
     }
@@ -477,7 +477,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
         dateSectionModels.sortWith { dateSectionModel, t1 ->
             val dateThis: Date = Date(t1.messageDate!!)
             val dateBefore: Date = Date(dateSectionModel.messageDate!!)
-            (dateBefore as Comparable<Any?>).compareTo(dateThis)
+            dateBefore.compareTo(dateThis)
         }
         return dateSectionModels
     }
