@@ -3,6 +3,7 @@ package com.calrolix.connecto.ui.activity
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.location.Location
 import android.os.Build
 import android.os.Bundle
@@ -137,8 +138,7 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
             }
             snackBar?.setActionTextColor(ContextCompat.getColor(this, R.color.red_toolbar))
             val textView = snackBar?.view?.findViewById<TextView>(R.id.snackbar_text)
-            // -0x1 is 0xFFFFFFFF, opaque white in ARGB.
-            textView!!.setTextColor(-0x1)
+            textView!!.setTextColor(Color.WHITE)
             if (!snackBar?.isShown!!) {
                 snackBar?.show()
             }
