@@ -600,9 +600,9 @@ class MeetingCheckInActivity : BaseActivityDB<ActivityMeetingCheckInBinding, Mee
                 when (Character.getType(source[index])) {
                     Character.SURROGATE.toInt(), Character.OTHER_SYMBOL.toInt() -> return ""
                     else -> {
-                        val type = source[index]
-                        if (isCharAllowed(type))
-                            sb.append(type) else keepOriginal = false
+                        val c = source[index]
+                        if (isCharAllowed(c))
+                            sb.append(c) else keepOriginal = false
                     }
                 }
             }
