@@ -175,7 +175,7 @@ class VisitorCompanySearchActivity : BaseActivityDB<ActivityVisitorCompanySearch
                         binderList.add(SearchVisitorBindingModel(countryItem!!.clientCompanyName!!, countryItem.clientCompanyId!!, ""))
                     }
                     // A new adapter replaces the old one on every response.
-                    findViewById<RecyclerView>(R.id.rcv_search).adapter=VisitorSearchAdapter(this,(binderList) as ArrayList<SearchVisitorBindingModel>,
+                    findViewById<RecyclerView>(R.id.rcv_search).adapter=VisitorSearchAdapter(this,binderList,
                         this)
                 }else{
                     binding.isNoData = true
