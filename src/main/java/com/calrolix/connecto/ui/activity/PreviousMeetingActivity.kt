@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.util.ArrayMap
-import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -72,7 +71,7 @@ class PreviousMeetingActivity : BaseActivityDB<ActivityPreviousMeetingBinding, P
             viewModel.callPreviousMeeting(user.userIDD!!, month, currentPage, token!!, baseUrl)
         } else {
             snackBar = Snackbar.make(
-                binding.clPreviousMeeting as View,
+                binding.clPreviousMeeting,
                 getString(R.string.noInternetMsg),
                 Snackbar.LENGTH_INDEFINITE
             ).setAction("RETRY") { callPreviousMeeting() }
