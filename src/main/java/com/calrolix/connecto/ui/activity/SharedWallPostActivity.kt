@@ -80,7 +80,7 @@ class SharedWallPostActivity : BaseActivityDB<ActivitySharedWallPostBinding, Sha
         } else {
             createPost = false
             val GroupName = intent.getStringExtra("group_name")!!
-            (binding as ActivitySharedWallPostBinding).tvWopTitle.text = GroupName
+            binding.tvWopTitle.text = GroupName
             optionId = intent.getStringExtra("id")!!.toInt()
             monthNo = intent.getStringExtra("monthNo")!!.toInt()
         }
@@ -181,7 +181,7 @@ class SharedWallPostActivity : BaseActivityDB<ActivitySharedWallPostBinding, Sha
             // dismisses it once the network is back.
             snackBar =
                 Snackbar.make(
-                    (binding as ActivitySharedWallPostBinding).wopShared,
+                    binding.wopShared,
                     getString(R.string.noInternetMsg),
                     Snackbar.LENGTH_INDEFINITE
                 )
