@@ -147,8 +147,7 @@ class NotificationDetailActivity :
         if (!details.isNullOrEmpty()) {
             binding!!.model = details[0]!!
             binding!!.webView.settings.javaScriptEnabled = true
-            val htmltext = viewModel.details(this, details[0]!!)
-            var htmlstring = htmltext
+            var htmlstring = viewModel.details(this, details[0]!!)
 
 
             htmlstring = fixHtmlStructure(htmlstring)
