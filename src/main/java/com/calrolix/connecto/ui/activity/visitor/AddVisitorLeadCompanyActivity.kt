@@ -67,14 +67,14 @@ class AddVisitorLeadCompanyActivity :
         getBinding().setLifecycleOwner(this)
         statusBarColor(R.color.dark_purple)
         var urlcodes: ArrayList<VisitorSpinnerModel> = ArrayList()
-        val urlcode1 = VisitorSpinnerModel()
-        val urlcode2 = VisitorSpinnerModel()
-        urlcode1.id = 0
-        urlcode1.name = "https://"
-        urlcodes.add(urlcode1)
-        urlcode2.id = 1
-        urlcode2.name = "http://"
-        urlcodes.add(urlcode2)
+        val httpsCode = VisitorSpinnerModel()
+        val httpCode = VisitorSpinnerModel()
+        httpsCode.id = 0
+        httpsCode.name = "https://"
+        urlcodes.add(httpsCode)
+        httpCode.id = 1
+        httpCode.name = "http://"
+        urlcodes.add(httpCode)
 
 
         binding.spinnerurlcode.isEnabled = true
