@@ -203,7 +203,7 @@ class PreviewImageActivity :
     }
 
     /**
-     * Request 1 is the gallery pick started in init; request 200 goes to the ImagePicker.
+     * Request 1 is the gallery pick started in init; REQUEST_PICK goes to the ImagePicker.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -267,7 +267,7 @@ class PreviewImageActivity :
             }
         }
 
-        if (requestCode == 200) {
+        if (requestCode == ImagePicker.REQUEST_PICK) {
             if (resultCode == Activity.RESULT_OK) {
                 // If the picker is gone, for example after the activity was recreated, it is
                 // rebuilt before the result is passed to it.

@@ -432,9 +432,9 @@ class ProfileActivity :
                 startCrop(selectedImage)
             }
         }
-        // Code 200 is passed to ImagePicker. If the picker is null it is rebuilt first so its
+        // REQUEST_PICK results go to ImagePicker. If the picker is null it is rebuilt first so its
         // callback can still start cropping.
-        if (requestCode == 200) {
+        if (requestCode == ImagePicker.REQUEST_PICK) {
             if (imagePicker != null) {
                 imagePicker?.handleActivityResult(resultCode, requestCode, data)
             } else {

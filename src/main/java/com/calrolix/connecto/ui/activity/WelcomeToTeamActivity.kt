@@ -220,9 +220,9 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
     private var imgUri: Uri? = null
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Code 200 results go to the image picker. It is null when init returned early, so it is
-        // built first so the result is not dropped.
-        if (requestCode == 200) {
+        // REQUEST_PICK results go to the image picker. It is null when init returned early, so it
+        // is built first so the result is not dropped.
+        if (requestCode == ImagePicker.REQUEST_PICK) {
             if (imagePicker == null) {
                 refreshImagePicker()
                 imagePicker?.handleActivityResult(resultCode, requestCode, data)
