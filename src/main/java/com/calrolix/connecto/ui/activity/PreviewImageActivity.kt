@@ -23,6 +23,7 @@ import android.widget.ImageView
 import androidx.core.app.ActivityCompat
 import com.bumptech.glide.Glide
 import com.calrolix.connecto.R
+import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.databinding.ActivityPreviewImageBinding
 import com.calrolix.connecto.imagepicker.ImagePicker
 import com.calrolix.connecto.interfaces.Listener
@@ -203,11 +204,11 @@ class PreviewImageActivity :
     }
 
     /**
-     * Request 1 is the gallery pick started in init; REQUEST_PICK goes to the ImagePicker.
+     * On_GALLARY_RESULT is the gallery pick started in init; REQUEST_PICK goes to the ImagePicker.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1) {
+        if (requestCode == Constants.On_GALLARY_RESULT) {
             if (data != null) {
                 if (data.data != null) {
                     val selectedImageUri = data.data
@@ -300,7 +301,7 @@ class PreviewImageActivity :
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
         pickIntent.type = "image/*"
-        startActivityForResult(pickIntent, 1)
+        startActivityForResult(pickIntent, Constants.On_GALLARY_RESULT)
     }
 
     override fun onRequestPermissionsResult(

@@ -28,6 +28,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.snackbar.Snackbar
 import com.calrolix.connecto.R
+import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.databinding.ProfileNewFragmentBinding
 import com.calrolix.connecto.imagepicker.ImagePicker
 import com.calrolix.connecto.interfaces.ProfileClickListener
@@ -361,7 +362,7 @@ class ProfileActivity :
                     )
                     pickIntent.type = "image/*"
                     pickIntent.action = Intent.ACTION_GET_CONTENT
-                    startActivityForResult(pickIntent, 1)
+                    startActivityForResult(pickIntent, Constants.On_GALLARY_RESULT)
                     builder.create().dismiss()
                 } else {
                     ActivityCompat.requestPermissions(
@@ -425,8 +426,9 @@ class ProfileActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Code 1 is the gallery intent from pickImage; its URI goes straight to cropping.
-        if (requestCode == 1 && data != null && data.data != null) {
+        // On_GALLARY_RESULT is the gallery intent from pickImage; its URI goes straight to
+        // cropping.
+        if (requestCode == Constants.On_GALLARY_RESULT && data != null && data.data != null) {
             val selectedImage = data.data
             if (selectedImage != null) {
                 startCrop(selectedImage)

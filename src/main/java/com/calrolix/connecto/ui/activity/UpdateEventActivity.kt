@@ -346,7 +346,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
                         Intent.createChooser(
                             intent,
                             "Select Picture"
-                        ), 1
+                        ), Constants.On_GALLARY_RESULT
                     )
                 } else {
                     ActivityCompat.requestPermissions(
@@ -362,9 +362,9 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request 1 is the gallery, which returns a content URI. isFrontImage, set before the
-        // dialog opened, decides which slot receives the image.
-        if (requestCode == 1 && data != null) {
+        // On_GALLARY_RESULT is the gallery, which returns a content URI. isFrontImage, set before
+        // the dialog opened, decides which slot receives the image.
+        if (requestCode == Constants.On_GALLARY_RESULT && data != null) {
             val uri = data.data
             val bitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, uri)
             if (isFrontImage) {

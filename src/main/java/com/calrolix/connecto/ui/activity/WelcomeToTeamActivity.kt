@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
 import com.calrolix.connecto.R
+import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.adapter.wopAdapter.KudosAdapter
 import com.calrolix.connecto.adapter.wopAdapter.WelcomeToTeamAdapter
 import com.calrolix.connecto.databinding.ActivityWelcometoteamBinding
@@ -206,8 +207,8 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
                     val galleryIntent = Intent(Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     galleryIntent.type = "image/*"
-                    // Request code 1 is read back in onActivityResult as a gallery pick.
-                    startActivityForResult(galleryIntent, 1);
+                    // On_GALLARY_RESULT is read back in onActivityResult as a gallery pick.
+                    startActivityForResult(galleryIntent, Constants.On_GALLARY_RESULT);
                 } else {
                     ActivityCompat.requestPermissions(this,
                         arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0);
@@ -232,7 +233,7 @@ class WelcomeToTeamActivity : BaseActivityDB<ActivityWelcometoteamBinding, Backg
         }
 
         // Gallery result from selectImage; a cancelled pick with no data is ignored.
-        if (requestCode == 1 && data != null && data!!.getData() != null) {
+        if (requestCode == Constants.On_GALLARY_RESULT && data != null && data!!.getData() != null) {
 
             var uri = data.getData()
             var picked_img_bmp: Bitmap? = null
