@@ -197,7 +197,7 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
     protected override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 233 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilePickerBuilder.REQUEST_CODE_PHOTO && resultCode == Activity.RESULT_OK) {
             // Only the first selected item is used, in line with the picker's max count of 1. Each
             // accepted pick replaces the previous attachment.
             photoPaths = data?.getParcelableArrayListExtra<Uri>("SELECTED_PHOTOS")!!
@@ -219,7 +219,7 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
             }
         }
 
-        if (requestCode == 234 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilePickerBuilder.REQUEST_CODE_DOC && resultCode == Activity.RESULT_OK) {
             docPaths = data?.getParcelableArrayListExtra<Uri>("SELECTED_DOCS")!!
 
             val picked = File(getRealPathFromURI(docPaths[0]))
