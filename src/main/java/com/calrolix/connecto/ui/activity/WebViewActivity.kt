@@ -241,7 +241,7 @@ class WebViewActivity : BaseActivityDB<ActivityWebViewBinding, WebViewViewModel>
             mCustomViewCallback = paramCustomViewCallback
             (window.decorView as FrameLayout).addView(
                 mCustomView, FrameLayout.LayoutParams(
-                    -1, -1
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
                 )
             )
             window.decorView.systemUiVisibility = 3846
