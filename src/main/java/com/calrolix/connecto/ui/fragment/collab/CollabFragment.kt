@@ -797,7 +797,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
         // TAT A period chips toggle the same way. Picking one replaces any other value, including
         // custom_date.
-        lastweektata.setOnClickListener(CollabFragmentClick32(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata))
+        lastweektata.setOnClickListener(CollabFragmentLastWeekTataClick(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata))
         lastmonthtata.setOnClickListener {
             if (fragment.tatafilter == "last_month") {
                 fragment.tatafilter = ""
@@ -822,7 +822,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             }
             setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
         }
-        dateapply.setOnClickListener(CollabFragmentClick12(this, customtata, lastweektata, lastmonthtata, nextweektata, dialogdate, nextmonthtata, customtatr, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, etfrom, etto))
+        dateapply.setOnClickListener(CollabFragmentDateApplyClick(this, customtata, lastweektata, lastmonthtata, nextweektata, dialogdate, nextmonthtata, customtatr, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, etfrom, etto))
         datecancel.setOnClickListener {
             // Cancelling the date dialog undoes a pending custom_date on either TAT filter, since
             // the chip set custom_date before the dialog opened.
@@ -939,7 +939,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                 }
             dialog.dismiss()
         }
-        btnApply.setOnClickListener(CollabFragmentClick24(this, dialog, lowclick, mediumclick, highclick, openclick, holdclick, closeclick, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr))
+        btnApply.setOnClickListener(CollabFragmentFilterApplyClick(this, dialog, lowclick, mediumclick, highclick, openclick, holdclick, closeclick, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr))
 
         // The sheet is not cancellable, so it closes only through its buttons and Cancel can
         // always restore the saved state.
@@ -1242,7 +1242,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
         // Each choice clears all sort flags and icons, then sets one field and direction. Nothing
         // is sent until Apply.
-        tatrasc.setOnClickListener(CollabFragmentClick36(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc))
+        tatrasc.setOnClickListener(CollabFragmentTatrAscClick(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc))
 
         tatrdesc.setOnClickListener {
             setSortUnselected(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
@@ -1471,7 +1471,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
     }
 
-    fun handleClick12(customtata: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, dialogdate: AlertDialog, nextmonthtata: TextView, customtatr: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, etfrom: TextView, etto: TextView, v: View?) {
+    fun handleDateApplyClick(customtata: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, dialogdate: AlertDialog, nextmonthtata: TextView, customtatr: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, etfrom: TextView, etto: TextView, v: View?) {
         val fragment = this
         // Both ends must be picked. After a successful apply they are cleared and the fields
         // reset to the placeholder, so the next dialog starts empty.
@@ -1507,7 +1507,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
     }
 
-    fun handleClick24(dialog: BottomSheetDialog, lowclick: TextView, mediumclick: TextView, highclick: TextView, openclick: TextView, holdclick: TextView, closeclick: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, customtatr: TextView, v: View?) {
+    fun handleFilterApplyClick(dialog: BottomSheetDialog, lowclick: TextView, mediumclick: TextView, highclick: TextView, openclick: TextView, holdclick: TextView, closeclick: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, customtatr: TextView, v: View?) {
         val fragment = this
         //hit filter API
         if (fragment.priorityfilter == -1 && fragment.statusfilter == -1 &&
@@ -1544,7 +1544,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
     }
 
-    fun handleClick32(lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, v: View?) {
+    fun handleLastWeekTataClick(lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, v: View?) {
         val fragment = this
         if (fragment.tatafilter == "last_week") {
             fragment.tatafilter = ""
@@ -1554,7 +1554,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
     }
 
-    fun handleClick36(tataasc: ImageView, tatrasc: ImageView, catasc: ImageView, tatadesc: ImageView, tatrdesc: ImageView, catdesc: ImageView, v: View?) {
+    fun handleTatrAscClick(tataasc: ImageView, tatrasc: ImageView, catasc: ImageView, tatadesc: ImageView, tatrdesc: ImageView, catdesc: ImageView, v: View?) {
         setSortUnselected(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
         tatrasc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_selected))
         sorttatr = true
