@@ -212,11 +212,10 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             // When offline, back is allowed and a retry snackbar is shown instead of blocking
             // touches.
             isallowback = true
-            val fragment = this
             snackBar = Snackbar
                 .make(binding.clCollab, getString(R.string.noInternetMsg), Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY") {
-                    fragment.authenticate()
+                    authenticate()
                 }
             snackBar!!.setActionTextColor(ContextCompat.getColor(requireContext(),R.color.red_toolbar))
             val sbView = snackBar!!.view
@@ -229,11 +228,10 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
     }
 
     private fun getCollabLoginResponse() {
-        val fragment = this
         viewModel.getCollabLoginResponse().observe(this) {
             // Runs on every login answer, so touches blocked in authenticate come back whatever
             // the outcome.
-            fragment.requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (it != null) {
                 isauthenticationreceived = true
                 if (it.success != null) {
@@ -268,7 +266,6 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         }
     }
      private fun getForOthersResponse() {
-         val fragment = this
          viewModel.getForOthersResponse().observe(this) {
              model.progressVisibility = false
              model.bottomProgressVisibility = false
@@ -304,7 +301,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                              if (forOthersList.isEmpty()) {
                                  forOthersList.addAll(it.data!!)
                                  binding.rcvforothers.adapter =
-                                     ForOthersAdapter(requireContext(), forOthersList, fragment)
+                                     ForOthersAdapter(requireContext(), forOthersList, this)
                              } else {
                                  forOthersList.addAll(it.data!!)
                                  binding.rcvforothers.adapter?.notifyDataSetChanged()
@@ -326,7 +323,6 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
      }
 
      private fun getToMeResponse() {
-         val fragment = this
          viewModel.getToMeResponse().observe(this) {
              model.progressVisibility = false
              model.bottomProgressVisibility = false
@@ -359,7 +355,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                              if (toMeList.isEmpty()) {
                                  toMeList.addAll(it.data!!.filterNotNull())
                                  binding.rcvtome.adapter =
-                                     ToMeAdapter(requireContext(),toMeList,fragment)
+                                     ToMeAdapter(requireContext(),toMeList,this)
                              } else {
                                  toMeList.addAll(it.data!!.filterNotNull())
                                  binding.rcvtome.adapter?.notifyDataSetChanged()
@@ -495,11 +491,10 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             viewModel.callToMe(2,json,collabtoken)
         } else {
             isallowback = true
-            val fragment = this
             snackBar = Snackbar
                 .make(binding.clCollab, getString(R.string.noInternetMsg), Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY") {
-                    fragment.authenticate()
+                    authenticate()
                 }
             snackBar!!.setActionTextColor(ContextCompat.getColor(requireContext(),R.color.red_toolbar))
             val sbView = snackBar!!.view
@@ -563,11 +558,10 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
 
         } else {
             isallowback = true
-            val fragment = this
             snackBar = Snackbar
                 .make(binding.clCollab, getString(R.string.noInternetMsg), Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY") {
-                    fragment.authenticate()
+                    authenticate()
                 }
             snackBar!!.setActionTextColor(ContextCompat.getColor(requireContext(),R.color.red_toolbar))
             val sbView = snackBar!!.view
@@ -680,9 +674,8 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             btnClear.visibility = View.GONE
         }
 
-        val fragment = this
         rletcategory?.setOnClickListener {
-            if (fragment.isNetworkConnected()) {
+            if (isNetworkConnected()) {
                 val intent = Intent(requireActivity(), CollabMultiSelectActivity::class.java)
                 intent.putExtra("primaryList", technologyInfo)
                 intent.putExtra("categoryId", categoryId)
@@ -692,19 +685,19 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                 startActivityForResult(intent, 11)
                 requireActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
             } else {
-                val string = fragment.getString(R.string.noInternetMsg)
-                fragment.showToast(string)
+                val string = getString(R.string.noInternetMsg)
+                showToast(string)
             }
         }
         etfrom.setOnClickListener {
             val calendarfrom = Calendar.getInstance(TimeZone.getDefault())
             DatePickerDialog(
-                fragment.requireContext(),
+                requireContext(),
                 { _, year, monthOfYear, dayOfMonth ->
                     etfrom.text = (year.toString() + "-"
                             + (monthOfYear + 1) + "-"
                             + dayOfMonth)
-                    fragment.customfrom = etfrom.text.toString()
+                    customfrom = etfrom.text.toString()
                 },
                 calendarfrom[Calendar.YEAR],
                 calendarfrom[Calendar.MONTH],
@@ -714,12 +707,12 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         etto.setOnClickListener {
             val calendarto = Calendar.getInstance(TimeZone.getDefault())
             DatePickerDialog(
-                fragment.requireContext(),
+                requireContext(),
                 { _, year, monthOfYear, dayOfMonth ->
                     etto.text = (year.toString() + "-"
                             + (monthOfYear + 1) + "-"
                             + dayOfMonth)
-                    fragment.customto = etto.text.toString()
+                    customto = etto.text.toString()
                 },
                 calendarto[Calendar.YEAR],
                 calendarto[Calendar.MONTH],
@@ -727,114 +720,114 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             ).show()
         }
         // The chips are painted from the current state before the click handlers are attached.
-        setFilterPriority(fragment, lowclick, mediumclick, highclick)
-        setFilterStatus(fragment, openclick, holdclick, closeclick)
-        setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
-        setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+        setFilterPriority(this, lowclick, mediumclick, highclick)
+        setFilterStatus(this, openclick, holdclick, closeclick)
+        setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+        setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
         // Rebuilds technologyList from the ticked items each time the sheet opens, so requests
         // match what the sheet shows.
-        setFilterCategory(fragment, etcategory)
+        setFilterCategory(this, etcategory)
         // Tapping the selected status again clears it to -1. 1, 2 and 3 mark open, hold and close,
         // one at a time.
         openclick.setOnClickListener {
-            if (fragment.statusfilter == 1) {
-                fragment.statusfilter = -1
+            if (statusfilter == 1) {
+                statusfilter = -1
             } else {
-                fragment.statusfilter = 1
+                statusfilter = 1
             }
-            setFilterStatus(fragment, openclick, holdclick, closeclick)
+            setFilterStatus(this, openclick, holdclick, closeclick)
         }
 
         holdclick.setOnClickListener {
 
-            if (fragment.statusfilter == 2) {
-                fragment.statusfilter = -1
+            if (statusfilter == 2) {
+                statusfilter = -1
             } else {
-                fragment.statusfilter = 2
+                statusfilter = 2
             }
-            setFilterStatus(fragment, openclick, holdclick, closeclick)
+            setFilterStatus(this, openclick, holdclick, closeclick)
         }
 
         closeclick.setOnClickListener {
 
-            if (fragment.statusfilter == 3) {
-                fragment.statusfilter = -1
+            if (statusfilter == 3) {
+                statusfilter = -1
             } else {
-                fragment.statusfilter = 3
+                statusfilter = 3
             }
-            setFilterStatus(fragment, openclick, holdclick, closeclick)
+            setFilterStatus(this, openclick, holdclick, closeclick)
         }
 
         // Same toggle for priority: 1 low, 2 medium, 3 high.
         lowclick.setOnClickListener {
 
-            if (fragment.priorityfilter == 1) {
-                fragment.priorityfilter = -1
+            if (priorityfilter == 1) {
+                priorityfilter = -1
             } else {
-                fragment.priorityfilter = 1
+                priorityfilter = 1
             }
-            setFilterPriority(fragment, lowclick, mediumclick, highclick)
+            setFilterPriority(this, lowclick, mediumclick, highclick)
         }
 
         mediumclick.setOnClickListener {
 
-            if (fragment.priorityfilter == 2) {
-                fragment.priorityfilter = -1
+            if (priorityfilter == 2) {
+                priorityfilter = -1
             } else {
-                fragment.priorityfilter = 2
+                priorityfilter = 2
             }
-            setFilterPriority(fragment, lowclick, mediumclick, highclick)
+            setFilterPriority(this, lowclick, mediumclick, highclick)
         }
 
         highclick.setOnClickListener {
 
-            if (fragment.priorityfilter == 3) {
-                fragment.priorityfilter = -1
+            if (priorityfilter == 3) {
+                priorityfilter = -1
             } else {
-                fragment.priorityfilter = 3
+                priorityfilter = 3
             }
-            setFilterPriority(fragment, lowclick, mediumclick, highclick)
+            setFilterPriority(this, lowclick, mediumclick, highclick)
         }
         // TAT A period chips toggle the same way. Picking one replaces any other value, including
         // custom_date.
         lastweektata.setOnClickListener(CollabFragmentLastWeekTataClick(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata))
         lastmonthtata.setOnClickListener {
-            if (fragment.tatafilter == "last_month") {
-                fragment.tatafilter = ""
+            if (tatafilter == "last_month") {
+                tatafilter = ""
             } else {
-                fragment.tatafilter = "last_month"
+                tatafilter = "last_month"
             }
-            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
         }
         nextweektata.setOnClickListener {
-            if (fragment.tatafilter == "next_week") {
-                fragment.tatafilter = ""
+            if (tatafilter == "next_week") {
+                tatafilter = ""
             } else {
-                fragment.tatafilter = "next_week"
+                tatafilter = "next_week"
             }
-            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
         }
         nextmonthtata.setOnClickListener {
-            if (fragment.tatafilter == "next_month") {
-                fragment.tatafilter = ""
+            if (tatafilter == "next_month") {
+                tatafilter = ""
             } else {
-                fragment.tatafilter = "next_month"
+                tatafilter = "next_month"
             }
-            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
         }
         dateapply.setOnClickListener(CollabFragmentDateApplyClick(this, customtata, lastweektata, lastmonthtata, nextweektata, dialogdate, nextmonthtata, customtatr, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, etfrom, etto))
         datecancel.setOnClickListener {
             // Cancelling the date dialog undoes a pending custom_date on either TAT filter, since
             // the chip set custom_date before the dialog opened.
-            if (fragment.tatafilter == "custom_date") {
-                fragment.tatafilter = ""
+            if (tatafilter == "custom_date") {
+                tatafilter = ""
                 tatastring = ""
-                setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+                setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
             }
-            if (fragment.tatrfilter == "custom_date") {
-                fragment.tatrfilter = ""
+            if (tatrfilter == "custom_date") {
+                tatrfilter = ""
                 tatrstring = ""
-                setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+                setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
             }
             dialogdate.dismiss()
         }
@@ -842,100 +835,100 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             istatavisible = true
             // Tapping the active custom chip clears it. Otherwise custom_date is set before the
             // dialog opens, which is why the dialog's cancel button undoes it.
-            if (fragment.tatafilter == "custom_date") {
-                fragment.tatafilter = ""
+            if (tatafilter == "custom_date") {
+                tatafilter = ""
                 customtata.text = "Select Custom Period"
             } else {
-                fragment.tatafilter = "custom_date"
+                tatafilter = "custom_date"
                 tvTitledate.text = "Custom Date : TAT ADDRESSED"
                 dialogdate.show()
             }
-            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
         }
         customtatr.setOnClickListener {
             istatavisible = false
-            if (fragment.tatrfilter == "custom_date") {
-                fragment.tatrfilter = ""
+            if (tatrfilter == "custom_date") {
+                tatrfilter = ""
                 customtatr.text = "Select Custom Period"
             } else {
-                fragment.tatrfilter = "custom_date"
+                tatrfilter = "custom_date"
                 tvTitledate.text = "Custom Date : TAT RESOLVED"
                 dialogdate.show()
             }
-            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
         }
         // TAT R period chips follow the same rule as the TAT A ones.
         lastweektatr.setOnClickListener {
-            if (fragment.tatrfilter == "last_week") {
-                fragment.tatrfilter = ""
+            if (tatrfilter == "last_week") {
+                tatrfilter = ""
             } else {
-                fragment.tatrfilter = "last_week"
+                tatrfilter = "last_week"
             }
-            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
         }
         lastmonthtatr.setOnClickListener {
-            if (fragment.tatrfilter == "last_month") {
-                fragment.tatrfilter = ""
+            if (tatrfilter == "last_month") {
+                tatrfilter = ""
             } else {
-                fragment.tatrfilter = "last_month"
+                tatrfilter = "last_month"
             }
-            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
         }
         nextweektatr.setOnClickListener {
-            if (fragment.tatrfilter == "next_week") {
-                fragment.tatrfilter = ""
+            if (tatrfilter == "next_week") {
+                tatrfilter = ""
             } else {
-                fragment.tatrfilter = "next_week"
+                tatrfilter = "next_week"
             }
-            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
         }
         nextmonthtatr.setOnClickListener {
-            if (fragment.tatrfilter == "next_month") {
-                fragment.tatrfilter = ""
+            if (tatrfilter == "next_month") {
+                tatrfilter = ""
             } else {
-                fragment.tatrfilter = "next_month"
+                tatrfilter = "next_month"
             }
-            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
         }
         btnClear.setOnClickListener {
-            fragment.onresetclick()
+            onresetclick()
             dialog.dismiss()
         }
         btnCancel.setOnClickListener {
             // Makes the next opening of the sheet reset the category ticks to the applied ids.
-            fragment.isapplyclicked = false
+            isapplyclicked = false
             // filterList holds at most one entry, the state saved by the last Apply, and Cancel
             // restores the chips from it. With nothing applied, everything goes back to unset
             // below.
-            for (item in fragment.filterList) {
+            for (item in filterList) {
                 if (item?.priorityfilter == -1){
-                    fragment.priorityfilter = -1
+                    priorityfilter = -1
                 } else {
-                    fragment.priorityfilter = fragment.filterList[0]?.priorityfilter!!
+                    priorityfilter = filterList[0]?.priorityfilter!!
                 }
                 if (item?.statusfilter == -1) {
-                    fragment.statusfilter = -1
+                    statusfilter = -1
                 } else {
-                    fragment.statusfilter = fragment.filterList[0]?.statusfilter!!
+                    statusfilter = filterList[0]?.statusfilter!!
                 }
                 if (item?.tatafilter.isNullOrEmpty()) {
-                    fragment.tatafilter = ""
+                    tatafilter = ""
                 } else {
-                    fragment.tatafilter = fragment.filterList[0]?.tatafilter!!
+                    tatafilter = filterList[0]?.tatafilter!!
                 }
                 if (item?.tatrfilter.isNullOrEmpty()) {
-                    fragment.tatrfilter = ""
+                    tatrfilter = ""
                 } else {
-                    fragment.tatrfilter = fragment.filterList[0]?.tatrfilter!!
+                    tatrfilter = filterList[0]?.tatrfilter!!
                 }
             }
                 // Restores the category id array last sent with a request.
-                fragment.technologyList = fragment.previousList
-                if (fragment.filterList.isEmpty()) {
-                    fragment.priorityfilter = -1
-                    fragment.statusfilter = -1
-                    fragment.tatafilter = ""
-                    fragment.tatrfilter = ""
+                technologyList = previousList
+                if (filterList.isEmpty()) {
+                    priorityfilter = -1
+                    statusfilter = -1
+                    tatafilter = ""
+                    tatrfilter = ""
                 }
             dialog.dismiss()
         }
@@ -1275,33 +1268,32 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             sortcat = true
             asc = false
         }
-        val fragment = this
         btnCancel.setOnClickListener {
-            setSortUnselected(tataasc, fragment, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
+            setSortUnselected(tataasc, this, tatrasc, catasc, tatadesc, tatrdesc, catdesc)
             // Cancel rebuilds the flags from the applied sortby and sort_type. With nothing
             // applied, sort_type is empty, the else branch runs, and the empty sortby sets no
             // flag.
-            if (fragment.sort_type == "ASC") {
-                fragment.asc = true
-                if (fragment.sortby == "tat_a_days") {
-                    fragment.sorttata = true
+            if (sort_type == "ASC") {
+                asc = true
+                if (sortby == "tat_a_days") {
+                    sorttata = true
                 }
-                if (fragment.sortby == "tat_r_days") {
-                    fragment.sorttatr = true
+                if (sortby == "tat_r_days") {
+                    sorttatr = true
                 }
-                if (fragment.sortby == "todoCategory.name") {
-                    fragment.sortcat = true
+                if (sortby == "todoCategory.name") {
+                    sortcat = true
                 }
             }else{
-                fragment.asc = false
-                if (fragment.sortby == "tat_a_days") {
-                    fragment.sorttata = true
+                asc = false
+                if (sortby == "tat_a_days") {
+                    sorttata = true
                 }
-                if (fragment.sortby == "tat_r_days") {
-                    fragment.sorttatr = true
+                if (sortby == "tat_r_days") {
+                    sorttatr = true
                 }
-                if (fragment.sortby == "todoCategory.name") {
-                    fragment.sortcat = true
+                if (sortby == "todoCategory.name") {
+                    sortcat = true
                 }
             }
             dialog.dismiss()
@@ -1312,27 +1304,27 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
 
         btnApply.setOnClickListener {
             // The flags are exclusive, so at most one of the assignments below takes effect.
-            if (fragment.sorttata || fragment.sorttatr || fragment.sortcat) {
-                fragment.model.sortVisibility = true
-                fragment.model.resetvisibility = true
-                fragment.model.progressVisibility = true
-                if (fragment.sorttata) {
+            if (sorttata || sorttatr || sortcat) {
+                model.sortVisibility = true
+                model.resetvisibility = true
+                model.progressVisibility = true
+                if (sorttata) {
                     // These strings are sent as the sort field in both list requests.
-                    fragment.sortby = "tat_a_days"
+                    sortby = "tat_a_days"
                 }
-                if (fragment.sorttatr) {
-                    fragment.sortby = "tat_r_days"
+                if (sorttatr) {
+                    sortby = "tat_r_days"
                 }
-                if (fragment.sortcat) {
-                    fragment.sortby = "todoCategory.name"
+                if (sortcat) {
+                    sortby = "todoCategory.name"
                 }
-                if (fragment.asc) {
-                    fragment.sort_type = "ASC"
+                if (asc) {
+                    sort_type = "ASC"
                 }else{
-                    fragment.sort_type = "DESC"
+                    sort_type = "DESC"
                 }
                 // Restarts both lists at page 1 under the new sort.
-                fragment.onRefresh()
+                onRefresh()
                 tataasc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_unselected))
                 tatrasc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_unselected))
                 catasc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_unselected))
@@ -1341,7 +1333,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
                 catdesc.setImageDrawable(requireContext().getDrawable(R.drawable.checklist_unselected))
                 dialog.dismiss()
             } else {
-                fragment.showToast("Select sort parameter")
+                showToast("Select sort parameter")
             }
         }
         dialog.setCancelable(false)
@@ -1404,12 +1396,11 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         } else {
             isallowback = true
             binding.swipeToRefresh.isRefreshing = false
-            val fragment = this
             snackBar = Snackbar
                 .make(binding.clCollab, getString(R.string.noInternetMsg), Snackbar.LENGTH_INDEFINITE)
                 .setAction("RETRY") {
                     // Retry here only re-runs the refresh, using the collabtoken already held.
-                    fragment.onRefresh()
+                    onRefresh()
                 }
             snackBar!!.setActionTextColor(ContextCompat.getColor(requireContext(),R.color.red_toolbar))
             val sbView = snackBar!!.view
@@ -1472,11 +1463,10 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
     }
 
     fun handleDateApplyClick(customtata: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, dialogdate: AlertDialog, nextmonthtata: TextView, customtatr: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, etfrom: TextView, etto: TextView, v: View?) {
-        val fragment = this
         // Both ends must be picked. After a successful apply they are cleared and the fields
         // reset to the placeholder, so the next dialog starts empty.
-        if (TextUtils.isEmpty(fragment.customfrom) || TextUtils.isEmpty(
-                fragment.customto
+        if (TextUtils.isEmpty(customfrom) || TextUtils.isEmpty(
+                customto
             )
         ) {
             showToast("Select both dates")
@@ -1484,23 +1474,23 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             // Both custom chips share one date dialog. istatavisible is set by whichever chip
             // opened it and decides whether the pair goes to the TAT A or the TAT R filter.
             if (istatavisible) {
-                tatastring = fragment.customfrom + " to " + fragment.customto
+                tatastring = customfrom + " to " + customto
                 customtata.text = tatastring
                 // Inserting at 0 and 1 puts the newest pair in front. The request builders
                 // read only indexes 0 and 1, so they always send the latest dates, and earlier
                 // pairs sit behind them unread.
-                fragment.customdatestata.add(0, fragment.customfrom)
-                fragment.customdatestata.add(1, fragment.customto)
-                setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+                customdatestata.add(0, customfrom)
+                customdatestata.add(1, customto)
+                setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
             } else {
-                tatrstring = fragment.customfrom + " to " + fragment.customto
+                tatrstring = customfrom + " to " + customto
                 customtatr.text = tatrstring
-                fragment.customdatestatr.add(0, fragment.customfrom)
-                fragment.customdatestatr.add(1, fragment.customto)
-                setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+                customdatestatr.add(0, customfrom)
+                customdatestatr.add(1, customto)
+                setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
             }
-            fragment.customto = ""
-            fragment.customfrom = ""
+            customto = ""
+            customfrom = ""
             etfrom.text = "YYYY-MM-DD"
             etto.text = "YYYY-MM-DD"
             dialogdate.dismiss()
@@ -1508,50 +1498,48 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
     }
 
     fun handleFilterApplyClick(dialog: BottomSheetDialog, lowclick: TextView, mediumclick: TextView, highclick: TextView, openclick: TextView, holdclick: TextView, closeclick: TextView, lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, lastweektatr: TextView, lastmonthtatr: TextView, nextweektatr: TextView, nextmonthtatr: TextView, customtatr: TextView, v: View?) {
-        val fragment = this
         //hit filter API
-        if (fragment.priorityfilter == -1 && fragment.statusfilter == -1 &&
-            TextUtils.isEmpty(fragment.tatafilter) && TextUtils.isEmpty(fragment.tatrfilter) && fragment.technologyList.size() == 0){
-            fragment.showToast("Select at least one filter parameter")
+        if (priorityfilter == -1 && statusfilter == -1 &&
+            TextUtils.isEmpty(tatafilter) && TextUtils.isEmpty(tatrfilter) && technologyList.size() == 0){
+            showToast("Select at least one filter parameter")
         } else {
-            fragment.model.filterVisibility= true
-            fragment.model.resetvisibility = true
-            fragment.isapplyclicked = true
-            fragment.model.progressVisibility = true
+            model.filterVisibility= true
+            model.resetvisibility = true
+            isapplyclicked = true
+            model.progressVisibility = true
             // Remembers the applied ids so Cancel can return to them. categoryids records the
             // same selection for setFilterCategory.
-            fragment.previousList = fragment.technologyList
-            if(fragment.previousList.size() != 0)
+            previousList = technologyList
+            if(previousList.size() != 0)
             {
-                val count = fragment.technologyInfo.size
-                fragment.categoryids.clear()
+                val count = technologyInfo.size
+                categoryids.clear()
                 for (abc in 0 until count) {
-                    if (fragment.technologyInfo[abc]?.isChecked == 1) {
-                        fragment.categoryids.add(fragment.technologyInfo[abc]?.id!!.toInt())
+                    if (technologyInfo[abc]?.isChecked == 1) {
+                        categoryids.add(technologyInfo[abc]?.id!!.toInt())
                     }
                 }
             }
             // Only one snapshot is kept, at index 0, which Cancel reads.
-            fragment.filterList.clear()
-            fragment.filterList.add(0,FilterList(fragment.priorityfilter,fragment.statusfilter,fragment.tatafilter,fragment.tatrfilter))
+            filterList.clear()
+            filterList.add(0,FilterList(priorityfilter,statusfilter,tatafilter,tatrfilter))
             // onRefresh resets both lists to page 1 so the new filter applies from the start.
-            fragment.onRefresh()
-            setFilterPriority(fragment, lowclick, mediumclick, highclick)
-            setFilterStatus(fragment, openclick, holdclick, closeclick)
-            setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
-            setFilterTatr(fragment, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
+            onRefresh()
+            setFilterPriority(this, lowclick, mediumclick, highclick)
+            setFilterStatus(this, openclick, holdclick, closeclick)
+            setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+            setFilterTatr(this, lastweektatr, lastmonthtatr, nextweektatr, nextmonthtatr, customtatr)
             dialog.dismiss()
         }
     }
 
     fun handleLastWeekTataClick(lastweektata: TextView, lastmonthtata: TextView, nextweektata: TextView, nextmonthtata: TextView, customtata: TextView, v: View?) {
-        val fragment = this
-        if (fragment.tatafilter == "last_week") {
-            fragment.tatafilter = ""
+        if (tatafilter == "last_week") {
+            tatafilter = ""
         } else {
-            fragment.tatafilter = "last_week"
+            tatafilter = "last_week"
         }
-        setFilterTata(fragment, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
+        setFilterTata(this, lastweektata, lastmonthtata, nextweektata, nextmonthtata, customtata)
     }
 
     fun handleTatrAscClick(tataasc: ImageView, tatrasc: ImageView, catasc: ImageView, tatadesc: ImageView, tatrdesc: ImageView, catdesc: ImageView, v: View?) {
