@@ -6,11 +6,14 @@ import android.widget.LinearLayout
 import com.calrolix.connecto.R
 import kotlin.jvm.internal.Ref
 
-class PhotoCollectorInit3AnimatorListener(
+/**
+ * Ref.BooleanRef is shared with the caller, so the flag is read when the animation ends, not when
+ * this listener is built.
+ */
+class PhotoCollectorDismissAnimatorListener(
     private val isView : Ref.BooleanRef,
     private val fragment: PhotoCollectorFragment
 ) : Animator.AnimatorListener {
-
     override fun onAnimationStart(animation: Animator) {
     }
 
