@@ -2,7 +2,6 @@ package com.calrolix.connecto.ui.fragment
 
 import android.view.View
 import android.widget.AdapterView
-import com.calrolix.connecto.databinding.FragmentPhotoCollectorBinding
 
 class PhotoCollectorYearListener(private val fragment : PhotoCollectorFragment) : AdapterView.OnItemSelectedListener {
 
@@ -18,8 +17,7 @@ class PhotoCollectorYearListener(private val fragment : PhotoCollectorFragment) 
     ) {
         // Reads from spinnerYearPc rather than parent, so this listener only fits that spinner;
         // its items must be Strings.
-        val sp1 = (fragment.binding as FragmentPhotoCollectorBinding).spinnerYearPc
-        fragment.year = sp1.getItemAtPosition(position) as String
+        fragment.year = fragment.binding.spinnerYearPc.getItemAtPosition(position) as String
         fragment.callYear()
     }
 }
