@@ -30,7 +30,6 @@ import com.calrolix.connecto.viewmodel.MPinViewModel
 import kotlinx.android.synthetic.main.m_pin_fragment.view.*
 import java.util.Timer
 import java.util.TimerTask
-import kotlin.jvm.internal.Ref
 
 class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
     SwipeRefreshLayout.OnRefreshListener, MPinInterface, ViewClickListener {
@@ -170,10 +169,10 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
             binding!!.progressVisibility = false
             view!!.swipe_to_refresh.isRefreshing = false
             isApiCalled = false
-            // The countdown lives in a shared holder so the timer thread and the main-thread
-            // handler read and write one value. Null means "stopped": the task cancels itself once
-            // it sees null.
-            val duration = Ref.ObjectRef<Int?>()
+            // The countdown is one variable captured by both the timer thread and the main-thread
+            // handler, so they read and write one value. Null means "stopped": the task cancels
+            // itself once it sees null.
+            var duration: Int? = null
             if (it != null) {
                 if (it.isExpired() != null) {
                     if (it.isExpired()) {
@@ -201,8 +200,8 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                             val min = str[0].toInt() * 60
                             val sec = str[1].toInt()
                             val totalInSec = min + sec
-                            duration.element = totalInSec
-                            if (duration.element!! > 0) {
+                            duration = totalInSec
+                            if (duration!! > 0) {
                                 timer?.cancel()
                                 timer = Timer()
                                 // This handler is created inside the LiveData observer, which runs
@@ -210,28 +209,28 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                 // so it can update tvTimer.
                                 val mHandler1 = object : Handler() {
                                     override fun handleMessage(msg: Message) {
-                                        if (duration.element != null) {
-                                            if (duration.element!! >= 0) {
+                                        if (duration != null) {
+                                            if (duration!! >= 0) {
                                                 // Seconds below 10 get a leading zero. For example,
                                                 // 65 shows "01:05" and 130 shows "02:10".
-                                                if (duration.element?.rem(60)!! < 10) {
+                                                if (duration?.rem(60)!! < 10) {
                                                     binding!!.tvTimer.text =
-                                                        "0" + (duration.element?.rem(3600)
-                                                            ?.div(60) ?: 0) + ":0" + duration.element?.rem(
+                                                        "0" + (duration?.rem(3600)
+                                                            ?.div(60) ?: 0) + ":0" + duration?.rem(
                                                             60
                                                         )
 
                                                 } else {
                                                     binding!!.tvTimer.text =
-                                                        "0" + (duration.element?.rem(3600)
-                                                            ?.div(60) ?: 0) + ":" + duration.element?.rem(60)
+                                                        "0" + (duration?.rem(3600)
+                                                            ?.div(60) ?: 0) + ":" + duration?.rem(60)
 
                                                 }
                                             } else {
-                                                // Clearing the holder stops the timer task on its
+                                                // Clearing duration stops the timer task on its
                                                 // next tick. The replacement mPIN is requested 3
                                                 // seconds later.
-                                                duration.element = null
+                                                duration = null
                                                 binding!!.progressVisibility = true
                                                 Handler().postDelayed({
                                                     if (isAdded && view != null) {
@@ -247,17 +246,17 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                 // reaches "00:00" about 150 seconds later.
                                 val timerTask1: TimerTask = object : TimerTask() {
                                     override fun run() {
-                                        if (duration.element != null) {
+                                        if (duration != null) {
                                             try {
                                                 // Decrementing stops at -1. The -1 message is what
                                                 // tells the handler that the mPIN has run out.
-                                                if (duration.element!! > -1) {
-                                                    val updatedTime = (duration.element!!).minus(1)
-                                                    duration.element = updatedTime
-                                                    Log.e("duration", duration.element.toString())
+                                                if (duration!! > -1) {
+                                                    val updatedTime = (duration!!).minus(1)
+                                                    duration = updatedTime
+                                                    Log.e("duration", duration.toString())
                                                     // The message only wakes the handler. The handler
-                                                    // reads the shared holder, not msg.what.
-                                                    mHandler1.obtainMessage(duration.element!!)
+                                                    // reads duration, not msg.what.
+                                                    mHandler1.obtainMessage(duration!!)
                                                         .sendToTarget()
                                                 }
                                             } catch (e: Exception) {
