@@ -1,1 +1,0 @@
-package com.calrolix.connecto.ui.fragment
