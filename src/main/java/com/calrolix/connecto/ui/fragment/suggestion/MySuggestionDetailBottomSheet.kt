@@ -8,6 +8,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calrolix.connecto.R
 
 /**
+ * newInstance and onCreate must use the same keys, or the value reads back as null.
+ */
+const val ARG_TITLE = "title"
+const val ARG_TITLE_SUBJECT = "titles_subject"
+private const val ARG_DETAILS = "detail"
+private const val ARG_DATE = "date"
+
+/**
  * Bottom sheet that reads a title and subject from its arguments. Build it with newInstance so
  * both are present; otherwise both stay null.
  */
