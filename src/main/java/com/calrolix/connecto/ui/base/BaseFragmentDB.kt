@@ -75,7 +75,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
     var baseUrl =""
 
     // Subclasses give the layout as a property or as the two functions, and the view model class
-    // through getViewModel() or getViewModel_2(); each form defaults to the other.
+    // through getViewModel() or getViewModelClass(); each form defaults to the other.
     open var activityLayout: Int
         @JvmName("activityLayoutProperty") get() = getActivityLayout()
         @JvmName("activityLayoutProperty") set(value) = setActivityLayout(value)
@@ -84,9 +84,9 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
 
     @JvmName("activityLayoutFunction") open fun setActivityLayout(layout: Int) { activityLayout = layout }
 
-    open fun getViewModel(): Class<Vm> = getViewModel_2()
+    open fun getViewModel(): Class<Vm> = getViewModelClass()
 
-    open fun getViewModel_2(): Class<Vm> = getViewModel()
+    open fun getViewModelClass(): Class<Vm> = getViewModel()
 
     @JvmName("bindingOf") fun getBinding(): T = binding
 

@@ -51,7 +51,7 @@ class NewMoreFragment :
         this.activityLayoutId = activityLayout
     }
 
-    override fun getViewModel_2(): Class<MoreViewModel> {
+    override fun getViewModelClass(): Class<MoreViewModel> {
         return MoreViewModel::class.java
     }
 

@@ -47,7 +47,7 @@ class TipsCategoriesFragment : BaseFragmentDB<TipsCategoriesFragmentBinding, Tip
     lateinit var token:String
     lateinit var user: User
 
-    override fun getViewModel_2(): Class<TipsCategoriesViewModel> = TipsCategoriesViewModel::class.java
+    override fun getViewModelClass(): Class<TipsCategoriesViewModel> = TipsCategoriesViewModel::class.java
 
     val sharedPrefs = SharedPrefs()
     private var isFirstTime =""

@@ -52,7 +52,7 @@ class WallOfPraiseFragment :
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
     override var activityLayout = R.layout.wall_of_praise_fragment
-    override fun getViewModel_2(): Class<WallOfPraiseViewModel> {
+    override fun getViewModelClass(): Class<WallOfPraiseViewModel> {
         return WallOfPraiseViewModel::class.java
     }
 

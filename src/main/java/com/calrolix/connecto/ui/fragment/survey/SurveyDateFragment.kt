@@ -49,7 +49,7 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
 
     override var activityLayout: Int = R.layout.survey_date_fragment
 
-    override fun getViewModel_2(): Class<SurveyDateViewModel> = SurveyDateViewModel::class.java
+    override fun getViewModelClass(): Class<SurveyDateViewModel> = SurveyDateViewModel::class.java
 
     override fun init(view: View) {
         binding.lifecycleOwner = this

@@ -33,7 +33,7 @@ class SurveyQuestionMultipleOption(private var questionList: QuestionsItem, priv
     var mposition = 0
     override var activityLayout: Int = R.layout.fragment_survey_question_two
     var currentCount: Int = 1
-    override fun getViewModel_2(): Class<SurveyQuestionTwoViewModel> =
+    override fun getViewModelClass(): Class<SurveyQuestionTwoViewModel> =
         SurveyQuestionTwoViewModel::class.java
 
 

@@ -25,7 +25,7 @@ class SurveyQuestionRating(var manswer: AnswerInterface,var questTionList: Quest
     override var activityLayout: Int = R.layout.fragment_survey_question_one
     var currentCount = 1
     private var pageJob: Job? = null
-    override fun getViewModel_2(): Class<SurveyQuestionOneViewModel> = SurveyQuestionOneViewModel::class.java
+    override fun getViewModelClass(): Class<SurveyQuestionOneViewModel> = SurveyQuestionOneViewModel::class.java
 
 
     override fun init(view: View) {
