@@ -714,8 +714,8 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intentdata: Intent?) {
         super.onActivityResult(requestCode, resultCode, intentdata)
-        // Request code 1 is handled as the gallery pick result, single or multiple.
-        if (requestCode == 1) {
+        // Request code On_GALLARY_RESULT is handled as the gallery pick result, single or multiple.
+        if (requestCode == Constants.On_GALLARY_RESULT) {
             if (resultCode == Activity.RESULT_OK && null != intentdata) {
 
                 val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
@@ -855,7 +855,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
         }
 
         // Camera.
-        if (requestCode == 200) {
+        if (requestCode == ImagePicker.REQUEST_PICK) {
             // The picker is rebuilt if it is null before it receives the camera result.
             if (imagePicker != null) {
                 imagePicker?.handleActivityResult(resultCode, requestCode, intentdata)
@@ -985,8 +985,8 @@ fun getBase64FromFile(path: String): String? {
 
 
 /**
- * Reads the whole stream into memory in 1 KiB chunks and returns it as Base64. Flag 0 is
- * Base64.DEFAULT, which also inserts line breaks. The output is about 4/3 of the input: a 3 MB
+ * Reads the whole stream into memory in 1 KiB chunks and returns it as Base64. The flag
+ * Base64.DEFAULT also inserts line breaks. The output is about 4/3 of the input: a 3 MB
  * file gives roughly 4 MB of text.
  */
 fun UploadVideo(uri: Uri): String {//Uri as file param
@@ -1012,7 +1012,7 @@ fun UploadVideo(uri: Uri): String {//Uri as file param
     } catch (e: IOException) {
         e.printStackTrace()
     }
-    videoBase64 = Base64.encodeToString(baos.toByteArray(), 0)
+    videoBase64 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     Log.e("Byte Array", videoBase64)
     println("converted!")
     return videoBase64
