@@ -20,7 +20,7 @@ class PhotoCollectorCallInitialAlbumDropListener(private val fragment : PhotoCol
         fragment.setSpinnerString(parent.getItemAtPosition(position) as AlbumsItem)
         fragment.albumId = fragment.getSpinnerString()!!.id
         Log.e("itemSelectedId", fragment.albumId.toString())
-        // This listener calls callAlbumDrop, not callAlbumDrop2, once albumId is updated.
+        // This listener calls callAlbumDrop, not callAlbumDropUnchecked, once albumId is updated.
         fragment.callAlbumDrop()
     }
 }

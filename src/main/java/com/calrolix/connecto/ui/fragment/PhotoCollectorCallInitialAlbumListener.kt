@@ -23,6 +23,6 @@ class PhotoCollectorCallInitialAlbumListener(private val fragment: PhotoCollecto
         fragment.albumId = fragment.getSpinnerString()!!.id
         Log.e("itemSelectedId", fragment.albumId.toString())
         // Runs only after albumId holds the newly selected id.
-        fragment.callAlbumDrop2()
+        fragment.callAlbumDropUnchecked()
     }
 }

@@ -285,9 +285,9 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                     } else {
                         binding.isAlbumPresent = true
                         // The first album list after opening holds real albums only, and its
-                        // selection loads photos through callAlbumDrop2. Later lists, after a year
-                        // change, get the -1 placeholder and go through callAlbumDrop, which loads
-                        // nothing until a real album is picked.
+                        // selection loads photos through callAlbumDropUnchecked. Later lists, after
+                        // a year change, get the -1 placeholder and go through callAlbumDrop, which
+                        // loads nothing until a real album is picked.
                         if (!isFirstTimeOnScreen) {
                             isFirstTimeOnScreen = true
                             spinner_pc.adapter = PCSpinnerAdapter(
@@ -309,7 +309,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                                         val albumsItem = parent.getItemAtPosition(position) as AlbumsItem
                                         albumId = albumsItem.id
                                         setSpinnerString(albumsItem)
-                                        callAlbumDrop2()
+                                        callAlbumDropUnchecked()
                                     }
 
                                     override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -514,7 +514,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
      * This is the same reload as callAlbumDrop but without the -1 check. It is used for the first
      * album list and after uploads, where albumId was already a real album.
      */
-    fun callAlbumDrop2(){
+    fun callAlbumDropUnchecked(){
         if (isNetworkConnected()) {
             snackBar?.dismiss()
             offset = 0
@@ -537,7 +537,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
             snackBar =
                 Snackbar.make(binding.pichHub, getString(R.string.noInternetMsg), Snackbar.LENGTH_INDEFINITE)
                     .setAction("RETRY") {
-                        this.callAlbumDrop2()
+                        this.callAlbumDropUnchecked()
                     }
             snackBar?.setActionTextColor(
                 ContextCompat.getColor(
@@ -646,7 +646,7 @@ class PhotoCollectorFragment : BaseFragmentDB<FragmentPhotoCollectorBinding, Pho
                     launch {
                         count = 0
                         ll_uploading.visibility = View.GONE
-                        callAlbumDrop2()
+                        callAlbumDropUnchecked()
                     }
 
                 }
