@@ -6,6 +6,7 @@ import com.calrolix.connecto.R
 import com.calrolix.connecto.adapter.MomAdapter
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.databinding.MomFragmentBinding
+import com.calrolix.connecto.expandablelayout.ExpandableLayout
 import com.calrolix.connecto.interfaces.MomClickListener
 import com.calrolix.connecto.ui.activity.MeetingDetailActivity
 import com.calrolix.connecto.ui.base.BaseFragmentDB
@@ -32,8 +33,8 @@ class MomFragment : BaseFragmentDB<MomFragmentBinding, MomViewModel>(), MomClick
         binding.progressVisibility = false
         expandableView.setOnExpansionUpdateListener { expansionFraction, state ->
             // 1: collapsing, 2: expanding
-            if (state == 1) binding.isExpandVisbility = false
-            if (state == 2) binding.isExpandVisbility = true
+            if (state == ExpandableLayout.COLLAPSING) binding.isExpandVisbility = false
+            if (state == ExpandableLayout.EXPANDING) binding.isExpandVisbility = true
         }
         // The fragment must be hosted by MeetingDetailActivity, or this cast throws.
         ids = (activity as MeetingDetailActivity).id
