@@ -38,10 +38,10 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
      * The host calls this when this page becomes current. Position is zero-based, so position 2 of
      * 5 shows "3/5".
      */
-    fun currentId(position: Int, id1: Int) {
+    fun currentId(position: Int, id: Int) {
         mposition = position
-        idd = id1
-        Log.e("currnt", "$position $id1")
+        idd = id
+        Log.e("currnt", "$position $id")
         currentCount = position + 1
         requireView().findViewById<TextView>(R.id.tvQuestionNumber).text = "$currentCount/$totalQuestion"
 

@@ -176,13 +176,13 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
      * decide the slot and ids that clickOpiniontextValue uses, so a tap before this call writes to
      * slot 0 with id 0.
      */
-    fun currentId(position: Int, id1: Int)
+    fun currentId(position: Int, id: Int)
     {
         mposition = position
-        idd = id1
+        idd = id
         currentCount = position+1
         requireView().findViewById<TextView>(R.id.tvQuestionNumber).text = "$currentCount/$totalQuestion"
-        Log.e("currnt","$position $id1")
+        Log.e("currnt","$position $id")
     }
 
     /**

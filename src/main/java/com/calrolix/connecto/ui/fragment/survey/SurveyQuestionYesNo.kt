@@ -123,7 +123,7 @@ class SurveyQuestionYesNo(
         }
     }
 
-    fun currentId(position: Int, id1: Int) {
+    fun currentId(position: Int, id: Int) {
         // position is zero-based, so position 0 shows as 1/total. requireView throws if this runs
         // before the view exists.
         currentCount = position + 1
