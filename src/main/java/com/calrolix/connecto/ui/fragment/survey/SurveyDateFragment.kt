@@ -137,11 +137,11 @@ class SurveyDateFragment(var manswer: SurveyQuestionOpinion.AnswerInterfaceThree
 
         datePickerDialog.initialize(
             { view, year, monthOfYear, dayOfMonth ->
-                val timePickerDialog1 = Calendar.getInstance()
+                val calendar = Calendar.getInstance()
                 // monthOfYear is zero-based, matching Calendar; hour and minute keep the current
                 // time.
-                timePickerDialog1.set(year, monthOfYear, dayOfMonth)
-                date = formatterSE.format(timePickerDialog1.time)
+                calendar.set(year, monthOfYear, dayOfMonth)
+                date = formatterSE.format(calendar.time)
                 binding.tvDate.text = date
                 questTionList.answer = date
 
