@@ -303,8 +303,8 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
                 if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     val pickImg = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     pickImg.type = "image/*"
-                    // Request code 1 marks a gallery pick in onActivityResult.
-                    startActivityForResult(pickImg, 1)
+                    // Request code On_GALLARY_RESULT marks a gallery pick in onActivityResult.
+                    startActivityForResult(pickImg, Constants.On_GALLARY_RESULT)
                 } else {
                     ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0)
                 }
@@ -316,9 +316,9 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Code 1 is the gallery pick started in pickImage. Code 200 is passed on to the
-        // ImagePicker.
-        if (requestCode == 1) {
+        // Code On_GALLARY_RESULT is the gallery pick started in pickImage. Code REQUEST_PICK is
+        // passed on to the ImagePicker.
+        if (requestCode == Constants.On_GALLARY_RESULT) {
             if (data != null && data.data != null) {
                 binding.isImage = false
 
@@ -378,7 +378,7 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
             }
         }
 
-        if (requestCode == 200) {
+        if (requestCode == ImagePicker.REQUEST_PICK) {
             // The picker is rebuilt if it is missing, so a camera result is still handled.
             if (imagePicker != null) {
                 imagePicker?.handleActivityResult(resultCode, requestCode, data)
