@@ -460,22 +460,22 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
         imagePicker = ImagePicker((activity as DashBoardActivity?)!!, this, OnImagePickedListener { imageUri: Uri ->
             try {
                 binding.isImage = false
-                val getImageUri =
+                val pickedBitmap =
                     MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageUri)
 
-                val bitmap1: Bitmap?
-                val bitmap2: Bitmap?
-                val imagesss: Bitmap?
-                if (BitmapUtils.getResizedBitmap(getImageUri, 1024) != null) {
-                    imagesss = BitmapUtils.getResizedBitmap(getImageUri, 1024)
-                    if (BitmapUtils.modifyOrientation(imagesss!!, imageUri.path) != null) {
-                        bitmap1 = BitmapUtils.modifyOrientation(imagesss, imageUri.path)
+                val rotatedReducedImage: Bitmap?
+                val rotatedImage: Bitmap?
+                val reducedImage: Bitmap?
+                if (BitmapUtils.getResizedBitmap(pickedBitmap, 1024) != null) {
+                    reducedImage = BitmapUtils.getResizedBitmap(pickedBitmap, 1024)
+                    if (BitmapUtils.modifyOrientation(reducedImage!!, imageUri.path) != null) {
+                        rotatedReducedImage = BitmapUtils.modifyOrientation(reducedImage, imageUri.path)
                         // The base64 string is built from the resized, rotated bitmap, not from
                         // the original file.
-                        image64 = Utility.getBase64FromFile(bitmap1!!)!!
+                        image64 = Utility.getBase64FromFile(rotatedReducedImage!!)!!
                         Log.e("img64", image64)
                         Glide.with(this)
-                                .load(bitmap1)
+                                .load(rotatedReducedImage)
                             .into(binding.circulerProfileImageView)
                         if (isNetworkConnected()) {
                             binding.progressBar.visibility = View.VISIBLE
@@ -492,15 +492,15 @@ class ProfileFragment : BaseFragmentDB<ProfileFragmentBinding, ProfileViewModel>
                             })
                         }
                         val stream = ByteArrayOutputStream()
-                        bitmap1?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                        rotatedReducedImage?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                         val imageInByte = stream.toByteArray()
                         val lengthbmp = imageInByte.size.toLong()
                         val fileSizeInKB: Long = lengthbmp / 1024
                     }
-                } else if (BitmapUtils.modifyOrientation(getImageUri, imageUri.path) != null) {
-                    bitmap2 = BitmapUtils.modifyOrientation(getImageUri, imageUri.path)!!
+                } else if (BitmapUtils.modifyOrientation(pickedBitmap, imageUri.path) != null) {
+                    rotatedImage = BitmapUtils.modifyOrientation(pickedBitmap, imageUri.path)!!
                     val stream = ByteArrayOutputStream()
-                    bitmap2?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                    rotatedImage?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                     val imageInByte = stream.toByteArray()
                     val lengthbmp = imageInByte.size.toLong()
                     val fileSizeInKB: Long = lengthbmp / 1024
