@@ -376,10 +376,10 @@ class ReferABuddyFragment : BaseFragmentDB<ReferABuddyFragmentBinding, ReferABud
     override fun onResumeClick(resumeUrl: String) {
         // An empty URL shows a toast instead of opening the document screen.
         if (!TextUtils.isEmpty(resumeUrl)) {
-            val intent1 = Intent(requireActivity(), DocActivity::class.java)
-            intent1.putExtra("url", resumeUrl)
-            intent1.putExtra("file", "file")
-            startActivity(intent1)
+            val intent = Intent(requireActivity(), DocActivity::class.java)
+            intent.putExtra("url", resumeUrl)
+            intent.putExtra("file", "file")
+            startActivity(intent)
             requireActivity().overridePendingTransition(
                 R.anim.enter_from_right, R.anim.exit_to_left
             )
