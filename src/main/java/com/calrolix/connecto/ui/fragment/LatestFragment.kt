@@ -869,18 +869,18 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
         btnYes.text = "Update Now"
         btnNo.text = "Later"
         val height = resources.getDimension(R.dimen._35sdp).toInt()
-        val params1 =
+        val btnYesParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height)
-        val params2 =
+        val btnNoParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height)
         val bottom = resources.getDimension(R.dimen._15sdp).toInt()
         val top = resources.getDimension(R.dimen._20sdp).toInt()
-        params1.setMargins(0, top, 0, bottom)
+        btnYesParams.setMargins(0, top, 0, bottom)
         // Both buttons share the top and bottom margins. "Later" also gets a right margin equal to
         // the bottom margin.
-        params2.setMargins(0, top, bottom, bottom)
-        btnYes.layoutParams = params1
-        btnNo.layoutParams = params2
+        btnNoParams.setMargins(0, top, bottom, bottom)
+        btnYes.layoutParams = btnYesParams
+        btnNo.layoutParams = btnNoParams
         val title = "New Version Available"
         val description = "There is a new version available for download. Please update to continue"
 
