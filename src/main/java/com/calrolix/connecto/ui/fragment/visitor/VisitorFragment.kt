@@ -792,7 +792,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                 requireActivity().contentResolver,
                 _uri
             )
-            var bitmap1: Bitmap? = null
+            var reducedImage: Bitmap? = null
             if (_uri.toString()
                     .contains("content://com.google.android.apps.photos.content")
             ) {
@@ -803,14 +803,14 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                     if (inputStream != null) {
                         val pathfromstream =
                             getPathFromInputStreamUri(requireContext(), _uri)
-                        val ff2 = File(pathfromstream!!)
+                        val file = File(pathfromstream!!)
                         val bitmap =
-                            BitmapFactory.decodeFile(ff2.path)
+                            BitmapFactory.decodeFile(file.path)
                         val tempBack = Utility.modifyOrientation(
                             bitmap,
-                            ff2.path
+                            file.path
                         )
-                        bitmap1 = Utility.getResizedBitmap(tempBack!!, 512)
+                        reducedImage = Utility.getResizedBitmap(tempBack!!, 512)
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
@@ -824,10 +824,10 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                 val file = File(picturePath)
                 val size =
                     file.length() / 1024 / 1024
-                bitmap1 = Utility.getResizedBitmap(tempBack!!, 512)
+                reducedImage = Utility.getResizedBitmap(tempBack!!, 512)
             }
-            // Both branches must produce bitmap1, or this !! throws.
-            attachcardimage = Utility.getBase64nonewlineFromFile(bitmap1!!)!!
+            // Both branches must produce reducedImage, or this !! throws.
+            attachcardimage = Utility.getBase64nonewlineFromFile(reducedImage!!)!!
             attachcard()
         }
 
@@ -953,11 +953,11 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
             val items =
                 arrayOf<CharSequence>("Camera", "Gallery") //create an array with the items that we want the user to be able to select
 
-            val builder11 =
+            val photoSourceBuilder =
                 androidx.appcompat.app.AlertDialog.Builder(requireContext()) //we'll need to build the dialog
-            builder11.setCancelable(true)
-            builder11.setTitle("Select photo")
-            builder11.setItems(
+            photoSourceBuilder.setCancelable(true)
+            photoSourceBuilder.setTitle("Select photo")
+            photoSourceBuilder.setItems(
                 items
             ) { dialog, item ->
                 if (items[item] == "Camera") {
@@ -1006,7 +1006,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
             // The camera/gallery chooser opens only when online, because attaching uploads at
             // once.
             if (isNetworkConnected())
-                builder11.show()
+                photoSourceBuilder.show()
             else
                 showToast(getString(R.string.noInternetMsg))
         // Closes the lead popup whether or not the chooser opened.
