@@ -180,7 +180,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
      * notifyDataSetChanged shows new rows without a new adapter.
      */
     private fun getLeadResponse() {
-        (viewModel as VisitorViewModel).getLeadListing().observe(this, {
+        viewModel.getLeadListing().observe(this, {
             model.bottomProgressVisibility = false
             // Reopens pagination once any response arrives, even an empty one.
             isResponseReceived = false
@@ -251,7 +251,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                         layoutManager
                 // The adapter shares leadList itself, so setLeadListing clearing the list also
                 // empties the adapter.
-                binding.rvLeadcards.adapter = LeaderListingAdapter(requireActivity() as Activity, leadList, this)
+                binding.rvLeadcards.adapter = LeaderListingAdapter(requireActivity(), leadList, this)
 
                 model.bottomProgressVisibility = false
                 setLeadListing()
@@ -340,7 +340,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     }
 
     private fun getaddcardResponse() {
-        (viewModel as VisitorViewModel).getLeadcard().observe(this, {
+        viewModel.getLeadcard().observe(this, {
             if (it != null) {
                 if (it.success != null) {
                     if (it.success) {
@@ -367,7 +367,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
      * means fetch the first lead page with the current filters.
      */
     private fun getVisitorLoginResponse() {
-        (viewModel as VisitorViewModel).getVisitorLoginResponse()
+        viewModel.getVisitorLoginResponse()
             .observe(this, {
                 requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
                 model.progressVisibility = false
@@ -504,7 +504,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
      * unsynced cards there are three requests, and the dialog reads 1, 2, then 3 out of 3.
      */
     private fun getEventSubmitResponse() {
-        (viewModel as VisitorViewModel).getEventSubmit().observe(this,{
+        viewModel.getEventSubmit().observe(this,{
             // Clears the touch block set before the request, whatever the outcome.
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if(it!=null) {
