@@ -547,7 +547,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                                 delay(400)
                                 dialog!!.dismiss()
                             }
-                            for (eventSubmitEntity1 in unsyncedEvent) {
+                            for (event in unsyncedEvent) {
                             }
                         }
 
