@@ -12,7 +12,6 @@ import com.calrolix.connecto.model.CampaignItem
 import com.calrolix.connecto.ui.activity.CardListingActivity
 import com.calrolix.connecto.ui.base.BaseFragmentDB
 import com.calrolix.connecto.viewmodel.CampaignInformationFragmentViewModel
-import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -58,9 +57,8 @@ class CampaignInformationFragment : BaseFragmentDB<CampaignInformationFragmentBi
 
     override fun onItemlongClicked(campaignList: CampaignEntity) {
         val intent =  Intent(activity, CardListingActivity::class.java)
-        // Passed as a Serializable extra; CampaignEntity must implement Serializable or the cast
-        // throws.
-        intent.putExtra("campaignlist",campaignList as Serializable)
+        // Passed as a Serializable extra, which CampaignEntity implements.
+        intent.putExtra("campaignlist",campaignList)
         startActivity(intent)
         requireActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
     }

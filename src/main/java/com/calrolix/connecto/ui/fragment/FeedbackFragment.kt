@@ -33,7 +33,6 @@ import com.calrolix.connecto.viewmodel.FeedbackViewModel
 
 import kotlinx.android.synthetic.main.feedback_fragment.*
 
-import java.io.Serializable
 
 class FeedbackFragment : BaseFragmentDB<FeedbackFragmentBinding, FeedbackViewModel>(),
     FeedbackListingAdapter.OnItemClickListener,
@@ -179,9 +178,8 @@ class FeedbackFragment : BaseFragmentDB<FeedbackFragmentBinding, FeedbackViewMod
 
     override fun onItemLongClicked(threeSixtyDegree: ThreeSixtyDegreeItem) {
         val intent = Intent(requireContext(), FeedbackDetailActivity::class.java)
-        // The cast picks the Serializable putExtra overload; it throws ClassCastException if the
-        // item is not Serializable.
-        intent.putExtra("feedbackDetail", threeSixtyDegree as Serializable)
+        // The item is Serializable, so this is the Serializable putExtra overload.
+        intent.putExtra("feedbackDetail", threeSixtyDegree)
         startActivity(intent)
         requireActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
     }

@@ -82,7 +82,6 @@ import com.calrolix.connecto.utils.Utility
 import com.calrolix.connecto.viewmodel.LatestViewModel
 
 import java.io.File
-import java.io.Serializable
 
 class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
     PollsAdapter.OptionClickListener, SurveyAdapter.SurveyClick,
@@ -1560,7 +1559,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
             if (mediaList[position].mediaType.equals("image", true)) {
                 val intent = Intent(requireContext(), LatestSlideshowDialogFragment::class.java)
                 intent.putExtra("position", position)
-                intent.putExtra("media", mediaList as Serializable?)
+                intent.putExtra("media", mediaList)
                 intent.putExtra("mediaId", mediaId)
                 startActivity(intent)
                 requireActivity().overridePendingTransition(
@@ -1575,7 +1574,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
             }
         }else{
             val intent = Intent(requireActivity(), LatestImageVideoListActivity::class.java)
-            intent.putExtra("media", mediaList as Serializable?)
+            intent.putExtra("media", mediaList)
             intent.putExtra("id", mediaId)
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent)

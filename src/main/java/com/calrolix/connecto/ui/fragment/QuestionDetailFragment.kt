@@ -22,7 +22,6 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 
@@ -547,7 +546,7 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
 
         private fun getImproveResponse() {
             // The observer is tied to the fragment's lifecycle, not the activity's.
-            viewModel.getImproveQuestionData().observe(this@QuestionDetailFragment as LifecycleOwner ,{
+            viewModel.getImproveQuestionData().observe(this@QuestionDetailFragment ,{
                 if (it != null) {
                     if (it.success != null) {
                         if(it.success!!){
@@ -572,7 +571,7 @@ class QuestionDetailFragment : BaseFragmentDB<QuestionDetailLayoutBinding, Quest
         }
 
         private fun getHelpResponse() {
-            viewModel.getHelpData().observe(this@QuestionDetailFragment as LifecycleOwner ,{
+            viewModel.getHelpData().observe(this@QuestionDetailFragment ,{
                 if (it != null) {
                     if (it.success != null) {
                         if(it.success!!){

@@ -16,7 +16,6 @@ import com.calrolix.connecto.ui.base.BaseFragmentDB
 import com.calrolix.connecto.utils.SharedPrefs
 import com.calrolix.connecto.viewmodel.MySuggestionViewModel
 import kotlinx.android.synthetic.main.my_suggestion_fragment.*
-import java.io.Serializable
 
 class MySuggestionFragment :
     BaseFragmentDB<MySuggestionFragmentBinding, MySuggestionViewModel>(), MySuggestionAdapter.OnItemClickListener,
@@ -81,9 +80,8 @@ class MySuggestionFragment :
 
     override fun onItemLongClicked(suggestionItem: SuggestionItem) {
         val intent = Intent(requireContext(), SuggestionDetailActivity::class.java)
-        // The detail screen must read this same key. The cast throws if SuggestionItem is not
-        // Serializable.
-        intent.putExtra("suggestionDetail",suggestionItem as Serializable)
+        // The detail screen must read this same key. SuggestionItem goes as a Serializable extra.
+        intent.putExtra("suggestionDetail",suggestionItem)
         startActivity(intent)
         // Must follow startActivity to apply to this transition.
         requireActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left)
