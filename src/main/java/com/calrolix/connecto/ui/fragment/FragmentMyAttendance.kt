@@ -122,9 +122,8 @@ class FragmentMyAttendance : BaseFragmentDB<FrgamentMyAttendanceBinding, Profile
 
     fun datePickerDialog(): DatePickerDialog {
         val calendar = Calendar.getInstance()
-        // These are read once, when the dialog is built in init, and seed it with day 1.
-        val currentYear = this.currentYear
-        val currentMonth = this.currentMonth
+        // currentYear and currentMonth are read once, when the dialog is built in init, and seed it
+        // with day 1.
 
         val datepickerdialog = DatePickerDialog(
             requireContext(),
