@@ -322,18 +322,16 @@ class CheckInCheckOutFragment : DialogFragment(), LocationListenerUpdate, OnMapR
             val checkOutFragment = childFragmentManager.findFragmentById(R.id.autocomplete_fragment_dialog_checkout);
             checkOutFragment as AutocompleteSupportFragment?
 
-            val autocompleteFragment = checkOutFragment
+            checkOutFragment!!.setHint("Search")
 
-            autocompleteFragment!!.setHint("Search")
-
-            autocompleteFragment.setPlaceFields(fields)
+            checkOutFragment.setPlaceFields(fields)
 
             val intent =
                 Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields)
                     .build(requireContext())
 
             startActivityForResult(intent, autoCompleteRequestCode)
-            autocompleteFragment.setOnPlaceSelectedListener(object : PlaceSelectionListener {
+            checkOutFragment.setOnPlaceSelectedListener(object : PlaceSelectionListener {
                 override fun onPlaceSelected(place: Place) {
                     Log.i(TAG, "Place: ${place.name}, ${place.id}")
                 }
