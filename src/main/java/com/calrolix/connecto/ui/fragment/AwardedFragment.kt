@@ -250,9 +250,8 @@ class AwardedFragment : BaseFragmentDB<FragmentAwardedLayoutBinding, AwardedView
         val scratachCard = dialog.findViewById<ScratchCard>(R.id.scratchCard)!!
         scratachCard.setOnScratchListener(object : ScratchCard.OnScratchListener {
             override fun onScratch(scratchCard: ScratchCard?, visiblePercent: Float) {
-                val abc = visiblePercent
                 // the card counts as scratched once more than 30% is uncovered
-                if (abc > 0.3) {
+                if (visiblePercent > 0.3) {
                     scratchCard?.visibility = View.GONE
                     // The award must have an id; the !! throws if award or its id is null.
                     viewModel.saveAwardViewedStatus(token, award?.id!!)
