@@ -171,8 +171,7 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
         activity?.onBackPressedDispatcher?.addCallback(
             this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    val abc = allowBackspace()
-                    if (abc) {
+                    if (allowBackspace()) {
                         // Disabling this callback before calling onBackPressed lets the dispatcher
                         // pass the press to the next handler instead of returning here.
                         this.isEnabled = false
@@ -1139,10 +1138,10 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             for (item in fragment.technologyInfo) {
                 item.isChecked = 0
             }
-            for (abc in fragment.previousInfo) {
-                for (pqr in fragment.technologyInfo) {
-                    if (abc.id == pqr.id) {
-                        pqr.isChecked = 1
+            for (previousItem in fragment.previousInfo) {
+                for (item in fragment.technologyInfo) {
+                    if (previousItem.id == item.id) {
+                        item.isChecked = 1
                     }
                 }
             }
@@ -1514,9 +1513,9 @@ class CollabFragment : BaseFragmentDB<FragmentCollabBinding, CollabViewModel>(),
             {
                 val count = technologyInfo.size
                 categoryids.clear()
-                for (abc in 0 until count) {
-                    if (technologyInfo[abc]?.isChecked == 1) {
-                        categoryids.add(technologyInfo[abc]?.id!!.toInt())
+                for (i in 0 until count) {
+                    if (technologyInfo[i]?.isChecked == 1) {
+                        categoryids.add(technologyInfo[i]?.id!!.toInt())
                     }
                 }
             }
