@@ -682,12 +682,12 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     }
 
     /**
-     * xyz must be a numeric client id, or toInt throws NumberFormatException. abc indexes leadList
-     * for the copy buttons.
+     * xyz must be a numeric client id, or toInt throws NumberFormatException. indexclicked indexes
+     * leadList for the copy buttons.
      */
-    override fun onattachclick(xyz: String, abc: Int) {
+    override fun onattachclick(xyz: String, indexclicked: Int) {
         clickedlead = xyz.toInt()
-        clickedleadindex = abc
+        clickedleadindex = indexclicked
         selectImage()
     }
 
@@ -928,9 +928,9 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
 
     }
 
-    private fun copyleaddata(pqr: String) {
+    private fun copyleaddata(text: String) {
         val clipboard =activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("text", pqr)
+        val clip = ClipData.newPlainText("text", text)
         clipboard.setPrimaryClip(clip)
     }
 
