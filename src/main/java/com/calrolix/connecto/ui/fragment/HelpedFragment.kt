@@ -131,7 +131,6 @@ class HelpedFragment :
                     val list = JsonArray()
                     // This local points to the field assigned above, so the request uses the ids
                     // just returned.
-                    val idList = this.idList
                     for (id in idList) {
                         list.add(id)
                     }
