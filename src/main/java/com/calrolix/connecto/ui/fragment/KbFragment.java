@@ -150,11 +150,10 @@ public class KbFragment extends BaseFragment implements KbTreeListAdapter.KbData
     }
 
     /*This method is to load data into the list for KB */
-    private void loadData(List<KbDetailsModel> kbDetailsModelsResponce) {
+    private void loadData(List<KbDetailsModel> kbDetailsModels) {
 
         ArrayList<TreeViewData> data = new ArrayList<>();
 
-        List<KbDetailsModel> kbDetailsModels = kbDetailsModelsResponce;
         for (int i = 0; i < kbDetailsModels.size(); i++) {
             data.add(new TreeViewData(0, kbDetailsModels.get(i).getCategoryName(),
                     kbDetailsModels.get(i).getCategoryId(), "-1"));
