@@ -207,7 +207,7 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                 // This handler is created inside the LiveData observer, which runs
                                 // on the main thread. Its handleMessage therefore runs there too,
                                 // so it can update tvTimer.
-                                val mHandler1 = object : Handler() {
+                                val handler = object : Handler() {
                                     override fun handleMessage(msg: Message) {
                                         if (duration != null) {
                                             if (duration!! >= 0) {
@@ -244,7 +244,7 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                 // This runs every 1000 ms with no initial delay, and it decrements
                                 // before it posts. A 150-second expiry first shows "02:29" and
                                 // reaches "00:00" about 150 seconds later.
-                                val timerTask1: TimerTask = object : TimerTask() {
+                                val timerTask: TimerTask = object : TimerTask() {
                                     override fun run() {
                                         if (duration != null) {
                                             try {
@@ -256,7 +256,7 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                                     Log.e("duration", duration.toString())
                                                     // The message only wakes the handler. The handler
                                                     // reads duration, not msg.what.
-                                                    mHandler1.obtainMessage(duration!!)
+                                                    handler.obtainMessage(duration!!)
                                                         .sendToTarget()
                                                 }
                                             } catch (e: Exception) {
@@ -268,7 +268,7 @@ class MPinFragment : BaseFragmentDB<MPinFragmentBinding, MPinViewModel>(),
                                     }
                                 }
                                 timer?.scheduleAtFixedRate(
-                                    timerTask1,
+                                    timerTask,
                                     0, 1000
                                 )
                             }
