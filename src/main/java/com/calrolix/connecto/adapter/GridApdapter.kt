@@ -42,10 +42,10 @@ class GridApdapter : RecyclerView.Adapter<GridApdapter.GridViewHolder> {
             // each time.
             mquestTionArralist.add(mquestTionList)
 
-            val layoutInflater1 = LayoutInflater.from(parent.context)
-            val binding1 = GridLayoutBinding.inflate(layoutInflater1)
+            val layoutInflater = LayoutInflater.from(parent.context)
+            val binding = GridLayoutBinding.inflate(layoutInflater)
 
-            return GridViewHolder(binding1)
+            return GridViewHolder(binding)
 
         }
 
