@@ -47,11 +47,11 @@ class WopSpinnerAdapter(var activity: Activity, layout: Int, private val stringL
             RelativeLayout.LayoutParams.WRAP_CONTENT
 
         )
-        // i and i1 are both _10sdp, so the start, top and end margins are equal and the bottom
-        // margin is zero.
-        val i = context.resources.getDimension(R.dimen._10sdp).toInt()
-        val i1 = context.resources.getDimension(R.dimen._10sdp).toInt()
-        params.setMargins(i1, i, i, 0)
+        // margin and startMargin are both _10sdp, so the start, top and end margins are equal and
+        // the bottom margin is zero.
+        val margin = context.resources.getDimension(R.dimen._10sdp).toInt()
+        val startMargin = context.resources.getDimension(R.dimen._10sdp).toInt()
+        params.setMargins(startMargin, margin, margin, 0)
         tv_domain.layoutParams = params
         // For name "March" and monthly_post_count 4 this shows "March (4)". A null item shows
         // "null (null)", because string concatenation prints a null as "null".
