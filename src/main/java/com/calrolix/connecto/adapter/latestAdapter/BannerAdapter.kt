@@ -52,12 +52,12 @@ class BannerAdapter(
         context.windowManager.defaultDisplay.getMetrics(displayMetrics)
         val scale = 0.1
         val w = displayMetrics.widthPixels
-        // Example: a 1080 px wide screen gives 1080 - 108 = 972, so h1 is 486 px; toInt drops any
-        // fraction.
+        // Example: a 1080 px wide screen gives 1080 - 108 = 972, so bannerHeight is 486 px; toInt
+        // drops any fraction.
         val widthPadding = (w - w * scale).toInt()
-        var h1 = (widthPadding / 2)
+        var bannerHeight = (widthPadding / 2)
         var lp: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(
-            RelativeLayout.LayoutParams.MATCH_PARENT, h1
+            RelativeLayout.LayoutParams.MATCH_PARENT, bannerHeight
         )
         // Sets 5sdp side margins, a 10sdp top margin and no bottom margin; these RelativeLayout
         // params apply only if cvBanner's parent is a RelativeLayout.
