@@ -77,21 +77,21 @@ class HolidaysAdapter(val context: Activity, private val holidayLists: List<Holi
         holder.binding.setUrl(holidayLists[position]!!.holidayIcon)
 
         // if date is gone disable the view
-        var date1 = Utility.getCurrentDate(holidayLists[position]!!.holidaysDate!!)
+        var holidayDate = Utility.getCurrentDate(holidayLists[position]!!.holidaysDate!!)
         // Both dates go through the "dd MM yyyy" format and back, so the time of day is dropped
         // and the comparison is by calendar day.
-        var parsedDate1 = Utility.parseDate(date1,"dd MM yyyy")
+        var parsedHolidayDate = Utility.parseDate(holidayDate,"dd MM yyyy")
 
         var calendar: Date = Calendar.getInstance().time
         var df: DateFormat = SimpleDateFormat("dd MM yyyy")
         var formattedDate: String = df.format(calendar)
         var parsedToDayDate = Utility.parseDate(formattedDate,"dd MM yyyy");
         // Past holidays pass true to setViewVisibility; today and future ones pass false.
-        if (parsedDate1.compareTo(parsedToDayDate) < 0) {
+        if (parsedHolidayDate.compareTo(parsedToDayDate) < 0) {
             holder.binding.setViewVisibility(true)
-        } else if (parsedDate1.compareTo(parsedToDayDate) > 0) {
+        } else if (parsedHolidayDate.compareTo(parsedToDayDate) > 0) {
             holder.binding.setViewVisibility(false)
-        } else if (parsedDate1.compareTo(parsedToDayDate) == 0) {
+        } else if (parsedHolidayDate.compareTo(parsedToDayDate) == 0) {
             holder.binding.setViewVisibility(false)
         }
 
