@@ -78,13 +78,13 @@ class AskedListAdapter(
             }
         }
 
-        val userhelp_count1=askedQuestionList?.get(position)?.userhelp_count
-        holder.userhelp_count.text= userhelp_count1.toString()
+        val userhelpCount=askedQuestionList?.get(position)?.userhelp_count
+        holder.userhelp_count.text= userhelpCount.toString()
 
 
-        val b = askedQuestionList?.get(position)?.is_new_helped_available
+        val isNewHelpedAvailable = askedQuestionList?.get(position)?.is_new_helped_available
         // True gives the counter a red background; false or a null flag a grey one.
-        if (b == true){
+        if (isNewHelpedAvailable == true){
 
             holder.userhelp_count.background=context.resources.getDrawable(R.drawable.userhelpcount_red)
         }else{
@@ -95,8 +95,8 @@ class AskedListAdapter(
         holder.parent_layout.setOnClickListener {
 
             // The id is read when the row is tapped, not at bind time, and must be non-null then.
-            val id1=askedQuestionList!![position].id
-            askedClickListener.navigateToDetailActivity(id1!!)
+            val questionId=askedQuestionList!![position].id
+            askedClickListener.navigateToDetailActivity(questionId!!)
         }
 
 
