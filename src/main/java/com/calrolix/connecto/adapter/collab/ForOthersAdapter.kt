@@ -238,13 +238,13 @@ class ForOthersAdapter(
         // The result is negative for fewer than three users. The text only matters when
         // sendermorevisibility is true, i.e. more than three. With 5 senders this gives "+2
         // Members".
-        var abc = countsender
-        abc -= 3
-        holder.collablistsingleLayoutBinding.tvSendercount.setText("+$abc Members")
+        var moreSenders = countsender
+        moreSenders -= 3
+        holder.collablistsingleLayoutBinding.tvSendercount.setText("+$moreSenders Members")
 
-        var pqr = countreceiver
-        pqr -= 3
-        holder.collablistsingleLayoutBinding.tvReceivercount.setText("+$pqr Members")
+        var moreReceivers = countreceiver
+        moreReceivers -= 3
+        holder.collablistsingleLayoutBinding.tvReceivercount.setText("+$moreReceivers Members")
 
         // Only "Medium", "Low" and "High" set the indicator. They reuse the yellow, green and red
         // circles from the initials.
