@@ -93,7 +93,7 @@ class TipDetailAdapter(
         // A transparent WebView lets the llBg theme colour show behind the HTML.
         binding.webView.setBackgroundColor(Color.TRANSPARENT)
 
-        val colourSize = sharedPrefs.getIntPrefVal(context, "fontSize")
+        val fontSize = sharedPrefs.getIntPrefVal(context, "fontSize")
         val backgroundColour = sharedPrefs.getPrefVal(context, "colourBg")
 
         // The value of "colourBg" is expected to be "white", "black" or "yellow". Any other
@@ -203,24 +203,24 @@ class TipDetailAdapter(
 
         // Only the sizes 15 to 19 are applied. Other positive values keep the WebView default
         // size. Zero or negative uses 17.
-        if (colourSize >0) {
-            if (colourSize == 15) {
+        if (fontSize >0) {
+            if (fontSize == 15) {
                 webSettings = binding.webView.getSettings()
                 webSettings!!.defaultFontSize = 15
             }
-            if (colourSize == 16) {
+            if (fontSize == 16) {
                 webSettings = binding.webView.getSettings()
                 webSettings!!.defaultFontSize = 16
             }
-            if (colourSize == 17) {
+            if (fontSize == 17) {
                 webSettings = binding.webView.getSettings()
                 webSettings!!.defaultFontSize = 17
             }
-            if (colourSize == 18) {
+            if (fontSize == 18) {
                 webSettings = binding.webView.getSettings()
                 webSettings!!.defaultFontSize = 18
             }
-            if (colourSize == 19) {
+            if (fontSize == 19) {
                 webSettings = binding.webView.getSettings()
                 webSettings!!.defaultFontSize = 19
             }
