@@ -47,7 +47,7 @@ class KbTreeListAdapter : ArrayAdapter<TreeViewNode> {
     }
 
     override fun getItem(position: Int): TreeViewNode? {
-        return Constants.displayNodes[position] as TreeViewNode
+        return Constants.displayNodes[position]
     }
 
     override fun getItemId(position: Int): Long {
@@ -88,7 +88,7 @@ class KbTreeListAdapter : ArrayAdapter<TreeViewNode> {
             viewHolder = view.tag as TreeViewHolder
         }
 
-        val treeViewNode = Constants.displayNodes[position] as TreeViewNode
+        val treeViewNode = Constants.displayNodes[position]
         val title: String
         // "&quot;" is checked before "&amp;", and its branch decodes both.
         if (treeViewNode.nodeName!!.contains("&quot;")) {
@@ -159,7 +159,7 @@ class KbTreeListAdapter : ArrayAdapter<TreeViewNode> {
         viewHolder.llSingleView!!.setOnClickListener(View.OnClickListener {
 
             // Collapsing is always allowed, but a node only expands if it has children.
-            val treeNode = Constants.displayNodes[position] as TreeViewNode
+            val treeNode = Constants.displayNodes[position]
             if (treeNode.isExpanded == Constants.TRUE) {
                 treeNode.isExpanded = Constants.FALSE
             } else {
