@@ -50,7 +50,7 @@ class NotificationTabPagerAdapter(
         for (i in 0 until arrayMap.size) {
             val singleNotificationFragment = SingleNotificationFragment()
             val bundle = Bundle()
-            (arrayMap.get(listWithUniqueValues[i]) as? ArrayList<NotificationItem>)?.let {
+            arrayMap.get(listWithUniqueValues[i])?.let {
                 bundle.putParcelableArrayList("data", it)
             }
             if (totalNotification is ArrayList<NotificationItem>) {
