@@ -91,12 +91,12 @@ class FilterTechnologyAdapter(context: Context): StackAdapter<TechnologyCategory
 
         override fun onAnimationStateChange(state: Int, willBeSelect: Boolean) {
             super.onAnimationStateChange(state, willBeSelect)
-            // State 0 with willBeSelect expands, state 1 without it collapses; every other
-            // combination leaves visibility unchanged.
-            if (state == 0 && willBeSelect) {
+            // ANIMATION_STATE_START with willBeSelect expands, ANIMATION_STATE_END without it
+            // collapses; every other combination leaves visibility unchanged.
+            if (state == CardStackView.ANIMATION_STATE_START && willBeSelect) {
                 onItemExpand(true)
             }
-            if (state == 1 && !willBeSelect) {
+            if (state == CardStackView.ANIMATION_STATE_END && !willBeSelect) {
                 onItemExpand(false)
             }
         }

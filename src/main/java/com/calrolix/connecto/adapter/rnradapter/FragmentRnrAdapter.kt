@@ -76,13 +76,13 @@ class FragmentRnrAdapter(context: Context) : StackAdapter<CategoryItem>(context)
         override fun onAnimationStateChange(state: Int, willBeSelect: Boolean) {
 
             super.onAnimationStateChange(state, willBeSelect)
-            // Only two combinations change the card: state 0 while it is about to be selected
-            // expands it, and state 1 while it is not collapses it. Any other state leaves the
-            // views as they are.
-            if (state == 0 && willBeSelect) {
+            // Only two combinations change the card: ANIMATION_STATE_START while it is about to be
+            // selected expands it, and ANIMATION_STATE_END while it is not collapses it. Any other
+            // state leaves the views as they are.
+            if (state == CardStackView.ANIMATION_STATE_START && willBeSelect) {
                 onItemExpand(true)
             }
-            if (state == 1 && !willBeSelect) {
+            if (state == CardStackView.ANIMATION_STATE_END && !willBeSelect) {
                 onItemExpand(false)
             }
         }
