@@ -53,11 +53,11 @@ class MessageViewModel : ViewModel() {
     ) {
         // A new Retrofit is built per request against the caller's baseUrl; the shared client
         // field is not used here.
-        val client1 = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(
+        val apiService = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(
             ApiService::class.java
         )
         // The token is sent as an Authorization value in the form "Bearer <token>".
-        val call = client1.getMessageSending(id, userId, text, type, image, "Bearer $token")
+        val call = apiService.getMessageSending(id, userId, text, type, image, "Bearer $token")
         call.enqueue(object : Callback<MessageSendResponse> {
             override fun onFailure(call: Call<MessageSendResponse>, t: Throwable) {
                 // Null is the failure signal, so observers must accept a null value.
@@ -83,8 +83,8 @@ class MessageViewModel : ViewModel() {
     }
 
     fun callDeleteMessage(messageId:Int, token: String, baseUrl: String){
-        val client1 = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(ApiService::class.java)
-        val call = client1.getTelegramDeleteMsg(messageId, "Bearer $token")
+        val apiService = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(ApiService::class.java)
+        val call = apiService.getTelegramDeleteMsg(messageId, "Bearer $token")
         call.enqueue(object : Callback<DeleteMessageResponse> {
             override fun onFailure(call: Call<DeleteMessageResponse>, t: Throwable) {
                 deleteMessage.value = null
@@ -115,8 +115,8 @@ class MessageViewModel : ViewModel() {
         baseUrl: String
     ) {
         Log.e("data1", "$id\n $userId \n $type \n $offset")
-        val client1 = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(ApiService::class.java)
-        val call = client1.getMessageListing(
+        val apiService = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(ApiService::class.java)
+        val call = apiService.getMessageListing(
             id,
             userId,
             type,

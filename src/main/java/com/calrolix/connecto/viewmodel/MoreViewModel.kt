@@ -75,10 +75,10 @@ class MoreViewModel : ViewModel() {
      * shared client.
      */
     fun logout(id: Int?, udid: String, device_token: String, token: String, baseUrl: String) {
-        val client1 = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(
+        val apiService = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(
             ApiService::class.java
         )
-        val call = client1.logout(id, udid, device_token, "Bearer $token")
+        val call = apiService.logout(id, udid, device_token, "Bearer $token")
 
         call.enqueue(object : Callback<LogoutResponse> {
             override fun onFailure(call: Call<LogoutResponse>, t: Throwable) {
@@ -106,10 +106,10 @@ class MoreViewModel : ViewModel() {
      * Any non-2xx response posts null, the same as a network failure.
      */
     fun callMoreDynamic(token: String,baseUrl: String){
-        val client1 = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(
+        val apiService = ApiClient.updatedBaseUrlRetrofit(baseUrl = baseUrl).create(
             ApiService::class.java
         )
-        val call = client1.moreDynamic("Bearer $token")
+        val call = apiService.moreDynamic("Bearer $token")
 
         call.enqueue(object : Callback<NewMoreResponse>{
             override fun onFailure(call: Call<NewMoreResponse>, t: Throwable) {
