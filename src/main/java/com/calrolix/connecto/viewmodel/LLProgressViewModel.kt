@@ -145,8 +145,8 @@ class LLProgressViewModel : BaseViewModel() {
                         responseBodyConverter(LLProgressResponse::class.java, arrayOfNulls<Annotation>(0))
                         // A missing error body makes !! throw. That exception, like a decoding
                         // failure, lands in the catch and posts null.
-                        val response1 = converter.convert(response.errorBody()!!)
-                        llProgressLiveData.value = response1
+                        val errorResponse = converter.convert(response.errorBody()!!)
+                        llProgressLiveData.value = errorResponse
                     }catch (e : java.lang.Exception){
                         llProgressLiveData.value = null
 

@@ -81,9 +81,9 @@ class MyContactViewModel: BaseViewModel() {
                                     arrayOfNulls<Annotation>(0)
                                 )
 
-                            val error1 =
+                            val errorResponse =
                                 converter.convert(response.errorBody()!!)
-                            myContact.value = error1
+                            myContact.value = errorResponse
 
                         } catch (e: java.lang.Exception) {
                             myContact.value = null
@@ -136,9 +136,9 @@ class MyContactViewModel: BaseViewModel() {
                                 arrayOfNulls<Annotation>(0)
                             )
 
-                        val error1 =
+                        val errorResponse =
                             converter.convert(contactResponse.errorBody()!!)
-                        deleteContact.value = error1
+                        deleteContact.value = errorResponse
 
                     } catch (e: java.lang.Exception) {
                         deleteContact.value = null

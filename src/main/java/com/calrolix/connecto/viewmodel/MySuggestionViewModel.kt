@@ -69,9 +69,9 @@ class MySuggestionViewModel: BaseViewModel() {
                                     arrayOfNulls<Annotation>(0)
                                 )
 
-                            val error1 =
+                            val errorResponse =
                                 converter.convert(response.errorBody()!!)
-                            suggestionList.value = error1
+                            suggestionList.value = errorResponse
 
                         } catch (e: java.lang.Exception) {
                             suggestionList.value = null
