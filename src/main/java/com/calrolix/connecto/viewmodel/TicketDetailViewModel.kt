@@ -20,8 +20,8 @@ class TicketDetailViewModel : BaseViewModel() {
     }
 
     fun callTicketDetailResponse(jsonObject: JsonObject, token: String) {
-        val call1: Call<TicketDetailResponse> = getTicketClient().getTicketDetailResponse(jsonObject, "Bearer $token")
-        call1.enqueue(object : Callback<TicketDetailResponse> {
+        val call: Call<TicketDetailResponse> = getTicketClient().getTicketDetailResponse(jsonObject, "Bearer $token")
+        call.enqueue(object : Callback<TicketDetailResponse> {
             override fun onFailure(call: Call<TicketDetailResponse>, t: Throwable) {
                 ticketDetailResponse.value = null
             }
