@@ -77,20 +77,20 @@ class PhotoCollectorViewModel : BaseViewModel() {
      */
     fun yearList(): List<String> {
         val year = mutableListOf<String>()
-        val c1 = Calendar.getInstance()
-        val currentYear = c1.get(Calendar.YEAR)
+        val calendar = Calendar.getInstance()
+        val currentYear = calendar.get(Calendar.YEAR)
 
-        c1.add(Calendar.YEAR, 0)
-        year.add(c1.get(Calendar.YEAR).toString())
+        calendar.add(Calendar.YEAR, 0)
+        year.add(calendar.get(Calendar.YEAR).toString())
 
-        c1.add(Calendar.YEAR, -1)
-        year.add(c1.get(Calendar.YEAR).toString())
+        calendar.add(Calendar.YEAR, -1)
+        year.add(calendar.get(Calendar.YEAR).toString())
 
-        c1.add(Calendar.YEAR, -1)
-        year.add(c1.get(Calendar.YEAR).toString())
+        calendar.add(Calendar.YEAR, -1)
+        year.add(calendar.get(Calendar.YEAR).toString())
 
-        c1.add(Calendar.YEAR, -1)
-        year.add(c1.get(Calendar.YEAR).toString())
+        calendar.add(Calendar.YEAR, -1)
+        year.add(calendar.get(Calendar.YEAR).toString())
 
         return year
     }
