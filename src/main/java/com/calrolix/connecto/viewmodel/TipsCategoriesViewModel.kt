@@ -50,11 +50,11 @@ class TipsCategoriesViewModel  : BaseViewModel() {
                 } else {
                     try {
                         // Parse the error body into the same response type
-                        val gson = ApiClient.updatedBaseUrlRetrofit(baseUrl)
+                        val errorRetrofit = ApiClient.updatedBaseUrlRetrofit(baseUrl)
                         // The error body is read with the success type's converter, so a non-2xx
                         // reply must use the same JSON shape.
                         val converter: Converter<ResponseBody, TipsCategoriesResponse> =
-                            gson.responseBodyConverter(
+                            errorRetrofit.responseBodyConverter(
                                 TipsCategoriesResponse::class.java,
                                 arrayOfNulls<Annotation>(0)
                             )
