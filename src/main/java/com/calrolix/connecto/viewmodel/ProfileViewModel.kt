@@ -25,7 +25,7 @@ import retrofit2.Response
  * failure or an undecodable error body gives null.
  */
 class ProfileViewModel:BaseViewModel() {
-    private  var profileViewModel = MutableLiveData<UserProfileResponse>()
+    private  var userProfileLiveData = MutableLiveData<UserProfileResponse>()
     /**
      * Unlike the other holders this one starts uninitialized. getUpdateProfileRespsonse must run
      * before callUserUpdate's callback fires, or the assignment throws
@@ -66,8 +66,8 @@ class ProfileViewModel:BaseViewModel() {
     }
 
     fun getUserProfile(): MutableLiveData<UserProfileResponse> {
-        profileViewModel = MutableLiveData()
-        return profileViewModel
+        userProfileLiveData = MutableLiveData()
+        return userProfileLiveData
     }
     fun getUserMyPhotos(): MutableLiveData<PhotoListResponse> {
         myPhotos = MutableLiveData()
@@ -125,12 +125,12 @@ class ProfileViewModel:BaseViewModel() {
                     userResponse: Response<UserProfileResponse>
             ) {
                 if (userResponse.isSuccessful){
-                    profileViewModel.value = userResponse.body()
+                    userProfileLiveData.value = userResponse.body()
 
                 }else{
                     // A 500 is singled out: its body is not decoded and the observer gets null.
                     if (userResponse.code()==500){
-                        profileViewModel.value = null
+                        userProfileLiveData.value = null
                     }else{
                         try{
                             // Decoded into the success type with the converter from
@@ -142,10 +142,10 @@ class ProfileViewModel:BaseViewModel() {
                             // If errorBody() is null, !! throws a NullPointerException. The catch
                             // below turns that into null like any parse failure.
                             val errorResponse = errorConverter.convert(userResponse.errorBody()!!)
-                            profileViewModel.value = errorResponse
+                            userProfileLiveData.value = errorResponse
 
                         } catch (e: Exception) {
-                            profileViewModel.value = null
+                            userProfileLiveData.value = null
 
                         }
                     }
@@ -157,7 +157,7 @@ class ProfileViewModel:BaseViewModel() {
             ) {
                 // Setting value directly relies on Retrofit calling back on the Android main
                 // thread. Off that thread, LiveData.setValue throws.
-                profileViewModel.value = null
+                userProfileLiveData.value = null
             }
         })
     }
