@@ -32,7 +32,7 @@ class RnrViewModel : BaseViewModel() {
         val rnrService = ApiClient.updatedBaseUrlRetrofit(baseUrl).create(ApiService::class.java)
 
         val call: Call<Rnr> =
-            rnrService.getRnr("Bearer ${token.toString()}")
+            rnrService.getRnr("Bearer ${token}")
 
         call.enqueue(object : Callback<Rnr> {
             override fun onFailure(call: Call<Rnr>, t: Throwable) {

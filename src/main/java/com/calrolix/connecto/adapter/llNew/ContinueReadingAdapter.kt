@@ -65,7 +65,7 @@ class ContinueReadingAdapter(
             continueReadingList[position]!!.completedPercentage!!
         // The row background and the progress track use the item color at one fifth of its alpha,
         // while the bar itself uses the full color.
-        holder.binding.llCR.setBackgroundColor(getColorWithAlpha(Color.parseColor(continueReadingList[position]!!.colorCode!!).toInt(), 0.2f))
+        holder.binding.llCR.setBackgroundColor(getColorWithAlpha(Color.parseColor(continueReadingList[position]!!.colorCode!!), 0.2f))
 
         holder.binding.continueReadingProgressbar.progressTintList =
             ColorStateList.valueOf(Color.parseColor(continueReadingList[position]!!.colorCode!!))

@@ -252,7 +252,7 @@ class TipDetailAdapter(
             val is_bookmarked = tipList[position]!!.is_bookmarked
             // The bookmark row shows only when is_bookmarked is exactly 1. Null or any other value
             // hides it.
-            if (is_bookmarked!!.toInt() ==1){
+            if (is_bookmarked!! ==1){
                 binding.llBookmark.setVisibility(View.VISIBLE)
             }else{
                 binding.llBookmark.setVisibility(View.GONE)
