@@ -1,6 +1,6 @@
 package com.calrolix.connecto.model.response
 
-import com.calrolix.connecto.model.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so keys missing from the JSON stay null. Dates are kept as unparsed

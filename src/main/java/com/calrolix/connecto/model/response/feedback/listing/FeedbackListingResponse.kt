@@ -1,6 +1,6 @@
 package com.calrolix.connecto.model.response.feedback.listing
 
-import com.calrolix.connecto.model.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, so a reply that omits any key still builds this object.

@@ -1,6 +1,6 @@
 package com.calrolix.connecto.model.response.visitor.primaryskill
 
-import com.calrolix.connecto.model.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
