@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null, so absent JSON keys stay null.
  */
-data class Table1Item(
+data class AssetTypeItem(
     @SerializedName("AssetType_Name")
     val assetTypeName: String? = null,
 
