@@ -348,23 +348,22 @@ interface ApiService {
 
 
     /**
-     * abc and asc are sent as the ok and ov query values, the same pair that getLeadCompany fills
-     * with defaults.
+     * ok and ov are the same pair of query values that getLeadCompany fills with defaults.
      */
     @GET("campaign/get-list-api")
     fun getEventCampaignType(
         @Header("Authorization") authHeader: String,
-        @Query("le1")client_type_id:String,
+        @Query("le1")campaign_type_id:String,
         @Query("le2")campaign_type_name:String,
-        @Query("ok")abc:String,
-        @Query("ov")asc:String
+        @Query("ok")ok:String,
+        @Query("ov")ov:String
     ): Call<EventCampaignResponse>
 
     @GET("primary-skills/get-list-api")
     fun getPrimarySkills(
         @Header("Authorization") authHeader: String,
-        @Query("le1")client_type_id:String,
-        @Query("le2")client_type_title:String,
+        @Query("le1")primary_skill_id:String,
+        @Query("le2")skill_title:String,
         @Query("search_value")search_value:String
     ): Call<PrimarySkillResponse>
 
@@ -504,7 +503,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/add-contact")
     fun getAddContactAsync(
-        @Field("user_id") search_string: Int,
+        @Field("user_id") userId: Int,
         @Field("collegue_id") collegue_id: Int,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
@@ -516,7 +515,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/remove-contact")
     fun getDeleteContactAsync(
-        @Field("user_id") search_string: Int,
+        @Field("user_id") userId: Int,
         @Field("collegue_id") collegue_id: Int,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
@@ -626,7 +625,7 @@ interface ApiService {
      */
     @GET("todos-categories")
     fun getCategories(
-        @Query("workflow_id")user_type: Int? = null,
+        @Query("workflow_id")workflow_id: Int? = null,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
         ):Call<CollabCategoriesResponse>
@@ -796,9 +795,7 @@ interface ApiService {
     ): Call<AddressResponse>
 
     /**
-     * The form keys decide what is sent, not the Kotlin names. Here signout_address goes out as
-     * signin_address and is_manual_signout as is_manual_signin. Only sign-in carries
-     * employee_mood.
+     * Only sign-in carries employee_mood.
      */
     @FormUrlEncoded
     @POST("api/v1/sign-in")
@@ -808,8 +805,8 @@ interface ApiService {
         @Field("signin_image") signin_image: String,
         @Field("manual_latitude") latitude: String,
         @Field("manual_longitude") longitude: String,
-        @Field("signin_address") signout_address: String,
-        @Field("is_manual_signin") is_manual_signout: String,
+        @Field("signin_address") signin_address: String,
+        @Field("is_manual_signin") is_manual_signin: String,
         @Field("auto_latitude") auto_latitude: String,
         @Field("auto_longitude") auto_longitude: String,
         @Field("config_id") config_id: Int,
@@ -821,15 +818,14 @@ interface ApiService {
         ): Call<PunchInResponse>
 
     /**
-     * Mirrors getAttendanceSignInAsync with signout_ keys. The parameter named signin_image is
-     * sent as signout_image.
+     * Mirrors getAttendanceSignInAsync with signout_ keys.
      */
     @FormUrlEncoded
     @POST("api/v1/sign-out")
     fun getAttendanceSignOutAsync(
         @Field("user_id") userId: Int,
         @Field("attendance_date") attendance_date: String,
-        @Field("signout_image") signin_image: String,
+        @Field("signout_image") signout_image: String,
         @Field("manual_latitude") latitude: String,
         @Field("manual_longitude") longitude: String,
         @Field("signout_address") signout_address: String,
@@ -972,15 +968,14 @@ interface ApiService {
     ): Call<CheckOutResponse>
 
     /**
-     * Keys the visit by check_id rather than meeting_id. The parameters named checkInLat and
-     * checkInLong are sent as checkout_lat and checkout_long.
+     * Keys the visit by check_id rather than meeting_id.
      */
     @FormUrlEncoded
     @POST("api/v1/meetings-checkout")
     fun getMeetingCheckOutResponse(
         @Field("check_id") check_id: Int,
-        @Field("checkout_lat") checkInLat: String,
-        @Field("checkout_long") checkInLong: String,
+        @Field("checkout_lat") checkout_lat: String,
+        @Field("checkout_long") checkout_long: String,
         @Field("checkout_address") checkout_address: String,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
@@ -1029,12 +1024,12 @@ interface ApiService {
         @Field("offset") pageNumber: Int,
         @Field("version") version: Int,
         @Header("Authorization") authHeader: String,
-        @Field("os_type") device_token: String= "android",
+        @Field("os_type") os_type: String= "android",
         @Header("Accept") authHeaderAccept: String = "application/json"
     ): Call<com.calrolix.connecto.model.response.latest.allapis.LatestResponse>
 
     @GET("api/AssetTypes")
-    fun demo(@Query("API_Key") userId: String="YOUR_API_KEY"): Call<DemoResponse>
+    fun demo(@Query("API_Key") apiKey: String="YOUR_API_KEY"): Call<DemoResponse>
 
     /**
      * Same layout as getLatestScreenResponse: the argument after the header fills os_type, which
@@ -1046,7 +1041,7 @@ interface ApiService {
         @Field("user_id") userId: Int,
         @Field("version") version: Int,
         @Header("Authorization") authHeader: String,
-        @Field("os_type") device_token: String= "android",
+        @Field("os_type") os_type: String= "android",
         @Header("Accept") authHeaderAccept: String = "application/json"
     ): Call<RuntimeResponse>
 
@@ -1095,13 +1090,10 @@ interface ApiService {
         @Header("Accept") authHeaderAccept: String = "application/json"
     ):Call<SuggestionResponse>
 
-    /**
-     * The Int argument is sent as user_id despite its Kotlin name.
-     */
     @FormUrlEncoded
     @POST("api/v1/get-my-contacts")
     fun getMyContactAsync(
-        @Field("user_id") search_string: Int,
+        @Field("user_id") userId: Int,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
     ):Call<ContactResponse>
@@ -1140,7 +1132,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/get-survey-questions")
     fun getAllQuestionSurvey(
-        @Field("survey_id") userId: Int,
+        @Field("survey_id") surveyId: Int,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
     ):Call<SurveyQuestionResponse>
@@ -1269,14 +1261,11 @@ interface ApiService {
         @Header("Accept") authHeaderAccept: String = "application/json"
     ):Call<GoalSetResponse>
 
-    /**
-     * The parameter named tag_id is sent as the topic_id field.
-     */
     @FormUrlEncoded
     @POST("api/v1/learning-lab-ask-question")
     fun getAskQuestionResponse(
         @Field("tip_id") tip_id: Int,
-        @Field("topic_id") tag_id: Int,
+        @Field("topic_id") topic_id: Int,
         @Field("question") question: String,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
@@ -1289,7 +1278,7 @@ interface ApiService {
     @POST("api/v1/learning-lab-save-issue")
     fun getRAIResponse(
         @Field("tip_id") tip_id: Int,
-        @Field("topic_id") tag_id: Int,
+        @Field("topic_id") topic_id: Int,
         @Field("issue") issue: String,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
@@ -1414,13 +1403,10 @@ interface ApiService {
         @Header("Accept") authHeaderAccept: String = "application/json"
     ):Call<ImproveQuestionResponse>
 
-    /**
-     * The parameter named type is sent as the title field.
-     */
     @FormUrlEncoded
     @POST("api/v1/save-question")
     fun getAddQuestion(
-        @Field("title") type: String,
+        @Field("title") title: String,
         @Field("user_id") user_id: Int,
         @Field("category_id") category_id: Int,
         @Field("sub_cat_id") sub_cat_id: Int,
@@ -1439,14 +1425,11 @@ interface ApiService {
     ): Call<AwardedStatusViewedResponse>
 
 
-    /**
-     * The parameter named type is sent as the title field.
-     */
     @FormUrlEncoded
     @POST("api/v1/update-question")
     fun updateQuestion(
         @Field("question_id") question_id: Int,
-        @Field("title") type: String,
+        @Field("title") title: String,
         @Field("priority") priority: String,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
@@ -1644,14 +1627,11 @@ interface ApiService {
         @Header("Accept") authHeaderAccept: String = "application/json"
         ):Call<TemplateResponse>
 
-    /**
-     * The parameter named optionId is sent as the keyword field.
-     */
     @FormUrlEncoded
     @POST("api/v1/get-user-list")
     fun getUserList(
         @Field("user_id") userId: Int,
-        @Field("keyword") optionId: String,
+        @Field("keyword") keyword: String,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
         ):Call<UserResponse>
@@ -1887,7 +1867,7 @@ interface ApiService {
      * The Int argument is sent as the article query value.
      */
     @GET("knowledgebase/articles.php")
-    fun getKbDetail(@Query("article") userId: Int): Call<KnowledgeDetailModel>
+    fun getKbDetail(@Query("article") articleId: Int): Call<KnowledgeDetailModel>
 
     /**
      * card_image is a string form field, so the image data is URL-encoded into the body with the
@@ -1930,8 +1910,8 @@ interface ApiService {
     @POST("authenticate")
     @FormUrlEncoded
     fun getTicketLoginResponse(
-        @Field("username") userId: String,
-        @Field("password") optionId: String,
+        @Field("username") username: String,
+        @Field("password") password: String,
         @Field("device_token") device_token: String,
         @Field("device_type") device_type	: String="android"
     ): Call<TicketLoginResponseNew>
@@ -2064,14 +2044,11 @@ interface ApiService {
         @Header("Accept") authHeaderAccept: String = "application/json"
     ): Call<AnswerPollResponse>
 
-    /**
-     * The parameter named pollId is sent as post_id.
-     */
     @FormUrlEncoded
     @POST("api/v1/like-unlike-post")
     fun getLikeUnlike(
         @Field("user_id") userId: Int,
-        @Field("post_id") pollId: Int,
+        @Field("post_id") postId: Int,
         @Field("media_id") media_id: Int,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
