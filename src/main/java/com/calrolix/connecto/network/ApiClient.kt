@@ -131,8 +131,8 @@ class ApiClient {
                 .connectTimeout(6, TimeUnit.SECONDS)
                 .readTimeout(6, TimeUnit.SECONDS).build()
 
-            val gsonBuilder = GsonBuilder().setLenient().create()
-            val retrofit = Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonBuilder))
+            val gson = GsonBuilder().setLenient().create()
+            val retrofit = Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://maps.googleapis.com/maps/api/geocode/").client(client).build()
             return retrofit
         }
