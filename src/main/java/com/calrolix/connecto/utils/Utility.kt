@@ -117,7 +117,7 @@ class Utility {
         fun getCurrentDate(date: String): String = format("dd MM yyyy", holiday(date).time)
 
         /** ISO date ("yyyy-MM-dd") of a meeting schedule, for the calendar's LocalDate. */
-        fun getCurrentDate2(seconds: Int): String = seconds("yyyy-MM-dd", seconds)
+        fun getIsoDate(seconds: Int): String = seconds("yyyy-MM-dd", seconds)
 
         fun getMessageSectionDate(seconds: Number): String = seconds("dd MMM yyyy", seconds)
 

@@ -27,7 +27,7 @@ public class GoogleUtility {
         for (MeetingsItem item: purchases) {
             // The date comes from the item's schedule converted by Utility, so items at different
             // times on one day share a key.
-            LocalDate myDate = new LocalDate(Utility.Companion.getCurrentDate2(item.getSchedule().intValue()));
+            LocalDate myDate = new LocalDate(Utility.Companion.getIsoDate(item.getSchedule().intValue()));
             Log.e("myDate", String.valueOf(myDate));
 
             // The first item for a date starts a one-element array with no duplicate check.
