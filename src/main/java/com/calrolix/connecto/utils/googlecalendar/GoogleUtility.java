@@ -23,8 +23,8 @@ public class GoogleUtility {
     private HashMap<LocalDate, MeetingsItem[]> localDateHashMap = new HashMap<>();
     private MeetingsItem[] lastMeetings;
 
-    public HashMap<LocalDate, MeetingsItem[]> readCalendarEvent(final Context context, LocalDate mMinTime, LocalDate mMaxTime, List<MeetingsItem> purchases){
-        for (MeetingsItem item: purchases) {
+    public HashMap<LocalDate, MeetingsItem[]> readCalendarEvent(final Context context, LocalDate mMinTime, LocalDate mMaxTime, List<MeetingsItem> meetings){
+        for (MeetingsItem item: meetings) {
             // The date comes from the item's schedule converted by Utility, so items at different
             // times on one day share a key.
             LocalDate myDate = new LocalDate(Utility.Companion.getIsoDate(item.getSchedule().intValue()));
@@ -37,16 +37,16 @@ public class GoogleUtility {
 
             } else {
                 MeetingsItem[] temp = localDateHashMap.get(myDate);
-                // contains stays true only when no stored item has the same id, so a repeated id
+                // isNew stays true only when no stored item has the same id, so a repeated id
                 // is skipped.
-                boolean contains = true;
+                boolean isNew = true;
                 for(int i=0;i<temp.length;i++){
                     if(temp[i].getId() == item.getId()){
-                        contains = false;
+                        isNew = false;
                         break;
                     }
                 }
-                if(contains){
+                if(isNew){
                     // The array grows by one per new item, e.g. length 2 becomes 3 with the item
                     // at index 2.
                     temp = Arrays.copyOf(temp,temp.length+1);
