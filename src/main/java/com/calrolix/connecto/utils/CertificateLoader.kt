@@ -52,8 +52,7 @@ class CertificateLoader {
             val cf: CertificateFactory = CertificateFactory.getInstance(certificate_instance)
             // A CertificateFactory for "X.509" produces X509Certificate instances, which is why
             // this cast holds.
-            val ca = caInput.use { cf.generateCertificate(it) } as X509Certificate
-            x509Certificate = ca
+            x509Certificate = caInput.use { cf.generateCertificate(it) } as X509Certificate
         } catch (e: CertificateException) {
             Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
         }
@@ -69,8 +68,7 @@ class CertificateLoader {
         try {
             val caInput: InputStream = context.resources.assets.open(assetPath)
             val cf: CertificateFactory = CertificateFactory.getInstance(certificate_instance)
-            val ca = caInput.use { cf.generateCertificate(it) } as X509Certificate
-            x509Certificate = ca
+            x509Certificate = caInput.use { cf.generateCertificate(it) } as X509Certificate
         } catch (e: CertificateException) {
 
         } catch (e: IOException) {
@@ -86,11 +84,10 @@ class CertificateLoader {
     fun loadCertificateByFile(filePath:String): X509Certificate? {
         var x509Certificate: X509Certificate? = null
         try {
-            val ad: InputStream = FileInputStream(filePath)
-            val bis = BufferedInputStream(ad)
+            val fileInput: InputStream = FileInputStream(filePath)
+            val bis = BufferedInputStream(fileInput)
             val cf: CertificateFactory = CertificateFactory.getInstance(certificate_instance)
-            val ca = bis.use { cf.generateCertificate(it) } as X509Certificate
-            x509Certificate = ca
+            x509Certificate = bis.use { cf.generateCertificate(it) } as X509Certificate
         } catch (e: CertificateException) {
 
         } catch (e: IOException) {
