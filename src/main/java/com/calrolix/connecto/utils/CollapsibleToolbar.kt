@@ -20,7 +20,7 @@ class CollapsibleToolbar @JvmOverloads constructor(
         val parent = parent
         // Only a direct AppBarLayout parent drives the motion progress.
         val abl: AppBarLayout? = if (parent is AppBarLayout) {
-            parent as AppBarLayout
+            parent
         } else {
             null
         }
