@@ -11,7 +11,6 @@ class PeriodicScheduleWorker(val context: Context, workerParams: WorkerParameter
      * retry it.
      */
     override fun doWork(): Result {
-        var result = Result.failure()
-        return result
+        return Result.failure()
     }
 }
