@@ -7,11 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.calrolix.connecto.R;
@@ -84,13 +80,13 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
                             R.layout.kb_tree_single_layout,
                             parent, false);
 
-            holder.content = (TextView) convertView
+            holder.content = convertView
                     .findViewById(R.id.text);
 
-            holder.arrow = (ImageView) convertView
+            holder.arrow = convertView
                     .findViewById(R.id.arrow);
-            holder.ll_singleView = (LinearLayout)convertView.findViewById(R.id.ll_singleViewKB);
-            holder.constraintLayout = (ConstraintLayout) convertView.findViewById(R.id.singleItem_Cl);
+            holder.ll_singleView = convertView.findViewById(R.id.ll_singleViewKB);
+            holder.constraintLayout = convertView.findViewById(R.id.singleItem_Cl);
             holder.position = position;
             holder.view = convertView
                     .findViewById(R.id.view_kb);
