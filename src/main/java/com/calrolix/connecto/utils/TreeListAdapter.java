@@ -165,7 +165,6 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
         }
 
 
-        final TreeListViewHolder finalHolder = holder;
         // The listener is replaced on every bind so it captures this row's position. Any node may
         // collapse, but only a node with children may expand; the display list is then rebuilt and
         // the list refreshed.
@@ -194,7 +193,7 @@ public class TreeListAdapter extends ArrayAdapter<TreeViewNode> {
                 // Tell the adapter the data has changed
                 TreeListAdapter.this.notifyDataSetChanged();
 
-                if(clickNode.getNodeChildren() == null && finalHolder.arrow.getVisibility() == View.VISIBLE){
+                if(clickNode.getNodeChildren() == null && holder.arrow.getVisibility() == View.VISIBLE){
                     Log.e("node", String.valueOf(clickNode.getNodeChildren()));
                     Intent intentDetail = new Intent(context, KnowledgebasedDetailActivity.class);
                     intentDetail.putExtra("position",position);
