@@ -14,9 +14,9 @@ class AddressComponentsItem {
 
     override fun toString(): String {
         return "AddressComponentsItem{" +
-                "long_name = '" + longName + '\''.toString() +
-                ",short_name = '" + shortName + '\''.toString() +
-                ",types = '" + types + '\''.toString() +
+                "long_name = '" + longName + '\'' +
+                ",short_name = '" + shortName + '\'' +
+                ",types = '" + types + '\'' +
                 "}"
     }
 }

@@ -16,8 +16,8 @@ class AddressResponseModel {
 
     override fun toString(): String {
         return "AddressResponseModel{" +
-                "results = '" + results + '\''.toString() +
-                ",status = '" + status + '\''.toString() +
+                "results = '" + results + '\'' +
+                ",status = '" + status + '\'' +
                 "}"
     }
 }

@@ -14,8 +14,8 @@ class Bounds {
 
     override fun toString(): String {
         return "Bounds{" +
-                "southwest = '" + southwest + '\''.toString() +
-                ",northeast = '" + northeast + '\''.toString() +
+                "southwest = '" + southwest + '\'' +
+                ",northeast = '" + northeast + '\'' +
                 "}"
     }
 }

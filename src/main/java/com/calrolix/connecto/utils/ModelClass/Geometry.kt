@@ -11,8 +11,8 @@ class Geometry {
 
     override fun toString(): String {
         return "Geometry{" +
-                "bounds = '" + bounds + '\''.toString() +
-                ",viewport = '" + viewport + '\''.toString() +
+                "bounds = '" + bounds + '\'' +
+                ",viewport = '" + viewport + '\'' +
                 "}"
     }
 }

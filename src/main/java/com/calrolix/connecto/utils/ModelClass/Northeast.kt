@@ -11,8 +11,8 @@ class Northeast {
 
     override fun toString(): String {
         return "Northeast{" +
-                "lat = '" + lat + '\''.toString() +
-                ",lng = '" + lng + '\''.toString() +
+                "lat = '" + lat + '\'' +
+                ",lng = '" + lng + '\'' +
                 "}"
     }
 }

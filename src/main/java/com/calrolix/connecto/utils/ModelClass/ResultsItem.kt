@@ -26,11 +26,11 @@ class ResultsItem {
      */
     override fun toString(): String {
         return "ResultsItem{" +
-                "formatted_address = '" + formattedAddress + '\''.toString() +
-                ",types = '" + types + '\''.toString() +
-                ",geometry = '" + geometry + '\''.toString() +
-                ",address_components = '" + addressComponents + '\''.toString() +
-                ",place_id = '" + placeId + '\''.toString() +
+                "formatted_address = '" + formattedAddress + '\'' +
+                ",types = '" + types + '\'' +
+                ",geometry = '" + geometry + '\'' +
+                ",address_components = '" + addressComponents + '\'' +
+                ",place_id = '" + placeId + '\'' +
                 "}"
     }
 }

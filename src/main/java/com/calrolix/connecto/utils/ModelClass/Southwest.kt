@@ -11,8 +11,8 @@ class Southwest {
 
     override fun toString(): String {
         return "Southwest{" +
-                "lat = '" + lat + '\''.toString() +
-                ",lng = '" + lng + '\''.toString() +
+                "lat = '" + lat + '\'' +
+                ",lng = '" + lng + '\'' +
                 "}"
     }
 }

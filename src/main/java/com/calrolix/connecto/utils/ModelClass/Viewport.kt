@@ -14,8 +14,8 @@ class Viewport {
 
     override fun toString(): String {
         return "Viewport{" +
-                "southwest = '" + southwest + '\''.toString() +
-                ",northeast = '" + northeast + '\''.toString() +
+                "southwest = '" + southwest + '\'' +
+                ",northeast = '" + northeast + '\'' +
                 "}"
     }
 }
