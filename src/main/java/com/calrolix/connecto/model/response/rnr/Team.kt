@@ -20,13 +20,12 @@ data class Team(
      * "Ravi" gives "Ravi ".
      */
     fun teamMemberName(): String {
-        val twoVariablevalue = name?.split(" ")
+        val nameParts = name?.split(" ")
         var secondLetter = ""
-        val firstLetter = twoVariablevalue?.get(0) ?: ""
-        val integer = twoVariablevalue?.size
-        val size = integer ?: 0
+        val firstWord = nameParts?.get(0) ?: ""
+        val size = nameParts?.size ?: 0
         // An empty second token from doubled spaces adds no initial.
-        if (size > 1 && twoVariablevalue!![1].isNotEmpty()) secondLetter = twoVariablevalue[1][0].toString()
-        return "$firstLetter $secondLetter"
+        if (size > 1 && nameParts!![1].isNotEmpty()) secondLetter = nameParts[1][0].toString()
+        return "$firstWord $secondLetter"
     }
 }
