@@ -45,15 +45,15 @@ data class ContactDetailModel(var name: String? = null, var designation: String?
     fun nameInitials(): String {
         // Throws if name is null; an empty name splits to one empty word, so index 0 always exists
         // and the result is "".
-        val twoVariablevalue = name!!.split(" ")
+        val nameParts = name!!.split(" ")
         var firstLetter = ""
-        if (twoVariablevalue[0].isNotEmpty()) {
-            firstLetter = twoVariablevalue[0][0].toString()
+        if (nameParts[0].isNotEmpty()) {
+            firstLetter = nameParts[0][0].toString()
         }
         var secondLetter = ""
         // A double space gives an empty second word, which is skipped; "ab cd" gives "ac".
-        if (twoVariablevalue.size > 1 && twoVariablevalue[1].isNotEmpty()) {
-            secondLetter = twoVariablevalue[1][0].toString()
+        if (nameParts.size > 1 && nameParts[1].isNotEmpty()) {
+            secondLetter = nameParts[1][0].toString()
         }
         return firstLetter + secondLetter
     }
