@@ -97,9 +97,9 @@ class SharedPrefs {
 
     fun getUser(mContext: Context): User {
         val preferences = getSharedPref(mContext)
-        val prefsEditor = preferences.getString("user", "")
+        val json = preferences.getString("user", "")
         val gson = Gson()
-        val user = gson.fromJson(prefsEditor, User::class.java)
+        val user = gson.fromJson(json, User::class.java)
         return user
     }
 
