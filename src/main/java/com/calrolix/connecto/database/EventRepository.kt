@@ -32,7 +32,7 @@ class EventRepository {
             context: Context
         ): LiveData<List<EventSubmitEntity>>? {
 
-            eventDatabase = Companion.initializeDB(context)
+            eventDatabase = initializeDB(context)
             // The !! cannot fail here unless eventDatabase is reset after the line above.
             eventTableModel = eventDatabase!!.LoginDao().getAllEvent()
 
@@ -45,7 +45,7 @@ class EventRepository {
             context: Context,
             eventSubmitEntity: EventSubmitEntity
         ){
-            eventDatabase = Companion.initializeDB(context)
+            eventDatabase = initializeDB(context)
             eventDatabase!!.LoginDao().updateEventSubmit(
                 eventSubmitEntity
             )
@@ -60,7 +60,7 @@ class EventRepository {
             context: Context
         ): LiveData<List<EventCampaignEntity>>? {
 
-            eventDatabase = Companion.initializeDB(context)
+            eventDatabase = initializeDB(context)
             campaignTableModel = eventDatabase!!.LoginDao().getAllEventCampaign()
 
 
