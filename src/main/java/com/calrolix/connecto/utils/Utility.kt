@@ -156,7 +156,7 @@ class Utility {
         val currDateYear: String get() = format("dd MMM yyyy")
 
         /** Today as "dd MM yyyy": day, month number, year. */
-        fun getCurrDateYear2(): String = format("dd MM yyyy")
+        fun getCurrDateYearNumeric(): String = format("dd MM yyyy")
 
         val currentDay: String get() = format("dd")
 

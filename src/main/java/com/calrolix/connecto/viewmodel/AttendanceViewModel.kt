@@ -161,7 +161,7 @@ class AttendanceViewModel : BaseViewModel() {
         }
 
 
-    val attendanceQuerySummeryResponse1: MutableLiveData<AttendanceQuerySummeryResponse>
+    val attendanceQuerySummerysResponse: MutableLiveData<AttendanceQuerySummeryResponse>
         get() {
             attendanceQuerySummeryResponse = MutableLiveData()
             return attendanceQuerySummeryResponse

@@ -100,7 +100,7 @@ class AttendanceListingActivity : BaseActivityDB<ActivityAttendanceListingBindin
     }
 
     private fun callMonthlyReport() {
-        val systemDate = Utility.getCurrDateYear2()
+        val systemDate = Utility.getCurrDateYearNumeric()
         // The date string is split on spaces: part 1 is read as the month number and part 2 as the
         // year, so both must be numeric or toInt throws.
         val attendance_month = systemDate.split(" ")[1];

@@ -92,7 +92,7 @@ class AttendanceTlRequestActivity : BaseActivityDB<ActivityAttendanceTlRequestBi
     }
 
     private fun allMonthRequestObserver() {
-        viewModel.attendanceQuerySummeryResponse1.observe(this, {
+        viewModel.attendanceQuerySummerysResponse.observe(this, {
             binding?.progressVisibility = false
             binding!!.isInternet = true
 

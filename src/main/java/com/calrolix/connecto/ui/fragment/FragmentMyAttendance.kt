@@ -36,7 +36,7 @@ class FragmentMyAttendance : BaseFragmentDB<FrgamentMyAttendanceBinding, Profile
 
     override fun init(view: View) {
         binding.lifecycleOwner = this
-        val currentDate = Utility.getCurrDateYear2()
+        val currentDate = Utility.getCurrDateYearNumeric()
         // Expects at least three space-separated fields, with a numeric month second and the year
         // third; fewer fields throw here.
         val attendance_month = currentDate.split(" ")[1]
