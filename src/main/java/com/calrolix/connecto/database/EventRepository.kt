@@ -34,7 +34,7 @@ class EventRepository {
 
             eventDatabase = initializeDB(context)
             // The !! cannot fail here unless eventDatabase is reset after the line above.
-            eventTableModel = eventDatabase!!.LoginDao().getAllEvent()
+            eventTableModel = eventDatabase!!.surveyDao().getAllEvent()
 
 
             return eventTableModel
@@ -46,7 +46,7 @@ class EventRepository {
             eventSubmitEntity: EventSubmitEntity
         ){
             eventDatabase = initializeDB(context)
-            eventDatabase!!.LoginDao().updateEventSubmit(
+            eventDatabase!!.surveyDao().updateEventSubmit(
                 eventSubmitEntity
             )
         }
@@ -61,7 +61,7 @@ class EventRepository {
         ): LiveData<List<EventCampaignEntity>>? {
 
             eventDatabase = initializeDB(context)
-            campaignTableModel = eventDatabase!!.LoginDao().getAllEventCampaign()
+            campaignTableModel = eventDatabase!!.surveyDao().getAllEventCampaign()
 
 
             return campaignTableModel

@@ -15,7 +15,7 @@ import com.calrolix.connecto.database.dao.SurveyDao
     entities = [(SurveyList::class)], version = 1
 )
 abstract class RoomSingleton : RoomDatabase() {
-    abstract fun LoginDao(): SurveyDao
+    abstract fun surveyDao(): SurveyDao
 
     abstract fun countryDao(): CountryDao
 

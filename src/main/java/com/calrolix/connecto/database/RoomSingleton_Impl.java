@@ -28,7 +28,7 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomSingleton_Impl extends RoomSingleton {
-  // volatile makes the double-checked lazy creation in LoginDao publish a fully built object to
+  // volatile makes the double-checked lazy creation in surveyDao publish a fully built object to
   // other threads.
   private volatile SurveyDao _surveyDao;
 
@@ -395,7 +395,7 @@ public final class RoomSingleton_Impl extends RoomSingleton {
   }
 
   @Override
-  public SurveyDao LoginDao() {
+  public SurveyDao surveyDao() {
     // The fast path skips the lock once the DAO exists.
     if (_surveyDao != null) {
       return _surveyDao;
@@ -417,7 +417,7 @@ public final class RoomSingleton_Impl extends RoomSingleton {
       return _countryDao;
     } else {
       synchronized(this) {
-        // The same re-check as in LoginDao keeps exactly one CountryDao_Impl per database
+        // The same re-check as in surveyDao keeps exactly one CountryDao_Impl per database
         // instance.
         if(_countryDao == null) {
           _countryDao = new CountryDao_Impl(this);

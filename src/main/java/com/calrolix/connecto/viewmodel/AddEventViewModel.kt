@@ -32,7 +32,7 @@ class AddEventViewModel: ViewModel(){
      */
     fun insertEvent(context:Context, eventSubmitModel: EventSubmitEntity){
         db = RoomSingleton.getInstance(context)
-        val eventDao = db.LoginDao()
+        val eventDao = db.surveyDao()
         eventDao.insertSubmitEvent(eventSubmitModel)
     }
 
@@ -46,12 +46,12 @@ class AddEventViewModel: ViewModel(){
      */
     fun getExecutiveList( context: Context, campaignId :Int) : LiveData<List<ExecutiveEntity>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllExecutiveList(campaignId)
+        return db.surveyDao().getAllExecutiveList(campaignId)
     }
 
     fun getAllPrimarySkillList( context: Context) : LiveData<List<PrimarySkillModel>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllPrimarySkillList()
+        return db.surveyDao().getAllPrimarySkillList()
     }
 
 }

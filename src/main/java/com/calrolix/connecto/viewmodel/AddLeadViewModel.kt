@@ -68,7 +68,7 @@ class AddLeadViewModel : ViewModel() {
      */
     fun insertLead(context: Context, leadSubmitEntity: LeadSubmitEntity) {
         db = RoomSingleton.getInstance(context)
-        db.LoginDao().insertLeadtEvent(leadSubmitEntity)
+        db.surveyDao().insertLeadtEvent(leadSubmitEntity)
 
     }
 

@@ -14,7 +14,7 @@ class EventViewModel : ViewModel() {
         // Looks up the shared database on every call. The LiveData comes straight from the DAO.
         db = RoomSingleton.getInstance(context)
 
-        return db.LoginDao().getAllEvent()
+        return db.surveyDao().getAllEvent()
     }
 
 }

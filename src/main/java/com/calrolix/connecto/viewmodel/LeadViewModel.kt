@@ -17,6 +17,6 @@ class LeadViewModel : ViewModel() {
      */
     fun getAllLeads(context: Context): LiveData<List<LeadSubmitEntity>> {
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllLeads()
+        return db.surveyDao().getAllLeads()
     }
 }

@@ -29,7 +29,7 @@ class MultiSelectViewModel: ViewModel() {
 
     fun getAllPrimarySkillList(context: Context): LiveData<List<PrimarySkillModel>>{
         db = RoomSingleton.getInstance(context)
-        val allPrimarySkillList = db.LoginDao().getAllPrimarySkillList()
+        val allPrimarySkillList = db.surveyDao().getAllPrimarySkillList()
         return allPrimarySkillList
     }
 

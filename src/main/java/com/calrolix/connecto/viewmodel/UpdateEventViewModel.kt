@@ -14,11 +14,11 @@ class UpdateEventViewModel : ViewModel() {
      */
     fun getSingleEvent(context: Context, id: Int): LiveData<EventSubmitEntity> {
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getSingleEvent(id)
+        return db.surveyDao().getSingleEvent(id)
     }
 
     fun updateEvent(context: Context, eventSubmitEntity: EventSubmitEntity) {
         db = RoomSingleton.getInstance(context)
-        db.LoginDao().updateEvent(eventSubmitEntity)
+        db.surveyDao().updateEvent(eventSubmitEntity)
     }
 }

@@ -14,11 +14,11 @@ class UpdateLeadViewModel : ViewModel() {
      */
     fun getSingleLead(context: Context, id: Int): LiveData<LeadSubmitEntity> {
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getSingleLead(id)
+        return db.surveyDao().getSingleLead(id)
     }
 
     fun updateLead(context: Context, leadSubmitEntity: LeadSubmitEntity) {
         db = RoomSingleton.getInstance(context)
-        db.LoginDao().updateLead(leadSubmitEntity)
+        db.surveyDao().updateLead(leadSubmitEntity)
     }
 }

@@ -107,53 +107,53 @@ class VisitorSearchViewModel : ViewModel() {
 
     fun getAllCampaignType(context: Context):LiveData<List<DataTypeEntity>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllCampaignType()
+        return db.surveyDao().getAllCampaignType()
     }
 
     fun getSearchCampaignTypeList(context: Context, campaignType: String):LiveData<List<DataTypeEntity>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getSearchedCampaignType(campaignType)
+        return db.surveyDao().getSearchedCampaignType(campaignType)
     }
 
     fun getCampaignList(context: Context, id: Int):LiveData<List<CampaignEntity>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllCampaign(id)
+        return db.surveyDao().getAllCampaign(id)
     }
 
     fun getSearchedCampaignList(context: Context, id: Int, campaign: String):LiveData<List<CampaignEntity>>{
         db = RoomSingleton.getInstance(context)
         // The DAO takes the search text before the id, the reverse of this method's parameters.
-        return db.LoginDao().getSearchedCampaign(campaign, id)
+        return db.surveyDao().getSearchedCampaign(campaign, id)
     }
 
     fun getExecutiveList(context: Context, campaignTypeId: Int, campaignId: Int):LiveData<List<ExecutiveEntity>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllExecutiveList(campaignId)
+        return db.surveyDao().getAllExecutiveList(campaignId)
     }
 
     fun getSearchedExecutiveList(context: Context, campaignTypeId: Int, campaignId: Int, executive: String):LiveData<List<ExecutiveEntity>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getSearchedExecutiveList(campaignId,executive)
+        return db.surveyDao().getSearchedExecutiveList(campaignId,executive)
     }
 
     fun getAllClientTypeList(context: Context):LiveData<List<ClientType>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllClientTypeList()
+        return db.surveyDao().getAllClientTypeList()
     }
 
     fun getSearchedClientTypeList(context: Context, clientType: String):LiveData<List<ClientType>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getSearchedClientTypeList(clientType)
+        return db.surveyDao().getSearchedClientTypeList(clientType)
     }
 
     fun getAllPrimarySkillList(context: Context):LiveData<List<PrimarySkillModel>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getAllPrimarySkillList()
+        return db.surveyDao().getAllPrimarySkillList()
     }
 
     fun getSearchedPrimarySkillList(context: Context, searched: String):LiveData<List<PrimarySkillModel>>{
         db = RoomSingleton.getInstance(context)
-        return db.LoginDao().getSearchedPrimarySkillList(searched)
+        return db.surveyDao().getSearchedPrimarySkillList(searched)
     }
 
     fun getCompanyResponse(search:String,token:String){

@@ -14,7 +14,7 @@ class RoomSingletonTest {
     fun offlineEventCardIsStoredAndReadBackUntilSynced() {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RoomSingleton::class.java)
             .allowMainThreadQueries().build()
-        val dao = db.LoginDao()
+        val dao = db.surveyDao()
         dao.insertSubmitEvent(EventSubmitEntity(visitor_name = "Asha Rao", email_address = "asha@example.com", rating = 4))
         val unsynced = dao.getUnSyncedEvent(false)
         assertEquals(listOf("Asha Rao"), unsynced.map { it.visitor_name })

@@ -151,7 +151,7 @@ fun savedCard(campaignId: Int, campaign: String, rating: Int) = com.calrolix.con
         android.graphics.Bitmap.createBitmap(40, 24, android.graphics.Bitmap.Config.ARGB_8888)),
     backImage = "", primarySkill = "", primaryskilldata = "", primaryskillarray = "", executive_id = "-1", executive = "", comments = "Met at the stand")
 
-fun dao() = com.calrolix.connecto.database.RoomSingleton.getInstance(RuntimeEnvironment.getApplication()).LoginDao()
+fun dao() = com.calrolix.connecto.database.RoomSingleton.getInstance(RuntimeEnvironment.getApplication()).surveyDao()
 
 /** The texts of each row a list shows, laid out on a phone-sized screen. */
 fun rowTexts(list: androidx.recyclerview.widget.RecyclerView): List<List<String>> {

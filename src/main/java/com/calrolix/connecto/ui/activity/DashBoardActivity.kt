@@ -573,7 +573,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                     for (clienttype in it.data) {
 
                         val type= ClientType(clienttype?.clientTypeId,clienttype?.clientTypeTitle)
-                        db.LoginDao().insertClientType(type)
+                        db.surveyDao().insertClientType(type)
                     }
                 }
             }
@@ -585,15 +585,15 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                 if (it.data != null && !it.data.isEmpty()) {
                     // Cached campaign types and campaigns are replaced wholesale. An
                     // empty or null list leaves the old rows untouched.
-                    db.LoginDao().deleteCampaignType()
-                    db.LoginDao().deleteCampaign()
+                    db.surveyDao().deleteCampaignType()
+                    db.surveyDao().deleteCampaign()
 
                     for (data in it.data) {
                         data!!
                         // A type row is written only when campaignTypeId is non-null, but that
                         // type's campaigns are inserted regardless. A null campaign list throws.
                         val dataEntity=data.campaignTypeId?.let{DataTypeEntity(it,data.campaignTypeName)}
-                       dataEntity?.let { db.LoginDao().insert(it) }
+                       dataEntity?.let { db.surveyDao().insert(it) }
                         for (campaign in data.campaign!!) {
                            val campaignEntity = CampaignEntity(
                                 data?.campaignTypeId,
@@ -603,7 +603,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                                 campaign?.campaignEndDate,
                                 campaign?.campaignId
                             )
-                            db.LoginDao().insertCampaign(campaignEntity)
+                            db.surveyDao().insertCampaign(campaignEntity)
                         }
 
                     }
@@ -617,14 +617,14 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
         viewModel.getEventCampaignData()?.observe(this) {
             if (it != null && it.success!! && it.data != null && it.data.isNotEmpty()) {
                 // This also clears executives, which are stored only from this response.
-                db.LoginDao().deleteEventCampaign()
-                db.LoginDao().deleteExecutive()
+                db.surveyDao().deleteEventCampaign()
+                db.surveyDao().deleteExecutive()
                 for (data in it.data) {
                     val campaign = EventCampaignEntity(
                         campaignName = data?.campaignName,
                         campaignId = data?.campaignId,
                     )
-                    db.LoginDao().insertEventCampaign(campaign)
+                    db.surveyDao().insertEventCampaign(campaign)
                     for (executive in data?.executive!!) {
                         // The stored name is first and last name joined by one space, for example
                         // "Asha" and "Rao" give "Asha Rao".
@@ -635,7 +635,7 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
                             data.campaignId,
                             executiveName
                         )
-                        db.LoginDao().insertExecutive(executiveEntity)
+                        db.surveyDao().insertExecutive(executiveEntity)
                     }
 
                 }
@@ -647,10 +647,10 @@ class DashBoardActivity : BaseActivityDB<ActivityDashboardBinding, DashboardView
             if (it != null && it.success!! && it.data!=null &&it.data.isNotEmpty()) {
                 // Stored skills are replaced only by a successful non-empty response, and every
                 // skill is saved with checked reset to 0.
-                db.LoginDao().deletePrimarySkill()
+                db.surveyDao().deletePrimarySkill()
                     for (primary in it.data) {
                         primary!!.checked=0
-                        db.LoginDao().insertPrimarySkill(primary)
+                        db.surveyDao().insertPrimarySkill(primary)
                     }
 
 

@@ -40,7 +40,7 @@ class NewEventCardActivity : BaseActivityDB<ActivityNewEventCardBinding, NewEven
             else if (binding.priortyStar.rating.toInt() == 0)
                 showToast(getString(R.string.setPriorityError))
             else {
-                RoomSingleton.getInstance(this).LoginDao().insertSubmitEvent(EventSubmitEntity().apply {
+                RoomSingleton.getInstance(this).surveyDao().insertSubmitEvent(EventSubmitEntity().apply {
                     visitor_name = binding.etvisitorName.text.toString()
                     mobile_number = binding.etvisitormobilenumber.text.toString()
                     email_address = binding.etvisitoreditaddress.text.toString()

@@ -392,7 +392,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
                             if (!isLeadClick) {
                                 // Reloaded from Room here so the batch sees cards saved after the
                                 // last sync click.
-                                unsyncedEvent = RoomSingleton.getInstance(requireContext()).LoginDao().getUnSyncedEvent(false)
+                                unsyncedEvent = RoomSingleton.getInstance(requireContext()).surveyDao().getUnSyncedEvent(false)
                                 totalEvent = unsyncedEvent.size
                                 if (totalEvent > 0) {
                                     eventSyncDialog()
@@ -624,7 +624,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
      * reversed view of that list.
      */
     override fun onUnsyncCardClick() {
-        unsyncEvent = RoomSingleton.getInstance(requireContext()).LoginDao().getUnSyncedEvent(false)
+        unsyncEvent = RoomSingleton.getInstance(requireContext()).surveyDao().getUnSyncedEvent(false)
         if(unsyncEvent.isNotEmpty()) {
             view!!.findViewById<RecyclerView>(R.id.rv_eventcards).layoutManager =
                 GridLayoutManager(requireActivity(), 2)
@@ -862,7 +862,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     override fun onSycnClick() {
         if (isNetworkConnected()) {
             // Checked before login, so no login request is made when nothing needs syncing.
-            unsyncedEvent = RoomSingleton.getInstance(requireContext()).LoginDao().getUnSyncedEvent(false)
+            unsyncedEvent = RoomSingleton.getInstance(requireContext()).surveyDao().getUnSyncedEvent(false)
             if (unsyncedEvent.isNotEmpty()) {
                 requireActivity().window.setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
