@@ -9,6 +9,6 @@ import com.calrolix.connecto.model.response.visitor.primaryskill.PrimarySkillMod
 interface MultiSelectListner {
 
     fun MultiSelectClick()
-    fun  RoundClicked(xyz: PrimarySkillModel)
+    fun  RoundClicked(clickedItem: PrimarySkillModel)
 
 }

@@ -9,6 +9,6 @@ import com.calrolix.connecto.model.response.collab.technology.TechnologyDataItem
 interface MultiSelectTechnologyListner {
 
     fun MultiSelectClick()
-    fun  RoundClicked(xyz: TechnologyDataItem)
+    fun  RoundClicked(clickedItem: TechnologyDataItem)
 
 }

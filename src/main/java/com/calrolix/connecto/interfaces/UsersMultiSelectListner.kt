@@ -7,5 +7,5 @@ interface UsersMultiSelectListner {
     /**
      * RoundClicked passes the single DataItem; MultiSelectClick carries none.
      */
-    fun RoundClicked(xyz: DataItem)
+    fun RoundClicked(clickedItem: DataItem)
 }

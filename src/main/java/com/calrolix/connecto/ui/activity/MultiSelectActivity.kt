@@ -324,10 +324,10 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
      * Flips checked between 1 and 0 for a known id; an unknown id is appended already checked.
      * Entries are never removed, only set to 0, and toberemoved holds the last one unticked.
      */
-    override fun RoundClicked(xyz: PrimarySkillModel) {
+    override fun RoundClicked(clickedItem: PrimarySkillModel) {
         var isthere = false
         for (abc in selectedInfo) {
-            if (abc!!.primary_skill_id == xyz.primary_skill_id) {
+            if (abc!!.primary_skill_id == clickedItem.primary_skill_id) {
                 isthere = true
                 if (abc.checked != null && abc.checked == 1) {
                     abc.checked = 0
@@ -337,8 +337,8 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             }
         }
         if (!isthere) {
-            xyz.checked = 1
-            selectedInfo.add(xyz)
+            clickedItem.checked = 1
+            selectedInfo.add(clickedItem)
         }
     }
 }

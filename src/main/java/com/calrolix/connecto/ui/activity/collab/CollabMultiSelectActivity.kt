@@ -369,12 +369,12 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
      * Toggles a row by id. Category mode flips it in technologyInfo. Technology mode flips it in
      * selectedInfo, or appends it as checked if it is not there yet.
      */
-    override fun RoundClicked(xyz: TechnologyDataItem) {
+    override fun RoundClicked(clickedItem: TechnologyDataItem) {
 
         var isthere: Boolean = false
         if (categoryId == -1) {
             for (primaryItem in technologyInfo) {
-                if (primaryItem.id == xyz.id) {
+                if (primaryItem.id == clickedItem.id) {
                     if (primaryItem.checked != null && primaryItem.checked == 1) {
                         primaryItem.checked = 0
 
@@ -387,7 +387,7 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
         }
         else{
             for (primaryItem in selectedInfo) {
-                if (primaryItem.id == xyz.id) {
+                if (primaryItem.id == clickedItem.id) {
                     isthere = true
                     if (primaryItem.checked != null && primaryItem.checked == 1) {
                         primaryItem.checked = 0
@@ -404,8 +404,8 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
 
             if (!isthere) {
 
-                xyz.checked = 1
-                selectedInfo.add(xyz)
+                clickedItem.checked = 1
+                selectedInfo.add(clickedItem)
 
             }
 

@@ -285,10 +285,10 @@ class CollabUsersMultiSelectActivity :
     /**
      * Toggles by userId. On a user's first click, the row item itself is marked 1 and appended.
      */
-    override fun RoundClicked(xyz: DataItem) {
+    override fun RoundClicked(clickedItem: DataItem) {
         var isthere=false
         for (pqr in selectedInfo) {
-            if (pqr.userId == xyz.userId) {
+            if (pqr.userId == clickedItem.userId) {
                 isthere=true
                 if(pqr.isChecked !=1){
                     pqr.isChecked=1
@@ -300,8 +300,8 @@ class CollabUsersMultiSelectActivity :
         }
 
         if(!isthere){
-            xyz.isChecked=1
-            selectedInfo.add(xyz)
+            clickedItem.isChecked=1
+            selectedInfo.add(clickedItem)
         }
     }
 
