@@ -17,8 +17,8 @@ interface VisitorListener {
     /**
      * Passes a String plus the clicked index; onLeadDetails below takes a String only.
      */
-    fun onattachclick(xyz: String, indexclicked: Int)
-    fun onLeadDetails(xyz: String)
+    fun onattachclick(clientId: String, indexclicked: Int)
+    fun onLeadDetails(clientId: String)
     fun onTotalCardClick()
     fun onUnsyncCardClick()
 }

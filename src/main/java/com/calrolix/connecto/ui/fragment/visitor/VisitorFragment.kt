@@ -672,9 +672,9 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     /**
      * Request code 8 returns to the lead list and refreshes it.
      */
-    override fun onLeadDetails(xyz: String) {
+    override fun onLeadDetails(clientId: String) {
         val intent = Intent(context, AddLeadsActivity::class.java)
-        intent.putExtra("senddata", xyz)
+        intent.putExtra("senddata", clientId)
         intent.putExtra("AddLeadDetails", "Detail")
         startActivityForResult(intent, 8)
         requireActivity().overridePendingTransition( R.anim.enter_from_right,R.anim.exit_to_left
@@ -682,11 +682,11 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     }
 
     /**
-     * xyz must be a numeric client id, or toInt throws NumberFormatException. indexclicked indexes
+     * clientId must be numeric, or toInt throws NumberFormatException. indexclicked indexes
      * leadList for the copy buttons.
      */
-    override fun onattachclick(xyz: String, indexclicked: Int) {
-        clickedlead = xyz.toInt()
+    override fun onattachclick(clientId: String, indexclicked: Int) {
+        clickedlead = clientId.toInt()
         clickedleadindex = indexclicked
         selectImage()
     }
