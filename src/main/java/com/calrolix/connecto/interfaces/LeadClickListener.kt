@@ -15,7 +15,7 @@ interface LeadClickListener {
     fun onEdit()
     fun onSubmit()
     fun onattachCard()
-    fun onattachcardcollections(xyz:String)
+    fun onattachcardcollections(cardImageUrl: String)
     fun discardimage()
-    fun removeimage(xyz:Int)
+    fun removeimage(cardId: Int)
 }

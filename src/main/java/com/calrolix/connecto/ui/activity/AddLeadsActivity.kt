@@ -1335,9 +1335,9 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
 
     }
 
-    override fun onattachcardcollections(xyz: String) {
+    override fun onattachcardcollections(cardImageUrl: String) {
         val browserIntent = Intent(this, ImageWebViewActivity::class.java)
-        browserIntent.putExtra("url", xyz)
+        browserIntent.putExtra("url", cardImageUrl)
         startActivity(browserIntent)
         overridePendingTransition(
             R.anim.enter_from_right,
@@ -1652,13 +1652,13 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
     }
 
     /**
-     * xyz is the card id, sent as "card_id". On success, getRemoveAttchCardResponse reloads the
+     * cardId is sent as "card_id". On success, getRemoveAttchCardResponse reloads the
      * lead details so the card list reflects the removal.
      */
-    override fun removeimage(xyz: Int) {
+    override fun removeimage(cardId: Int) {
         if (isNetworkConnected()) {
             val json =JsonObject()
-            json.addProperty("card_id",xyz )
+            json.addProperty("card_id",cardId )
             getRemoveAttchCardResponse()
             viewModel.callRemoveAttachCard(json, visitorToken)
             findViewById<RecyclerView>(R.id.rv_attach_lead_cards).adapter?.notifyDataSetChanged()

@@ -128,7 +128,7 @@ class UpdateLeadActivity : BaseActivityDB<ActivityUpdateLeadBinding, UpdateLeadV
         TODO("Not yet implemented")
     }
 
-    override fun onattachcardcollections(xyz: String) {
+    override fun onattachcardcollections(cardImageUrl: String) {
         TODO("Not yet implemented")
     }
 
@@ -136,7 +136,7 @@ class UpdateLeadActivity : BaseActivityDB<ActivityUpdateLeadBinding, UpdateLeadV
         TODO("Not yet implemented")
     }
 
-    override fun removeimage(xyz: Int) {
+    override fun removeimage(cardId: Int) {
         TODO("Not yet implemented")
     }
 
