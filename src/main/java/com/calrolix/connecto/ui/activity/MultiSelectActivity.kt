@@ -76,10 +76,10 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
                 {
                     // Copies the current titles from the fetched list onto the matching
                     // preselected entries, so the returned list carries them.
-                    for (abc in it) {
-                        for (pqr in selectedList) {
-                            if (abc!!.primary_skill_id == pqr!!.primary_skill_id) {
-                                pqr.skill_title = abc.skill_title
+                    for (item in it) {
+                        for (selectedItem in selectedList) {
+                            if (item!!.primary_skill_id == selectedItem!!.primary_skill_id) {
+                                selectedItem.skill_title = item.skill_title
                             }
                         }
                     }
@@ -116,10 +116,10 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
                 viewModel.getAllPrimarySkillList(this).observe(this)
                 {
                     if (it != null) {
-                        for (abc in it) {
-                            for (pqr in selectedList) {
-                                if (abc!!.primary_skill_id == pqr!!.primary_skill_id) {
-                                    pqr.skill_title = abc.skill_title
+                        for (item in it) {
+                            for (selectedItem in selectedList) {
+                                if (item!!.primary_skill_id == selectedItem!!.primary_skill_id) {
+                                    selectedItem.skill_title = item.skill_title
                                 }
                             }
                         }
@@ -216,18 +216,18 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             }
         }
         // Restores tick state from selectedInfo so choices survive filtering.
-        for (abc in filteredlist) {
-            for (pqr in selectedInfo) {
-                if (pqr!!.primary_skill_id == abc!!.primary_skill_id) {
-                    abc.checked = pqr.checked
+        for (item in filteredlist) {
+            for (selectedItem in selectedInfo) {
+                if (selectedItem!!.primary_skill_id == item!!.primary_skill_id) {
+                    item.checked = selectedItem.checked
                 }
             }
 
         }
         // Leaves checked as exactly 0 or 1; null or any other value becomes 0.
-        for (abc in filteredlist) {
-            if (abc!!.checked == null || abc.checked != 1) {
-                abc.checked = 0
+        for (item in filteredlist) {
+            if (item!!.checked == null || item.checked != 1) {
+                item.checked = 0
             }
         }
         // On no matches the adapter keeps its previous list and only the no-data view is shown.
@@ -249,17 +249,17 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
         viewModel.getCheckedList().observe(this)
         {  var filteredlist = ArrayList<PrimarySkillModel?>()
             filteredlist = it as ArrayList<PrimarySkillModel?>
-            for (abc in filteredlist) {
-                for (pqr in selectedInfo) {
-                    if (pqr!!.primary_skill_id == abc!!.primary_skill_id) {
-                        abc.checked = pqr.checked
+            for (item in filteredlist) {
+                for (selectedItem in selectedInfo) {
+                    if (selectedItem!!.primary_skill_id == item!!.primary_skill_id) {
+                        item.checked = selectedItem.checked
                     }
                 }
 
             }
-            for (abc in filteredlist) {
-                if (abc!!.checked == null || abc.checked != 1) {
-                    abc.checked = 0
+            for (item in filteredlist) {
+                if (item!!.checked == null || item.checked != 1) {
+                    item.checked = 0
                 }
             }
             if (filteredlist.isEmpty()) {
@@ -283,12 +283,12 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
             primaryskillInfo.addAll(items)
 
             if (selectedList.isNotEmpty()) {
-                for (pqr in selectedList) {
-                    for (abc in primaryskillInfo) {
+                for (selectedItem in selectedList) {
+                    for (item in primaryskillInfo) {
                         // A preselected entry with any non-null checked, even 0, marks the
                         // matching item as checked.
-                        if (pqr!!.checked != null && pqr.primary_skill_id == abc!!.primary_skill_id)
-                            abc.checked = 1
+                        if (selectedItem!!.checked != null && selectedItem.primary_skill_id == item!!.primary_skill_id)
+                            item.checked = 1
                     }
                 }
             }
@@ -305,8 +305,8 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
      */
     override fun MultiSelectClick() {
         var selectedcount = 0
-        for (pqr in selectedInfo) {
-            if (pqr!!.checked != null && pqr.checked == 1) {
+        for (selectedItem in selectedInfo) {
+            if (selectedItem!!.checked != null && selectedItem.checked == 1) {
                 selectedcount++
             }
         }
@@ -326,14 +326,14 @@ class MultiSelectActivity : BaseActivityDB<ActivityMultiSelectBinding, MultiSele
      */
     override fun RoundClicked(clickedItem: PrimarySkillModel) {
         var isthere = false
-        for (abc in selectedInfo) {
-            if (abc!!.primary_skill_id == clickedItem.primary_skill_id) {
+        for (selectedItem in selectedInfo) {
+            if (selectedItem!!.primary_skill_id == clickedItem.primary_skill_id) {
                 isthere = true
-                if (abc.checked != null && abc.checked == 1) {
-                    abc.checked = 0
-                    toberemoved = abc
+                if (selectedItem.checked != null && selectedItem.checked == 1) {
+                    selectedItem.checked = 0
+                    toberemoved = selectedItem
                 } else
-                    abc.checked = 1
+                    selectedItem.checked = 1
             }
         }
         if (!isthere) {
