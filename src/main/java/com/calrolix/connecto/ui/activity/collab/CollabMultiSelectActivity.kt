@@ -110,10 +110,10 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
 
                                 // Copies the loaded names onto preselected items by id, so later
                                 // name-based matching in filteroffline lines up.
-                                for (abc in list) {
-                                    for (pqr in selectedList) {
-                                        if (abc.id == pqr.id) {
-                                            pqr.name = abc.name
+                                for (item in list) {
+                                    for (selectedItem in selectedList) {
+                                        if (item.id == selectedItem.id) {
+                                            selectedItem.name = item.name
                                         }
                                     }
                                 }
@@ -156,10 +156,10 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
                                     }
                                 }
 
-                                for (abc in list) {
-                                    for (pqr in selectedList) {
-                                        if (abc.id == pqr.id) {
-                                            pqr.name = abc.name
+                                for (item in list) {
+                                    for (selectedItem in selectedList) {
+                                        if (item.id == selectedItem.id) {
+                                            selectedItem.name = item.name
                                         }
                                     }
                                 }
@@ -242,21 +242,21 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
         }
 
         // In technology mode, restores the checked state from selectedInfo by matching on name, not id.
-        for (abc in filteredlist) {
-            for (pqr in selectedInfo) {
-                if(categoryId != -1 && pqr.name.equals(abc.name))
+        for (item in filteredlist) {
+            for (selectedItem in selectedInfo) {
+                if(categoryId != -1 && selectedItem.name.equals(item.name))
                 {
-                    abc.checked=pqr.checked
+                    item.checked=selectedItem.checked
 
                 }
             }
         }
 
         // Normalises the flags so every row is either 1 or 0. Null and other values become 0.
-        for (abc in filteredlist) {
+        for (item in filteredlist) {
 
-            if (abc.checked == null || abc.checked!! != 1) {
-                abc.checked = 0
+            if (item.checked == null || item.checked!! != 1) {
+                item.checked = 0
             }
         }
 
@@ -315,9 +315,9 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
         var selectedcount=0
         if(categoryId==-1) {
 
-            for(pqr in technologyInfo)
+            for(item in technologyInfo)
             {
-                if(pqr.checked!=null && pqr.checked==1)
+                if(item.checked!=null && item.checked==1)
                 {
                     selectedcount++
                 }
@@ -326,9 +326,9 @@ class CollabMultiSelectActivity : BaseActivityDB<ActivityCollabMultiSelectBindin
         }
         else{
 
-            for(pqr in selectedInfo)
+            for(selectedItem in selectedInfo)
             {
-                if(pqr.checked!=null && pqr.checked==1)
+                if(selectedItem.checked!=null && selectedItem.checked==1)
                 {
                     selectedcount++
                 }
