@@ -85,8 +85,8 @@ class CollabUsersMultiSelectActivity :
             val technologyarray= intent.getSerializableExtra("technologies") as ArrayList<TechnologyDataItem>
 
             if (technologyarray.isNotEmpty()){
-            for(xyz in technologyarray){
-                techList.add(xyz.id)
+            for(technology in technologyarray){
+                techList.add(technology.id)
             }
             }
         }
@@ -115,15 +115,15 @@ class CollabUsersMultiSelectActivity :
                     if (it.success) {
                         if (it.data != null && it.data.isNotEmpty()) {
                             binding.isNextVisible=true
-                            for (xyz in 0..(it.data.size - 1)) {
-                                list.add(it.data[xyz]!!)
+                            for (i in 0..(it.data.size - 1)) {
+                                list.add(it.data[i]!!)
                             }
 
                             // Preselected items get the fetched names.
-                            for (abc in list) {
-                                for(pqr in selectedList){
-                                    if(abc.userId==pqr.userId){
-                                        pqr.name=abc.name
+                            for (item in list) {
+                                for(selectedItem in selectedList){
+                                    if(item.userId==selectedItem.userId){
+                                        selectedItem.name=item.name
                                     }
                                 }
                             }
@@ -200,18 +200,18 @@ class CollabUsersMultiSelectActivity :
             }
         }
         // Checked state is copied from selectedInfo by userId.
-        for (abc in filteredlist) {
-            for(pqr in selectedInfo){
-                if(pqr.userId==abc.userId){
-                    abc.isChecked=pqr.isChecked
+        for (item in filteredlist) {
+            for(selectedItem in selectedInfo){
+                if(selectedItem.userId==item.userId){
+                    item.isChecked=selectedItem.isChecked
                 }
             }
         }
 
         // A null isChecked becomes 0, so only 1 means selected.
-        for (abc in filteredlist) {
-            if(abc.isChecked!=1){
-                abc.isChecked=0
+        for (item in filteredlist) {
+            if(item.isChecked!=1){
+                item.isChecked=0
             }
         }
         // With no matches, the adapter keeps its previous list and only the no-data view is shown.
@@ -263,8 +263,8 @@ class CollabUsersMultiSelectActivity :
     override fun MultiSelectClick() {
         //next icon clicked
             var selectedcount=0
-        for (pqr in selectedInfo) {
-           if(pqr.isChecked==1){
+        for (selectedItem in selectedInfo) {
+           if(selectedItem.isChecked==1){
                selectedcount += 1
            }
         }
@@ -287,13 +287,13 @@ class CollabUsersMultiSelectActivity :
      */
     override fun RoundClicked(clickedItem: DataItem) {
         var isthere=false
-        for (pqr in selectedInfo) {
-            if (pqr.userId == clickedItem.userId) {
+        for (selectedItem in selectedInfo) {
+            if (selectedItem.userId == clickedItem.userId) {
                 isthere=true
-                if(pqr.isChecked !=1){
-                    pqr.isChecked=1
+                if(selectedItem.isChecked !=1){
+                    selectedItem.isChecked=1
                 }else{
-                    pqr.isChecked=0
+                    selectedItem.isChecked=0
 
                 }
             }
