@@ -418,12 +418,12 @@ class DetailsCollabActivity: BaseActivityDB<ActivityDetailsCollabBinding, Detail
                                 // or fewer the number is zero or negative, which is why
                                 // sendermorevisibility and receivermorevisibility are true only
                                 // above three.
-                                var abc =countsender
-                                var pqr =countreceiver
-                                abc -= 3
-                                pqr -= 3
-                                binding.tvSendercount.text = "+$abc Members"
-                                binding.tvReceivercount.text = "+$pqr Members"
+                                var moreSenders =countsender
+                                var moreReceivers =countreceiver
+                                moreSenders -= 3
+                                moreReceivers -= 3
+                                binding.tvSendercount.text = "+$moreSenders Members"
+                                binding.tvReceivercount.text = "+$moreReceivers Members"
                             }
 
                             // The comment section is shown only when at least one update exists.
