@@ -29,7 +29,7 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
     var selectedcampaignid=0
     val sharedPrefs = SharedPrefs()
     var visitortoken = ""
-    var abc =""
+    var forWhat =""
     private var visitorCampaignList = ArrayList<LeadCampaignModel>()
     var locationmodel = ArrayList<SearchVisitorBindingModel>()
     var selectedcampaign=""
@@ -51,13 +51,13 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
         binding.rcvSearch.layoutManager = LinearLayoutManager(this@FilterCampaignActivity)
         // The caller must pass "forwhat" as "location" or "campaign". Any other value loads
         // nothing and wires no search box.
-        abc = intent.getStringExtra("forwhat")!!
+        forWhat = intent.getStringExtra("forwhat")!!
 
         // Location mode fetches the full list once here; campaign mode runs a first, unfiltered
         // search.
         callApi("")
 
-        if (abc =="location") {
+        if (forWhat =="location") {
             binding.etSearch.hint = getString(R.string.crm_search_for_location)
             getLocation()
             binding.etSearch.addTextChangedListener(object : TextWatcher {
@@ -79,7 +79,7 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
         }
         // Campaign search runs on the server, so every edit sends a new request instead of
         // filtering locally.
-        if(abc=="campaign"){
+        if(forWhat=="campaign"){
             binding.etSearch.hint = getString(R.string.crm_search_for_campaign)
             getCampaignResponse()
             textChangeListener()
@@ -199,12 +199,12 @@ class FilterCampaignActivity : BaseActivityDB<ActivityFilterCampaignBinding,Filt
 
     private fun callApi( searchTxt :String) {
         // The location request takes no search text; filtering happens on the device.
-        if (abc =="location") {
+        if (forWhat =="location") {
             viewModel.callLocation(
                 visitortoken
             )
         }
-        if(abc =="campaign") {
+        if(forWhat =="campaign") {
             viewModel.callCampaignfilter(visitortoken,searchTxt)
         }
 
