@@ -62,10 +62,10 @@ class VisitorCompanySearchActivity : BaseActivityDB<ActivityVisitorCompanySearch
         binding.rcvSearch.layoutManager = LinearLayoutManager(this)
         getCompanyResponse()
         textChangeListener()
-        val abc = intent.getStringExtra("noaddoptions")
+        val noAddOptions = intent.getStringExtra("noaddoptions")
         // String?.equals returns false for a null receiver, so the add option is shown unless the
         // caller passes exactly "noaddoptions".
-        if(abc == "noaddoptions"){
+        if(noAddOptions == "noaddoptions"){
             findViewById<TextView>(R.id.add_leadcompany).visibility = View.GONE
         }else{
             findViewById<TextView>(R.id.add_leadcompany).visibility = View.VISIBLE
