@@ -512,10 +512,10 @@ class AddEventActivity :
             assert(data != null)
             val noOfFiles = data!!.getStringArrayExtra("resultData")
             var filetobecompressed = noOfFiles!![0]
-            ff = BitmapUtils.compressImage(File(filetobecompressed))
-            if (ff != null) {
+            pickedFile = BitmapUtils.compressImage(File(filetobecompressed))
+            if (pickedFile != null) {
 
-                val fileSize = ff!!.length()
+                val fileSize = pickedFile!!.length()
 
                 if (fileSize > 2 * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
@@ -523,7 +523,7 @@ class AddEventActivity :
                     var bitmap =
                         MediaStore.Images.Media.getBitmap(
                             this.contentResolver,
-                            Uri.fromFile(ff)
+                            Uri.fromFile(pickedFile)
                         )
                     if (isFrontImage) {
                         model.frontCardVisibility = false
@@ -648,7 +648,7 @@ class AddEventActivity :
     override fun isPortraitRequired(): Boolean = true
 
     override fun isFullScreen(): Boolean = false
-    var ff: File? = null
+    var pickedFile: File? = null
 
     /**
      * Any touch while a view has focus hides the keyboard before normal dispatch. This includes

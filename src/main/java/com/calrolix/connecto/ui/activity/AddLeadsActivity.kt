@@ -68,7 +68,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
 
     override var activityLayout: Int = R.layout.add_leads_activity
 
-    var ff: File? = null
+    var pickedFile: File? = null
 
     override fun getViewModels(): Class<AddLeadViewModel> = AddLeadViewModel::class.java
 
@@ -1222,9 +1222,9 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                 assert(data != null)
                 val fileUri = data!!.getStringArrayExtra("resultData")!![0]
                 val cameraBitmap = BitmapUtils.compressImage(File(fileUri))
-                ff = cameraBitmap
-                if (ff != null) {
-                    val sizeInBytes = ff!!.length()
+                pickedFile = cameraBitmap
+                if (pickedFile != null) {
+                    val sizeInBytes = pickedFile!!.length()
 
                     // The exact byte count is checked, so anything over 2 MiB is rejected.
                     if (sizeInBytes > 2L * 1024 * 1024) {
@@ -1235,7 +1235,7 @@ class AddLeadsActivity : BaseActivityDB<AddLeadsActivityBinding, AddLeadViewMode
                         MediaStore.Images.Media.getBitmap(
                             this.contentResolver,
                             Uri.fromFile(
-                                ff
+                                pickedFile
                             )
                         )
                     val base64 = Utility.getBase64nonewlineFromFile(bitmap)!!

@@ -94,7 +94,7 @@ class AddReferABuddyActivity :
 
     lateinit var model: AddReferABuddyBindingModel
 
-    var ff: File? = null
+    var pickedFile: File? = null
 
     /**
      * The "cardclick" extra. A value above 0 opens an existing referral read-only; 0 starts a new
@@ -103,8 +103,8 @@ class AddReferABuddyActivity :
     var ref_id = 0
     private var photoPaths: java.util.ArrayList<Uri>? = null
     /**
-     * Decides whether a candidate_resume part is attached. ff keeps its last file even after
-     * cancel, but it is only sent while this is true.
+     * Decides whether a candidate_resume part is attached. pickedFile keeps its last file even
+     * after cancel, but it is only sent while this is true.
      */
     private var isFile: Boolean = false
     private var docPaths: java.util.ArrayList<Uri>? = null
@@ -794,8 +794,8 @@ class AddReferABuddyActivity :
             // The resume is attached as the candidate_resume part only when a file was picked in
             // this session.
             if (isFile) {
-                val requestFile: RequestBody = ff!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val imageBody = MultipartBody.Part.createFormData("candidate_resume", ff?.name, requestFile)
+                val requestFile: RequestBody = pickedFile!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                val imageBody = MultipartBody.Part.createFormData("candidate_resume", pickedFile?.name, requestFile)
                 viewModel.callAddReferABuddy(
                     token!!, is_experience, experience_id, department_id, technology_id, position_applied_for,
                     first_name, last_name, candidate_email, mobile_code, candidate_mobile,
@@ -868,9 +868,9 @@ class AddReferABuddyActivity :
             // Only the first selected item is used.
             val realPathFromURI = getRealPathFromURI(photoPaths!![0])
 
-            ff = File(realPathFromURI)
+            pickedFile = File(realPathFromURI)
             Glide.with(this)
-                .load(ff)
+                .load(pickedFile)
                 .into(binding.ivResumePreviewImage)
         }
 
@@ -909,7 +909,7 @@ class AddReferABuddyActivity :
                         binding.ivCancel.visibility = View.VISIBLE
                         binding.resumeAttachment.visibility = View.GONE
                         isFile = true
-                        ff = file
+                        pickedFile = file
                         Glide.with(this)
                             .load(R.drawable.pdf)
                             .into(binding.ivResumePreviewImage)
@@ -919,7 +919,7 @@ class AddReferABuddyActivity :
                         binding.ivCancel.visibility = View.VISIBLE
                         binding.resumeAttachment.visibility = View.GONE
                         isFile = true
-                        ff = file
+                        pickedFile = file
                         Glide.with(this)
                             .load(R.drawable.doc)
                             .into(binding.ivResumePreviewImage)
@@ -1119,8 +1119,8 @@ class AddReferABuddyActivity :
             model.progressVisibility = true
 
             if (isFile) {
-                val requestFile: RequestBody = ff!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val imageBody = MultipartBody.Part.createFormData("candidate_resume", ff?.name, requestFile)
+                val requestFile: RequestBody = pickedFile!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                val imageBody = MultipartBody.Part.createFormData("candidate_resume", pickedFile?.name, requestFile)
                 viewModel.callRabUpdate(
                     token!!, is_experience, experience_id, department_id, technology_id, position_applied_for,
                     first_name, last_name, candidate_email, mobile_code, candidate_mobile,

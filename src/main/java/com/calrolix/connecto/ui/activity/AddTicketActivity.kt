@@ -69,7 +69,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
     private  var priority =0
     private var frontImage =""
     private var backImage =""
-    var ff: File? = null
+    var pickedFile: File? = null
     private var isFrontImage:Boolean=false
     private var photoPaths : ArrayList<Uri>? = null
     private var docPaths : ArrayList<Uri>? = null
@@ -263,7 +263,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
 
 
         // Hides the preview and restores the attach button. With isFile false, submit sends no
-        // file even though ff still holds the last one.
+        // file even though pickedFile still holds the last one.
         findViewById<ImageView>(R.id.ivCancel).setOnClickListener {
 
             binding.cvTicket.visibility=View.GONE
@@ -418,14 +418,14 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             // sets it back to false.
             if (isFile) {
                 val requestBody: RequestBody =
-                    ff!!.asRequestBody(
+                    pickedFile!!.asRequestBody(
                        "multipart/form-data".toMediaTypeOrNull()
                         )
 
 
                 // Every attachment is sent in the "image" form field, including documents picked
                 // through REQUEST_CODE_DOC.
-                val image = MultipartBody.Part.createFormData("image", ff?.name ?: null, requestBody)
+                val image = MultipartBody.Part.createFormData("image", pickedFile?.name ?: null, requestBody)
                 viewModel.callCreateTicketResponse(
                     userid,
                     sharedPrefs.getPrefVal(
@@ -482,11 +482,11 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             val uri = photoPaths!![0]
 
             val path = getRealPathFromURI(uri!!)
-            ff = File(path)
+            pickedFile = File(path)
             // The limit is checked against the exact byte count, so anything over 2 MB
             // (2,097,152 bytes) is rejected.
 
-            if(ff!!.length() > 2L * 1024 * 1024){
+            if(pickedFile!!.length() > 2L * 1024 * 1024){
                 showToast("File too Big, please select a file less than 2mb")
                 return
             }
@@ -495,7 +495,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             binding.ivAttachments.visibility=View.GONE
             isFile=true
             Glide.with(this)
-                .load(ff)
+                .load(pickedFile)
                 .into(binding.ivTicketPreviewImage)
 
 
@@ -521,9 +521,9 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             val uri = docPaths!![0]
 
             val path = getRealPathFromURI(uri!!)
-            ff = File(path)
+            pickedFile = File(path)
 
-            if(ff!!.length() > 2L * 1024 * 1024){
+            if(pickedFile!!.length() > 2L * 1024 * 1024){
                 showToast("File too Big, please select a file less than 2mb")
                 return
             }
@@ -532,7 +532,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
             binding.ivAttachments.visibility=View.GONE
             isFile=true
 
-           val filePath: String = ff!!.getAbsolutePath()
+           val filePath: String = pickedFile!!.getAbsolutePath()
             // The extension keeps its dot and is compared case-sensitively, so ".PDF" falls to the
             // else branch. Unlisted types leave the preview as it is.
             val ext = filePath.substring(filePath.lastIndexOf("."))
@@ -587,11 +587,11 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
 
              // The camera photo is compressed before its size is checked. If compression returns
              // null, the attachment views and isFile stay as they are.
-             ff = BitmapUtils.compressImage(File(path))
-            if(ff!=null)
+             pickedFile = BitmapUtils.compressImage(File(path))
+            if(pickedFile!=null)
             {
 
-                if(ff!!.length() > 2L * 1024 * 1024){
+                if(pickedFile!!.length() > 2L * 1024 * 1024){
                     showToast("File too Big, please select a file less than 2mb")
                     return
                 }
@@ -601,7 +601,7 @@ class AddTicketActivity : BaseActivityDB<AddNewTicketLayoutBinding, AddTicketVie
                 binding.ivCancel.visibility=View.VISIBLE
                 binding.ivAttachments.visibility=View.GONE
                  Glide.with(this)
-                .load(ff)
+                .load(pickedFile)
                 .into(binding.ivTicketPreviewImage)
             }
 

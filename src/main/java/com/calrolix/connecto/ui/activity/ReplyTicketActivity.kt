@@ -47,7 +47,7 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
     override val isPortraitRequired: Boolean = true
     override val viewModels: Class<ReplyTicketViewModel> = ReplyTicketViewModel::class.java
     var isFile = false
-    var ff: File? = null
+    var pickedFile: File? = null
     val sharedPrefs = SharedPrefs()
     lateinit var user: User
     private var ticket_id: Int = -1
@@ -209,13 +209,13 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
                 showToast("File too Big, please select a file less than 2mb")
             } else {
 
-                ff = picked
+                pickedFile = picked
                 isFile = true
                 binding.cvTicket.visibility = View.VISIBLE
                 binding.ivCancel.visibility = View.VISIBLE
                 binding.ivAttachments.visibility = View.GONE
 
-                Glide.with(this).load(ff).into(binding.ivTicketPreviewImage)
+                Glide.with(this).load(pickedFile).into(binding.ivTicketPreviewImage)
             }
         }
 
@@ -229,7 +229,7 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
                 showToast("File too Big, please select a file less than 2mb")
             } else {
 
-                ff = picked
+                pickedFile = picked
                 isFile = true
                 binding.cvTicket.visibility = View.VISIBLE
                 binding.ivCancel.visibility = View.VISIBLE
@@ -237,7 +237,7 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
 
                 // The extension keeps its leading dot. The match is case-sensitive, so ".PDF" or
                 // any unlisted extension leaves the preview image as it was.
-                val docType = ff!!.absolutePath.substring(ff!!.absolutePath.lastIndexOf("."))
+                val docType = pickedFile!!.absolutePath.substring(pickedFile!!.absolutePath.lastIndexOf("."))
                 Log.e("docType", docType)
                 when (docType) {
                     ".doc" -> Glide.with(this).load(R.drawable.doc).into(binding.ivTicketPreviewImage)
@@ -263,13 +263,13 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
                 if (compressed.length() > 2L * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {
-                    ff = compressed
+                    pickedFile = compressed
                     isFile = true
                     binding.cvTicket.visibility = View.VISIBLE
                     binding.ivCancel.visibility = View.VISIBLE
                     binding.ivAttachments.visibility = View.GONE
 
-                    Glide.with(this).load(ff).into(binding.ivTicketPreviewImage)
+                    Glide.with(this).load(pickedFile).into(binding.ivTicketPreviewImage)
                 }
             }
         }
@@ -317,15 +317,15 @@ class ReplyTicketActivity : BaseActivityDB<ActivityReplyTicketBinding, ReplyTick
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 )
 
-                // isFile, not ff, decides whether an attachment goes out. Cancelling clears isFile
-                // but keeps the last ff, which is then ignored.
+                // isFile, not pickedFile, decides whether an attachment goes out. Cancelling clears
+                // isFile but keeps the last pickedFile, which is then ignored.
                 if (isFile) {
                     val fileReqBody =
-                        ff!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                        pickedFile!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
 
                     var part = MultipartBody.Part.createFormData(
                         "image",
-                        ff?.name,
+                        pickedFile?.name,
                         fileReqBody
                     )
 

@@ -92,7 +92,7 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
     var currentPage = 1
     var isResponseReceived = false
     var attachcardimage = ""
-    var ff: File? = null
+    var pickedFile: File? = null
     var leadCompany = ""
     var leadCompanyId = -1
     var campaignId = -1
@@ -837,16 +837,16 @@ class VisitorFragment : BaseFragmentDB<VisitorFragmentBinding, VisitorViewModel>
             val returnData: ArrayList<String> = data!!.getStringArrayExtra("resultData")!!.toCollection(
                 ArrayList()
             )
-            ff = BitmapUtils.compressImage(File(returnData[0]))
-            if (ff != null) {
+            pickedFile = BitmapUtils.compressImage(File(returnData[0]))
+            if (pickedFile != null) {
                 // The exact byte count is checked, so anything over 2 MiB is rejected.
-                if (ff!!.length() > 2L * 1024 * 1024) {
+                if (pickedFile!!.length() > 2L * 1024 * 1024) {
                     showToast("File too Big, please select a file less than 2mb")
                 } else {
                     val bitmap =
                         MediaStore.Images.Media.getBitmap(
                             requireActivity().contentResolver,
-                            Uri.fromFile(ff)
+                            Uri.fromFile(pickedFile)
                         )
                     attachcardimage = Utility.getBase64nonewlineFromFile(bitmap)!!
                     attachcard()
