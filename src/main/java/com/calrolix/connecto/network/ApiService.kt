@@ -1722,13 +1722,13 @@ interface ApiService {
     ):Call<UserResponse>
 
     /**
-     * The parameter named optionId is sent as wop_wall_id.
+     * The parameter postId is sent as wop_wall_id.
      */
     @FormUrlEncoded
     @POST("api/v1/save-post-like")
     fun wallPostLikeUnlike(
         @Field("user_id") userId: Int,
-        @Field("wop_wall_id") optionId: Int,
+        @Field("wop_wall_id") postId: Int,
         @Header("Authorization") authHeader: String,
         @Header("Accept") authHeaderAccept: String = "application/json"
     ):Call<WallPostLikeUnlikeResponse>

@@ -83,7 +83,7 @@ class WelcomeToTeamViewModel : BaseViewModel() {
 
     fun submitPostLikeUnlike(token: String, userId: Int,post_id: Int,baseUrl: String) {
         val client: ApiService = ApiClient.Factory.updatedBaseUrlRetrofit(baseUrl).create(ApiService::class.java)
-        val call: Call<WallPostLikeUnlikeResponse> = client.wallPostLikeUnlike(userId=userId,optionId = post_id, "Bearer $token")
+        val call: Call<WallPostLikeUnlikeResponse> = client.wallPostLikeUnlike(userId=userId,postId = post_id, "Bearer $token")
         call.enqueue(object : Callback<WallPostLikeUnlikeResponse> {
             override fun onFailure(call: Call<WallPostLikeUnlikeResponse>, t: Throwable) {
                 likeUnlikeResponse.value=null
