@@ -93,7 +93,7 @@ class GridApdapter : RecyclerView.Adapter<GridApdapter.GridViewHolder> {
 
         }
     interface Opinion{
-        fun clickOpiniontextValue(toString: String?, id: Int?, listViewPostion: Int?)
+        fun clickOpiniontextValue(answer: String?, id: Int?, listViewPostion: Int?)
     }
 
 

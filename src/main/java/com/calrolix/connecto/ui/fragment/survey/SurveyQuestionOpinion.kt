@@ -190,9 +190,9 @@ class SurveyQuestionOpinion(var manswer: AnswerInterfaceThree,var questTionList:
      * equals the option number, so serveyId and position both carry idd. A null listViewPostion
      * throws at the !! below.
      */
-    override fun clickOpiniontextValue(toString: String?, id: Int?,listViewPostion:Int?) {
+    override fun clickOpiniontextValue(answer: String?, id: Int?,listViewPostion:Int?) {
         val anser = ANswer()
-        anser.ansewer = toString
+        anser.ansewer = answer
         anser.serveyId = id
         anser.position = idd
         anser.listViewPostion = listViewPostion!!
