@@ -147,9 +147,9 @@ class SurveyOptionAdapter(
      * Receives the chosen option text and its row position.
      */
     interface Opinion{
-        fun clickOpiniontextValue(toString:String,position: Int)
+        fun clickOpiniontextValue(answer:String,position: Int)
     }
     interface MultiSelectOpinion{
-        fun clickMultiSelect(toString:ArrayList<String>)
+        fun clickMultiSelect(answer:ArrayList<String>)
     }
 }
