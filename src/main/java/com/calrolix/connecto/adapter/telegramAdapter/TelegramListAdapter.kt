@@ -41,20 +41,20 @@ class TelegramListAdapter(
 
         // split always returns at least one element, so index 0 exists even for an empty name. For
         // example, "Android Team" gives "AT", "Kotlin" gives "K", and " X" gives "X".
-        val twoVariablevalue = model.groupName?.split(" ")
+        val nameParts = model.groupName?.split(" ")
 
         var firstletter:String  = ""
         var secondletter:String = ""
 
         // Initials of the first two words of the group name
-        if (twoVariablevalue!![0].isNotEmpty()) {
-            firstletter = twoVariablevalue[0][0].toString()
+        if (nameParts!![0].isNotEmpty()) {
+            firstletter = nameParts[0][0].toString()
         }
 
 
-        if (twoVariablevalue.size > 1) {
-            if (twoVariablevalue[1].isNotEmpty()) {
-                secondletter = twoVariablevalue[1][0].toString()
+        if (nameParts.size > 1) {
+            if (nameParts[1].isNotEmpty()) {
+                secondletter = nameParts[1][0].toString()
             }
         }
 
