@@ -20,7 +20,7 @@ public class ImportantContactTitleViewHolder extends GroupViewHolder {
 	public ImportantContactTitleViewHolder(View itemView) {
 		super(itemView);
 		tvTitle = itemView.findViewById(R.id.tvIcTitle);
-		arrow = (ImageView) itemView.findViewById(R.id.ivArrow);
+		arrow = itemView.findViewById(R.id.ivArrow);
 		clTitle = itemView.findViewById(R.id.clTitle);
 	}
 
