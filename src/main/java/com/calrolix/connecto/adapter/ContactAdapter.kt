@@ -93,13 +93,13 @@ class ContactAdapter(
         // Initials come from the first two space-separated words. "Ann Lee Ray" gives "AL", "Ann"
         // gives "A", and a null name gives "". A double space makes an empty second word, so "Ann
         // Lee" gives "A".
-        val twoVariablevalue = model.name?.split(" ")
+        val nameParts = model.name?.split(" ")
         var initial1 = ""
         var initial2 = ""
-        if (twoVariablevalue?.get(0) != null && twoVariablevalue[0].length > 0)
-            initial1 = twoVariablevalue[0][0].toString()
-        if (twoVariablevalue != null && twoVariablevalue.size > 1 && twoVariablevalue[1].length > 0)
-            initial2 = twoVariablevalue[1][0].toString()
+        if (nameParts?.get(0) != null && nameParts[0].length > 0)
+            initial1 = nameParts[0][0].toString()
+        if (nameParts != null && nameParts.size > 1 && nameParts[1].length > 0)
+            initial2 = nameParts[1][0].toString()
         var initialValue = "$initial1$initial2"
         model.nameInital = initialValue
 

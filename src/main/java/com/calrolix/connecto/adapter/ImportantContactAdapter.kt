@@ -35,11 +35,11 @@ class ImportantContactAdapter(
         val model=importantContactList[position]
 
         // A null title gives a null list; otherwise the title is split on single spaces only.
-        val twoVariablevalue  = model?.title?.split(" ")
+        val nameParts  = model?.title?.split(" ")
 
-        if (twoVariablevalue?.get(0)?.isNotEmpty() == true) twoVariablevalue[0][0].toString() else ""
-            if (twoVariablevalue?.isNotEmpty() == true && twoVariablevalue.size > 1) {
-                if (twoVariablevalue[1].isNotEmpty() == true) twoVariablevalue[1][0].toString() else ""
+        if (nameParts?.get(0)?.isNotEmpty() == true) nameParts[0][0].toString() else ""
+            if (nameParts?.isNotEmpty() == true && nameParts.size > 1) {
+                if (nameParts[1].isNotEmpty() == true) nameParts[1][0].toString() else ""
             }
             // isDesignation is false only for an empty description; a null description still sets
             // it to true.

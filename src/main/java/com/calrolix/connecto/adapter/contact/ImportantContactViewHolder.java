@@ -39,12 +39,12 @@ class ImportantContactViewHolder extends ChildViewHolder {
 
 		// split keeps leading empty strings. So " Front Desk" yields ["", "Front", "Desk"], no
 		// first letter, and "F" as the initials.
-		List<String> twoVariablevalue=Arrays.asList(name.split(" "));
-		if(twoVariablevalue.get(0)!=null && !twoVariablevalue.get(0).isEmpty())
-			firstLetter=String.valueOf(twoVariablevalue.get(0).charAt(0));
+		List<String> nameParts=Arrays.asList(name.split(" "));
+		if(nameParts.get(0)!=null && !nameParts.get(0).isEmpty())
+			firstLetter=String.valueOf(nameParts.get(0).charAt(0));
          // Only the second word is used; a third or later word never adds a letter.
-         if(twoVariablevalue!=null && !twoVariablevalue.isEmpty() && twoVariablevalue.size()>1 && !twoVariablevalue.get(1).isEmpty())
-			secondLetter=String.valueOf(twoVariablevalue.get(1).charAt(0));
+         if(nameParts!=null && !nameParts.isEmpty() && nameParts.size()>1 && !nameParts.get(1).isEmpty())
+			secondLetter=String.valueOf(nameParts.get(1).charAt(0));
          tvInitials.setText(firstLetter+secondLetter);
 		String initials = "";
 		for (String s : name.split(" "))
