@@ -49,6 +49,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.calrolix.connecto.BR
 import com.calrolix.connecto.R
 import com.calrolix.connecto.common.Constants
 import com.calrolix.connecto.ui.activity.DashBoardActivity
@@ -125,7 +126,7 @@ abstract class BaseFragmentDB<T: ViewDataBinding, Vm: ViewModel>: Fragment() {
         // changes but is not shared with the activity.
         viewModel = ViewModelProvider(this).get(getViewModel())
 
-        binding.setVariable(getActivityLayout(), viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies pending bindings at once, so the first frame shows bound values.
         binding.executePendingBindings()
     }
