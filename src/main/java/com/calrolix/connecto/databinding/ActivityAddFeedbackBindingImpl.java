@@ -302,7 +302,7 @@ public class ActivityAddFeedbackBindingImpl extends ActivityAddFeedbackBinding i
             }
             return true;
         }
-        // remarkFeedback
+        // subjectFeedback
         else if (fieldId == 283) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -316,7 +316,7 @@ public class ActivityAddFeedbackBindingImpl extends ActivityAddFeedbackBinding i
             }
             return true;
         }
-        // subjectFeedback
+        // remarkFeedback
         else if (fieldId == 240) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
