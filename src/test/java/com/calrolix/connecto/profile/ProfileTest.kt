@@ -177,6 +177,21 @@ class ProfileTest {
     }
 
     @Test
+    fun offlineRequestTypesOfferRefresh() {
+        val (activity, profile) = openProfile("asha.rao@calrolix.example")
+        profile.requireView().withText("Update info").performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        Device().online(false)
+        val screen = Robolectric.buildActivity(UpdateProfileActivity::class.java, opened).setup().get()
+        val refresh = screen.findViewById<View>(R.id.ivRefresh)
+        waitUntil("the refresh control") { refresh.visibility == View.VISIBLE }
+        Device().online(true)
+        refresh.performClick()
+        val types = screen.findViewById<Spinner>(R.id.spinnerSuggestion)
+        waitUntil("the request types") { (types.adapter?.count ?: 0) > 1 }
+    }
+
+    @Test
     fun cameraPhotoAsksForThePermissionAndGoesToTheCropper() {
         val (activity, profile) = openProfile("asha.rao@calrolix.example")
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -194,24 +194,21 @@ class UpdateProfileActivity : BaseActivityDB<ActivityUpdateProfileBinding, Updat
     }
 
     /**
-     * Loads the dropdown types. When offline nothing changes here, and the refresh control is not
-     * shown.
+     * Loads the dropdown types. When offline the refresh control is shown instead.
      */
     private fun callType() {
         if (isNetworkConnected()) {
-            if (isNetworkConnected()) {
-                model.progressImageVisibility = true
-                model.imageVisibility = false
-                model.refreshVisibility = false
-                viewModel.callUpdateProfileDropDown(token, baseUrl)
-                // The observer is attached after the request starts. LiveData still hands it the
-                // latest value once it arrives.
-                getTypeResponse()
-            } else {
-                model.progressImageVisibility = false
-                model.imageVisibility = false
-                model.refreshVisibility = true
-            }
+            model.progressImageVisibility = true
+            model.imageVisibility = false
+            model.refreshVisibility = false
+            viewModel.callUpdateProfileDropDown(token, baseUrl)
+            // The observer is attached after the request starts. LiveData still hands it the
+            // latest value once it arrives.
+            getTypeResponse()
+        } else {
+            model.progressImageVisibility = false
+            model.imageVisibility = false
+            model.refreshVisibility = true
         }
     }
 
