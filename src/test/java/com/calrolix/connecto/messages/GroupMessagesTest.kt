@@ -139,6 +139,20 @@ class GroupMessagesTest {
     }
 
     @Test
+    fun aSendThatWentNowhereTakesTheEditedTextNextTime() {
+        val chat = openGroup(1)
+        val box = chat.findViewById<EditText>(R.id.etSendMsg)
+        box.setText("Stand-up at 10")
+        Device().online(false)
+        chat.findViewById<View>(R.id.ivSend).performClick()
+        Device().online(true)
+        box.setText("Stand-up at 10:30")
+        chat.findViewById<View>(R.id.ivSend).performClick()
+        Session.waitFor("the sent message") { "Stand-up at 10:30" in shown(chat) }
+        assertFalse("Stand-up at 10" in shown(chat))
+    }
+
+    @Test
     fun copiesAndDeletesOwnMessage() {
         val chat = openGroup(1)
         longPress(chat, "Build is green on the main branch.")

@@ -558,7 +558,7 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
 
     override fun sendMessage() {
         // text is already filled when returning from the image preview, so the edit text is read
-        // only when text is empty.
+        // only when text is empty. A send that does not go through clears text and image again.
         if (TextUtils.isEmpty(text)) {
             text = findViewById<EditText>(R.id.etSendMsg).text.toString()
         }
@@ -584,6 +584,9 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
                 token,
                 baseUrl
             )
+        } else {
+            text = ""
+            image = ""
         }
     }
 
@@ -763,13 +766,16 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
                             }
                         }
                         // Clearing text and image stops the next send from reusing them. If the
-                        // response is null or its isExpired is null or true, they stay set.
+                        // response is null or its isExpired is null or true, they are cleared
+                        // below, and the edit text keeps what was typed.
                         findViewById<EditText>(R.id.etSendMsg).setText("")
                         text = ""
                         image = ""
                     }
                 }
             }
+            text = ""
+            image = ""
         }
     }
 
