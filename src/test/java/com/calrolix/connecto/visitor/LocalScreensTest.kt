@@ -76,7 +76,7 @@ class LocalScreensTest {
     @Test
     fun storedEventIsEditedWithItsChecks() {
         logIn(backEnd)
-        dao().insertSubmitEvent(savedCard(11, "Tech Expo 2026", 3).apply { campaign_type_id = 1; campainType = "Trade Show"; day = "12/02/2026"; executive = "Kavya Nair" })
+        dao().insertSubmitEvent(savedCard(11, "Tech Expo 2026", 3).apply { campaign_type_id = 1; campainType = "Trade Show"; day = "12/02/2026"; executive = "Kavya Nair"; executive_id = "7"; primaryskilldata = "Kotlin" })
         val events = EventFragment()
         val dash = host(events)
         val list = events.requireView().findViewById<RecyclerView>(R.id.rcv_events)
@@ -96,5 +96,6 @@ class LocalScreensTest {
         shadowOf(edit).receiveResult(pickOpened.intent, Activity.RESULT_OK, shadowOf(pick).resultIntent)
         edit.submit()
         assertEquals("Data Submitted Successfully", lastToast())
+        assertEquals(listOf(listOf("7", "Kotlin")), rowsOf("SELECT executive_id, primaryskilldata FROM EventSubmitEntity"))
     }
 }

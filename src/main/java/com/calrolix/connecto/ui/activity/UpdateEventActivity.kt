@@ -50,6 +50,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
     var clientType = ""
     var executive = ""
     var primarySkill = ""
+    private var event = EventSubmitEntity()
     override fun getActivityLayout(): Int = activityLayoutId
 
     override fun setActivityLayout(activityLayout: Int) {
@@ -76,6 +77,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
         // !!, so a null in any of them throws here. An empty back image keeps the back slot
         // hidden.
         viewModel.getSingleEvent(this, id).observe(this, Observer {
+            event = it
             if (TextUtils.isEmpty(it.backImage)) {
                 binding.backImageVisibility = false
             } else {
@@ -98,6 +100,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
             rating = it.rating!!
             ratingStar.rating = rating.toFloat()
             executive = it.executive!!
+            executiveId = it.executive_id!!.toInt()
             model.executive = executive
             model.primarySkill = it.primarySkill!!
             primarySkill = it.primarySkill!!
@@ -221,7 +224,8 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
             } else if (executive.isBlank() == true) {
                 showToast("Please select executive")
             } else {
-                val model = EventSubmitEntity()
+                // Starts from the stored event, so the fields this screen doesn't show are kept.
+                val model = event
                 model.intvalur = id
                 model.campaign_type_id = campaignTypeId
                 model.campaign_id = campaignId.toString()
@@ -232,6 +236,7 @@ class UpdateEventActivity : BaseActivityDB<ActivityUpdateEventBinding, UpdateEve
                 model.backImage = backImage
                 model.rating = rating
                 model.executive = executive
+                model.executive_id = executiveId.toString()
                 model.primarySkill = primarySkill
                 model.comments = etComment.text.toString()
                 model.day = date_picker_actions.text.toString()
