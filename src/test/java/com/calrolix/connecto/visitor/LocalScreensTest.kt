@@ -94,6 +94,10 @@ class LocalScreensTest {
         waitFor("client types from Room") { types.adapter?.itemCount == 2 }
         tapRow(types, 1, "Startup")
         shadowOf(edit).receiveResult(pickOpened.intent, Activity.RESULT_OK, shadowOf(pick).resultIntent)
+        // The primary skill picker lists Room's skills before anything is typed.
+        edit.findViewById<View>(R.id.rlPrimarySkill).performClick()
+        val skills = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(edit).nextStartedActivityForResult.intent).setup().get()
+        waitFor("primary skills from Room") { skills.findViewById<RecyclerView>(R.id.rcv_search).adapter?.itemCount == 4 }
         edit.submit()
         assertEquals("Data Submitted Successfully", lastToast())
         assertEquals(listOf(listOf("7", "Kotlin")), rowsOf("SELECT executive_id, primaryskilldata FROM EventSubmitEntity"))

@@ -226,6 +226,7 @@ class SearchActivity : BaseActivityDB<ActivitySearchBinding, VisitorSearchViewMo
         when (from) {
             "primarySkill" -> {
                 viewModel.getAllPrimarySkillList(this).observe(this)  {
+                    primarySkill(it)
                 }
             }
             "executive" -> {
