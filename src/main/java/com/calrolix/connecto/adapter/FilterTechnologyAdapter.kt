@@ -85,6 +85,9 @@ class FilterTechnologyAdapter(context: Context): StackAdapter<TechnologyCategory
 
             rv_subtechnology?.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            rv_subtechnology?.adapter = SubTechnologyAdapter(context, subtechnologyList, object : clickItemListener {
+                override fun onItemClick(sub_cat_id: Int) {}
+            })
 
 
         }

@@ -7,6 +7,8 @@ import com.calrolix.connecto.R
 import com.calrolix.connecto.attendance.row
 import com.calrolix.connecto.attendance.settle
 import com.calrolix.connecto.attendance.waitUntil
+import com.calrolix.connecto.model.response.SubTechnologyListModel
+import com.calrolix.connecto.model.response.TechnologyCategoryItem
 import com.calrolix.connecto.ui.activity.SelectTechnologyActivity
 import com.calrolix.connecto.ui.activity.TechnologyFilterActivity
 import com.calrolix.connecto.utils.SharedPrefs
@@ -70,5 +72,13 @@ class PreferencesTest {
         app.waitForCard("How do I sign an iOS build on CI?")
         // The question filter kept is every ticked sub-technology, of both categories.
         assertEquals(setOf(11, 12, 21), SharedPrefs().getIntList(app.dashboard)!!.toSet())
+    }
+
+    @Test
+    fun aCategoryCardListsItsSubTechnologies() {
+        val cards = com.calrolix.connecto.adapter.FilterTechnologyAdapter(org.robolectric.RuntimeEnvironment.getApplication())
+        val card = cards.onCreateView(null, 0)
+        cards.bindView(TechnologyCategoryItem(1, "Mobile", arrayListOf(SubTechnologyListModel(11, "Android"), SubTechnologyListModel(12, "iOS"))), 0, card)
+        assertEquals(2, card.itemView.findViewById<RecyclerView>(R.id.rv_subtechnology).adapter?.itemCount)
     }
 }
