@@ -157,9 +157,11 @@ class SelectTechnologyViewModel : BaseViewModel() {
                 call: Call<SubmitTechnologiesResponse>, response: Response<SubmitTechnologiesResponse>
             ) {
                 if (response.isSuccessful) {
-                    // Only successful responses emit a value. Other HTTP statuses leave the value
-                    // unchanged, and null is sent only on a transport failure.
+                    // Successful responses emit their body. Other HTTP statuses, like a transport
+                    // failure, emit null, so the screen is released and reports the error.
                     submitTechnologyLiveData.setValue(response.body())
+                } else {
+                    submitTechnologyLiveData.setValue(null)
                 }
             }
 

@@ -70,4 +70,16 @@ class QaRulesTest {
         waitUntil("the session dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals("Your session is expired.", shadowOf(ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).message.toString())
     }
+
+    @Test
+    fun anEndedSessionOnProceedLeavesThePreferencesUsable() {
+        val app = QaApp(backEnd, LoggedInSession.EMAIL)
+        app.openQuestions()
+        val select = opened(app.dashboard, SelectTechnologyActivity::class.java).activity
+        waitUntil("the technologies") { select.findViewById<com.calrolix.connecto.cardstack.CardStackView>(R.id.stackview_main).childCount > 0 }
+        backEnd.endSessions(LoggedInSession.EMAIL)
+        choose(select, mapOf("Mobile" to listOf("Android")))
+        waitUntil("the error shown") { lastToast() == select.getString(R.string.somethingWentWrong) }
+        assertEquals(0, select.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
 }
