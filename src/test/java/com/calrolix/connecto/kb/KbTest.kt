@@ -11,7 +11,9 @@ import com.calrolix.connecto.portfolio.openFromMore
 import com.calrolix.connecto.portfolio.tapItem
 import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.testing.LoggedInSession
+import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.KnowledgebasedDetailActivity
+import com.calrolix.connecto.ui.fragment.KnowledgeBaseFragment
 import com.calrolix.connecto.utils.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +81,18 @@ class KbTest {
         assertFalse("Engineering" in device.texts())
         connectivity.setActiveNetworkInfo(network)
         device.tap("RETRY")
+        device.await("the categories") { device.texts().containsAll(listOf("Company Policies", "Engineering", "IT Help")) }
+    }
+
+    /** The Kotlin twin of the tree screen (in no navigation graph), shown on the dashboard as a host would. */
+    @Test
+    fun theKotlinTreeScreenShowsTheCategories() {
+        LoggedInSession.open(backEnd)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS)
+        val dashboard = device.launch(Intent(device.app, DashBoardActivity::class.java)) as DashBoardActivity
+        dashboard.supportFragmentManager.beginTransaction().add(android.R.id.content, KnowledgeBaseFragment()).commitNow()
         device.await("the categories") { device.texts().containsAll(listOf("Company Policies", "Engineering", "IT Help")) }
     }
 

@@ -30,6 +30,13 @@ class KnowledgeBaseFragment : BaseFragmentDB<KnowledgeBaseFragmentBinding, Knowl
         // When offline, nothing is requested, the progress bar is hidden and no message is shown.
         if(isNetworkConnected()){
             binding.progressVisibility = true
+            viewModel.getKbResponse().observe(this) {
+                binding.progressVisibility = false
+                // A null answer or a false result leaves the tree empty.
+                if (it != null && it.isResult) {
+                    loadData(ArrayList(it.details!![0]))
+                }
+            }
             viewModel.callKb()
         }
         else{
