@@ -2,6 +2,7 @@ package com.calrolix.connecto.meeting
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
@@ -14,7 +15,9 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.common.Constants
+import com.calrolix.connecto.model.response.attendance.MeetingsItem
 import com.calrolix.connecto.network.ApiClient
+import com.calrolix.connecto.testing.Device
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.MeetingDetailActivity
 import com.calrolix.connecto.ui.fragment.meeting.CheckInCheckOutFragment
@@ -136,6 +139,30 @@ class MeetingDetailTest {
         assertEquals(73.7868, checkOut.checkout_long!!, 1e-4)
         checkOut.requireView().findViewById<View>(R.id.tvCheckOut).performClick()
         waitFor("checked out") { lastToast() == "Checked out successfully" }
+    }
+
+    @Test
+    fun anExpenseIsSavedOnceOnlineWhenTheScreenOpenedOffline() {
+        logIn(backEnd)
+        val app = RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis() / 1000
+        val meeting = ApiClient.getApiClient().submitAddMeetingData("external", "Pricing call", "Renewal pricing", "Baner, Pune", "Pune",
+            "18.5590", "73.7868", now + 3600, now + 1800, mapOf("attendees[0]" to "Asha Rao"), 702, "Contoso Retail", 7021, "Anil Kapoor",
+            "anil.kapoor@contoso.example", "Bearer " + SharedPrefs().getPrefVal(app, Constants.TOKEN)).execute().body()!!.addMeetingModel!!.id
+        val phone = Device()
+        phone.online(false)
+        val detail = Robolectric.buildActivity(MeetingDetailActivity::class.java, Intent(app, MeetingDetailActivity::class.java)
+            .putExtra("detailsTitle", "Pricing call").putExtra("meeting", MeetingsItem(checkinTime = "0", checkoutTime = "0", id = meeting))).setup().get()
+        phone.online(true)
+        val expenses = detail.supportFragmentManager.fragments.filterIsInstance<ExpenseFragment>().single()
+        expenses.requireView().findViewById<View>(R.id.datePick).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("expense date") { expenses.requireView().findViewById<TextView>(R.id.datePickerActions).text.isNotEmpty() }
+        expenses.requireView().findViewById<EditText>(R.id.etAmount).setText("450")
+        expenses.requireView().findViewById<EditText>(R.id.etDescription).setText("Cab to Baner")
+        expenses.requireView().findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("expense saved") { lastToast() == "Expense saved successfully" }
+        waitFor("expense listed") { expenses.requireView().findViewById<RecyclerView>(R.id.rcvExpense).adapter?.itemCount == 1 }
     }
 
     @Test

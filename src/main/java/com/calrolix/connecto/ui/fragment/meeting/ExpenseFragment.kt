@@ -45,39 +45,39 @@ class ExpenseFragment : BaseFragmentDB<ExpenseFragmentBinding, ExpenseViewModel>
         val rv = requireView().findViewById<RecyclerView>(R.id.rcvExpense)
         rv.layoutManager = LinearLayoutManager(context!!)
 
-        // Both observers are registered only if the device was online at init. If not, no result
-        // of a later submit is handled here.
+        // The listing is asked for only if the device is online at init. Both observers are
+        // registered either way, so a submit made once the device is online is handled here.
         if (isNetworkConnected()) {
             binding.progressVisibility = true
             viewModel.callExpenseListing(ids, token)
-            viewModel.getExpenseListing().observe(this) {
-                binding.progressVisibility = false
-                if (it != null) {
-                    requireView().findViewById<RecyclerView>(R.id.rcvExpense).adapter =
-                        ExpenseAdapter(context!!, it.data!!)
-                }
-            }
-
-            viewModel.getExpenseSubmit().observe(this) {
-                // The inputs are re-enabled on every result, including null, so the form never
-                // stays locked.
-                requireView().findViewById<RelativeLayout>(R.id.datePick).isEnabled = true
-                requireView().findViewById<EditText>(R.id.etAmount).isEnabled = true
-                requireView().findViewById<EditText>(R.id.etDescription).isEnabled = true
-                requireView().findViewById<MaterialButton>(R.id.btnSubmit).isEnabled = true
-                if (it != null) {
-                    model.amount = ""
-                    model.dateExpense = ""
-                    model.description = ""
-                    // After a success the spinner stays on until the reloaded listing hides it.
-                    viewModel.callExpenseListing(ids, token)
-                    showToast(it.message!!)
-                } else {
-                    binding.progressVisibility = false
-                }
-            }
         } else {
             binding.progressVisibility = false
+        }
+        viewModel.getExpenseListing().observe(this) {
+            binding.progressVisibility = false
+            if (it != null) {
+                requireView().findViewById<RecyclerView>(R.id.rcvExpense).adapter =
+                    ExpenseAdapter(context!!, it.data!!)
+            }
+        }
+
+        viewModel.getExpenseSubmit().observe(this) {
+            // The inputs are re-enabled on every result, including null, so the form never
+            // stays locked.
+            requireView().findViewById<RelativeLayout>(R.id.datePick).isEnabled = true
+            requireView().findViewById<EditText>(R.id.etAmount).isEnabled = true
+            requireView().findViewById<EditText>(R.id.etDescription).isEnabled = true
+            requireView().findViewById<MaterialButton>(R.id.btnSubmit).isEnabled = true
+            if (it != null) {
+                model.amount = ""
+                model.dateExpense = ""
+                model.description = ""
+                // After a success the spinner stays on until the reloaded listing hides it.
+                viewModel.callExpenseListing(ids, token)
+                showToast(it.message!!)
+            } else {
+                binding.progressVisibility = false
+            }
         }
     }
 
