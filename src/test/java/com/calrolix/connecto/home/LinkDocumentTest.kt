@@ -57,10 +57,15 @@ class LinkDocumentTest {
 
         // Once DownloadManager has saved the file where the request said, it opens in a PDF viewer.
         File(request.destination.path!!).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
+        // A new app process has no file provider roots yet: the ones cached by an earlier test of this JVM name its folders.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         download()
         device.run(200)
         assertEquals("File Already Exists", ShadowToast.getTextOfLatestToast())
         assertEquals("application/pdf", device.external.last().type)
         assertTrue(device.external.last().dataString!!.endsWith("leave-policy-2025.pdf"))
+        // as a content URI of the app's file provider that the viewer may read
+        assertEquals("content" to Intent.FLAG_GRANT_READ_URI_PERMISSION,
+            device.external.last().scheme to (device.external.last().flags and Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 }

@@ -28,6 +28,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -1431,7 +1432,7 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
         )
         if (pdfile.exists()) {
             Toast.makeText(getContext(), "File Already Exists", Toast.LENGTH_LONG).show()
-            val mUri = Uri.parse(pdfile.toString())
+            val mUri = FileProvider.getUriForFile(requireContext(), "com.calrolix.connecto.provider", pdfile)
             documentViewer(mUri)
             Log.e("File", pdfile.toString())
         } else {
@@ -1517,8 +1518,9 @@ class LatestFragment : BaseFragment(), LatestFragAdapter.ImageClickListener,
             )
             else -> intent.setDataAndType(docType, "*/*")
         }
-        // NEW_TASK is set because the activity is started from the context.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        // NEW_TASK is set because the activity is started from the context. The read grant lets
+        // the viewer open the file provider's content URI.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         requireContext().startActivity(intent)
     }
 
