@@ -61,7 +61,11 @@ class SurveyTest {
         val options = rows(page(pager, 1).findViewById(R.id.rcv_options))
         assertEquals(listOf("Company shuttle", "Public transport", "Own vehicle", "I work remotely"), options.map { texts(it).last() })
         options[2].findViewById<View>(R.id.ll).performClick()
+        options[2].findViewById<View>(R.id.ll).performClick()
         device.waitFor("the third question") { pager.currentItem == 2 }
+        // A double tap on an option turns one page, not two.
+        device.run(1000)
+        assertEquals(2, pager.currentItem)
 
         page(pager, 2).findViewById<EditText>(R.id.etResponse).setText("More bike racks, please")
         page(pager, 2).findViewById<View>(R.id.btnNext).performClick()

@@ -17,6 +17,7 @@ import com.calrolix.connecto.ui.base.BaseFragmentDB
 import com.calrolix.connecto.viewmodel.SurveyQuestionTwoViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,7 @@ class SurveyQuestionMultipleOption(private var questionList: QuestionsItem, priv
 
     var idd = 0
     var mposition = 0
+    private var pageJob: Job? = null
     override var activityLayout: Int = R.layout.fragment_survey_question_two
     var currentCount: Int = 1
     override fun getViewModelClass(): Class<SurveyQuestionTwoViewModel> =
@@ -96,8 +98,10 @@ class SurveyQuestionMultipleOption(private var questionList: QuestionsItem, priv
         Log.e("ArraList",mQuestionsItem.size.toString())
         questionList.answer = answer
         questionList.listViewPosition=position
-        // Move on to the next question after a short pause
-        GlobalScope.launch(Dispatchers.Main) {
+        // Move on to the next question after a short pause. A second pick within the pause
+        // replaces the pending page turn, so a double tap turns one page.
+        pageJob?.cancel()
+        pageJob = GlobalScope.launch(Dispatchers.Main) {
 
             // The 300 ms wait keeps the chosen option on screen briefly before the page changes.
             // Nothing happens if the fragment is no longer attached to a SurveryFragment host.
