@@ -1,16 +1,16 @@
 package com.calrolix.connecto.visitor
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
-import com.calrolix.connecto.database.entity.campaign.CampaignEntity
 import com.calrolix.connecto.ui.activity.AddNewLeadActivity
 import com.calrolix.connecto.ui.activity.AdditionalInfoNewLeadActivity
 import com.calrolix.connecto.ui.activity.CardListingActivity
 import com.calrolix.connecto.ui.activity.DashBoardActivity
 import com.calrolix.connecto.ui.activity.NewEventCardActivity
+import com.calrolix.connecto.ui.fragment.CampaignInformationFragment
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
 /**
- * VIS-09 (prototype): a downloaded campaign's card listing (CardListingActivity, opened by its
- * manifest entry; the campaign information list that would open it shows no list), its new event
- * card, and a new lead's form through to its additional information.
+ * VIS-09 (prototype): the campaign information list, hosted here on the dashboard since nothing
+ * opens it, lists the downloaded campaigns; a campaign's card listing (CardListingActivity), its new
+ * event card, and a new lead's form through to its additional information.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampaignCardsTest {
@@ -33,16 +33,14 @@ class CampaignCardsTest {
     @Test
     fun campaignCardsLeadToANewEventCardAndANewLead() {
         logIn(backEnd)
-        Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
         waitFor("campaign download") { rows("campainion") == 4 }
-        val expo = dao().getAllCampaign().let { live ->
-            var all: List<CampaignEntity>? = null
-            live.observeForever { all = it }
-            waitFor("campaigns") { all != null }
-            all!!.first { it.campaignName == "Tech Expo 2026" }
-        }
-        val listing = Robolectric.buildActivity(CardListingActivity::class.java,
-            Intent().putExtra("campaignlist", expo)).setup().get()
+        val campaigns = CampaignInformationFragment()
+        dash.supportFragmentManager.beginTransaction().add(android.R.id.content, campaigns).commitNow()
+        val list = campaigns.requireView().findViewById<RecyclerView>(R.id.rcv_campaign)
+        waitFor("campaign list") { list.adapter?.itemCount == 4 }
+        tapRow(list, 0, "Tech Expo 2026")
+        val listing = Robolectric.buildActivity(CardListingActivity::class.java, shadowOf(dash).nextStartedActivity).setup().get()
         assertEquals("Tech Expo 2026", listing.findViewById<TextView>(R.id.tv_campaign_name).text.toString())
         assertEquals("Trade Show", listing.findViewById<TextView>(R.id.tv_campaign_type).text.toString())
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calrolix.connecto.R
 import com.calrolix.connecto.adapter.CampaignInformationAdapter
+import com.calrolix.connecto.database.RoomSingleton
 import com.calrolix.connecto.database.entity.campaign.CampaignEntity
 import com.calrolix.connecto.databinding.CampaignInformationFragmentBinding
 import com.calrolix.connecto.model.CampaignItem
@@ -47,6 +48,11 @@ class CampaignInformationFragment : BaseFragmentDB<CampaignInformationFragmentBi
         statusBarColor(R.color.dark_purple)
         layoutManager = LinearLayoutManager(requireActivity())
         requireView().findViewById<RecyclerView>(R.id.rcv_campaign).layoutManager = layoutManager
+        // The campaigns the dashboard stored in Room; each change replaces the list.
+        viewModel.liveDatacampaign = RoomSingleton.getInstance(requireContext()).surveyDao().getAllCampaign()
+        viewModel.liveDatacampaign!!.observe(viewLifecycleOwner) {
+            requireView().findViewById<RecyclerView>(R.id.rcv_campaign).adapter = CampaignInformationAdapter(requireActivity(), it, this)
+        }
 
         // 1 until 7 adds six sample items, numbered 1 to 6.
         for (i in 1 until 7) {
