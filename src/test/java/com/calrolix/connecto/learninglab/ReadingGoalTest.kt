@@ -7,6 +7,7 @@ import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.widget.Button
 import com.calrolix.connecto.R
 import com.calrolix.connecto.attendance.api
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
+import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 
@@ -123,6 +125,10 @@ class ReadingGoalTest {
         Session.waitFor("the goal saved") { button() == "Edit Goal" }
         assertEquals("1 cards/day", page.tvCardCountPerDay.text.toString())
         assertDailyAt(7, 5)
+        // The saved time stays shown: the live clock started as the panel closed stops when the goal comes back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.executePendingBindings()
+        assertEquals("07:05 AM", page.tvTime.text.toString())
 
         page.tvDelete.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<Button>(R.id.btnYes).performClick()

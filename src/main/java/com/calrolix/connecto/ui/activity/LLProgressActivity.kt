@@ -180,7 +180,8 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
                         // drives the time text.
                         someHandlerr.removeCallbacksAndMessages(null)
                         // Re-posts itself every 1000 ms so the shown time tracks the clock until
-                        // the user picks a time, which removes all callbacks.
+                        // the user picks a time or a saved time comes back, which removes all
+                        // callbacks.
                         run = Runnable {
                             reminderTime = Utility.getCurrentAMPM()
                             model.timeText = reminderTime
@@ -307,6 +308,9 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
                                             if (!TextUtils.isEmpty(it.lLProgressModel.goalDetails.reminderTime)) {
                                                 reminderTime = it.lLProgressModel.goalDetails.reminderTime
                                                 reminderTimeApi = it.lLProgressModel.goalDetails.reminderTime
+                                                // The saved time replaces the live clock, which a
+                                                // collapse of the panel before this reply started.
+                                                someHandlerr.removeCallbacksAndMessages(null)
                                                 val curTime = SimpleDateFormat("hh:mm aa")
                                                 val date = curTime.parse(reminderTime)
                                                 val cal = Calendar.getInstance()
