@@ -16,6 +16,8 @@ import com.calrolix.connecto.ui.activity.RABRewardActivity
 import com.calrolix.connecto.ui.activity.RabCurrentOpeningActivity
 import com.calrolix.connecto.ui.fragment.RabNewFragment
 import com.calrolix.connecto.utils.SharedPrefs
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
+import standin.areas.RabArea
 
 /**
  * RAB-01 and RAB-02. RabNewFragment, where both start, is in no navigation graph and no screen opens it
@@ -117,5 +120,24 @@ class JobOpeningsTest {
         // Asha refers nobody on the board, so the screen says she is not on the list.
         assertTrue(device.activity!!.findViewById<View>(R.id.btnNotOnList).isShown)
         assertFalse(device.activity!!.findViewById<View>(R.id.tvNodata).isShown)
+    }
+
+    @Test
+    fun aRefreshThatFindsNoOpeningsSaysSoAndTheNextThatFindsThemListsThemAlone() {
+        val device = startLoggedIn(backEnd)
+        openJobOpenings(device).findViewById<View>(R.id.tvCurrentOpening).performClick()
+        device.until("the openings") { device.activity is RabCurrentOpeningActivity }
+        val screen = device.activity as RabCurrentOpeningActivity
+        val openings = screen.findViewById<RecyclerView>(R.id.rcvRab)
+        val rab = RabArea::class.java.getDeclaredField("data").apply { isAccessible = true }.get(backEnd.server().area(RabArea::class.java)) as JsonObject
+        val jobs = rab.remove("jobs")
+        rab.add("jobs", JsonArray())
+        screen.onRefresh()
+        device.until("no openings") { screen.findViewById<View>(R.id.tvNodata).isShown }
+        assertEquals(0, openings.adapter!!.itemCount)
+        rab.add("jobs", jobs)
+        screen.onRefresh()
+        device.until("the openings again") { openings.adapter!!.itemCount == 3 }
+        assertFalse(screen.findViewById<View>(R.id.tvNodata).isShown)
     }
 }

@@ -101,9 +101,12 @@ class RabCurrentOpeningActivity : BaseActivityDB<ActivityRabCurrentOpeningBindin
                                     model.shareUrlVisibility = false
                             } else
                                 model.shareUrlVisibility = false
+                            model.noReferralAvailable = false
                             binding.rcvRab.adapter = RabAdapter(this, data, this)
-                        } else
+                        } else {
                             model.noReferralAvailable = true
+                            binding.rcvRab.adapter = RabAdapter(this, emptyList(), this)
+                        }
                         // Recomputed from the stored URL after the branches, so a null or empty
                         // link hides the button. An empty result list leaves the URL from the
                         // previous load in place.
