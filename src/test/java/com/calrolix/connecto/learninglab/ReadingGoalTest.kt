@@ -138,7 +138,11 @@ class ReadingGoalTest {
 
     @Test
     fun theReminderShowsItsNotificationAndIsSetAgainAfterAReboot() {
-        setGoalWithReminder(LabScreens(backEnd).lab, 2)
+        val lab = LabScreens(backEnd).lab
+        setGoalWithReminder(lab, 2)
+        // The saved time stays shown: the live clock started as the panel closed stops when the goal comes back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("07:30 PM", lab.binding.tvTime.text.toString())
         val alarm = alarms.peekNextScheduledAlarm()!!
 
         // The alarm rings: "Reading time" is shown, a tap opens the dashboard; the screen's wake lock is let go.

@@ -609,6 +609,10 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                                         it.lLModel.goalDetails.reminderTime
                                                     reminderTimeApi =
                                                         it.lLModel.goalDetails.reminderTime
+                                                    // The saved time replaces the live clock, which
+                                                    // a collapse of the panel before this reply
+                                                    // started.
+                                                    someHandlerr.removeCallbacksAndMessages(null)
                                                     // reminderTime must match "hh:mm aa", e.g. "09:15
                                                     // AM" gives hourOfDay 9 and minute 15. These values
                                                     // seed the time picker and are used when scheduling
