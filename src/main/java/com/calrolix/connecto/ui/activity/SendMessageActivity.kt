@@ -765,15 +765,14 @@ class SendMessageActivity : BaseActivityDB<ActivitySendMessageBinding, MessageVi
                                 )
                             }
                         }
-                        // Clearing text and image stops the next send from reusing them. If the
-                        // response is null or its isExpired is null or true, they are cleared
-                        // below, and the edit text keeps what was typed.
+                        // Only a send that went through empties the edit text. If the response
+                        // is null or its isExpired is null or true, the edit text keeps what was
+                        // typed.
                         findViewById<EditText>(R.id.etSendMsg).setText("")
-                        text = ""
-                        image = ""
                     }
                 }
             }
+            // Clearing text and image on every reply stops the next send from reusing them.
             text = ""
             image = ""
         }
