@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import com.calrolix.connecto.R
+import com.calrolix.connecto.home.loggedIn
 import com.calrolix.connecto.portfolio.await
 import com.calrolix.connecto.portfolio.openFromMore
 import com.calrolix.connecto.portfolio.tapItem
@@ -87,13 +88,10 @@ class KbTest {
     /** The Kotlin twin of the tree screen (in no navigation graph), shown on the dashboard as a host would. */
     @Test
     fun theKotlinTreeScreenShowsTheCategories() {
-        LoggedInSession.open(backEnd)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS)
-        val dashboard = device.launch(Intent(device.app, DashBoardActivity::class.java)) as DashBoardActivity
+        val phone = loggedIn(backEnd)
+        val dashboard = phone.launch(Intent(phone.app, DashBoardActivity::class.java)) as DashBoardActivity
         dashboard.supportFragmentManager.beginTransaction().add(android.R.id.content, KnowledgeBaseFragment()).commitNow()
-        device.await("the categories") { device.texts().containsAll(listOf("Company Policies", "Engineering", "IT Help")) }
+        phone.await("the categories") { phone.texts().containsAll(listOf("Company Policies", "Engineering", "IT Help")) }
     }
 
     @Test
