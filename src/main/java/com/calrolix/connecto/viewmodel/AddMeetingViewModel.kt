@@ -41,7 +41,7 @@ class AddMeetingViewModel : ViewModel() {
         // allowed.
         call?.enqueue(object : Callback<AddMeetingSubmitResponse>{
             override fun onFailure(call: Call<AddMeetingSubmitResponse>, t: Throwable) {
-                // Null tells observers that the request failed in transport.
+                // Null tells observers that the meeting was not created.
                 addMeetingSubmitResponse.value = null
                 Log.e("add Meeting error", t.message ?: t.toString())
             }
@@ -49,11 +49,11 @@ class AddMeetingViewModel : ViewModel() {
             override fun onResponse(call: Call<AddMeetingSubmitResponse>, response: Response<AddMeetingSubmitResponse>) {
 
                 // A result is posted only for a 2xx response whose body reports success. Any other
-                // response leaves the value unchanged.
-                if (response.isSuccessful) {
-                    if (response.body()!!.success!!) {
-                        addMeetingSubmitResponse.value = response.body()
-                    }
+                // response posts null, as a transport failure does.
+                if (response.isSuccessful && response.body()?.success == true) {
+                    addMeetingSubmitResponse.value = response.body()
+                } else {
+                    addMeetingSubmitResponse.value = null
                 }
 
 

@@ -123,6 +123,13 @@ class ScheduleMeetingTest {
         form.addAttendies()
         searchAndPick(form, MeetingSearchActivity::class.java, "asha", "Asha Rao", R.id.tvDone)
         assertEquals("Attendees (1)", form.findViewById<TextView>(R.id.tvAttendies).text.toString())
+        // A submit the server refuses (a token it no longer knows) says so and leaves the form to send again.
+        val token = form.token
+        form.token = "ended"
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("the refusal") { lastToast() == form.getString(R.string.somethingWentWrong) }
+        assertEquals(listOf(false, false), listOf(form.isFinishing, form.binding.progressVisibility))
+        form.token = token
         form.findViewById<View>(R.id.btnSubmit).performClick()
         waitFor("scheduled") { form.isFinishing }
         assertEquals("Meeting scheduled successfully", lastToast())
