@@ -99,7 +99,8 @@ class Utility {
 
         fun getTime(seconds: Long): String = seconds("hh:mm a", seconds)
 
-        fun getCurrentAMPM(): String = format("hh:mm aa")
+        // The reminder screens send this text to the server, which reads English AM/PM markers.
+        fun getCurrentAMPM(): String = SimpleDateFormat("hh:mm aa", Locale.US).format(Date())
 
         fun getCurrentTime(): String = format("hh:mm a")
 

@@ -108,8 +108,9 @@ class ReadingGoalTest {
     fun theProgressScreenSetsAndDeletesTheGoalWithItsReminderToo() {
         val screens = LabScreens(backEnd)
         screens.lab.binding.btnProgress.performClick()
-        val progress = Robolectric.buildActivity(LLProgressActivity::class.java,
-            shadowOf(screens.dashboard).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(LLProgressActivity::class.java,
+            shadowOf(screens.dashboard).nextStartedActivity).setup()
+        val progress = screen.get()
         val page = progress.binding
         fun button(): String { page.executePendingBindings(); return page.tvGoalButton.text.toString() }
         Session.waitFor("the progress") { page.tvGoalButton.visibility == View.VISIBLE && button() == "Set your goal" }
@@ -134,6 +135,12 @@ class ReadingGoalTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<Button>(R.id.btnYes).performClick()
         Session.waitFor("the goal deleted") { button() == "Set your goal" }
         assertNull(alarms.peekNextScheduledAlarm())
+
+        // Without a goal the time follows the live clock, which stops when the screen is left.
+        screen.pause().stop().destroy()
+        progress.model.timeText = ""
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("", progress.model.timeText)
     }
 
     @Test
@@ -171,12 +178,42 @@ class ReadingGoalTest {
         Locale.setDefault(Locale.KOREA)
         try {
             // The lab reads the saved reminder on load, and again when its goal panel is shut.
-            val lab = LabScreens(backEnd).lab
+            val screens = LabScreens(backEnd)
+            val lab = screens.lab
             Session.waitFor("the goal") { goalCard(lab)[0] == "Edit Goal" }
             assertEquals("07:30 PM", lab.binding.tvTime.text.toString())
             lab.binding.btnSetYourGoal.performClick()
             lab.binding.slidingPanel.panelState = PanelState.COLLAPSED
             assertEquals("07:30 PM", lab.binding.tvTime.text.toString())
+
+            // So does the progress screen, and the times it sends keep the server's English markers.
+            RuntimeEnvironment.setQualifiers("ko")
+            lab.binding.btnProgress.performClick()
+            val page = Robolectric.buildActivity(LLProgressActivity::class.java,
+                shadowOf(screens.dashboard).nextStartedActivity).setup().get().binding
+            fun shown(): List<String> { page.executePendingBindings(); return listOf(page.tvGoalButton.text.toString(), page.tvTime.text.toString()) }
+            Session.waitFor("the saved goal") { shown() == listOf("Edit Goal", "07:30 PM") }
+            page.tvGoalButton.performClick()
+            page.slidingPanel.panelState = PanelState.COLLAPSED
+            assertEquals("07:30 PM", shown()[1])
+            page.tvGoalButton.performClick()
+            page.llTime.performClick()
+            val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+            picker.updateTime(7, 5)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            page.tvContinue.performClick()
+            Session.waitFor("the picked time saved") { alarms.peekNextScheduledAlarm() != null }
+            assertDailyAt(7, 5)
+            // Deleted, a new goal's reminder left at the live clock's time is taken too.
+            page.tvDelete.performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<Button>(R.id.btnYes).performClick()
+            Session.waitFor("the goal deleted") { shown()[0] == "Set your goal" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            page.tvGoalButton.performClick()
+            page.ivAdd.performClick()
+            page.checkBox.isChecked = true
+            page.tvContinue.performClick()
+            Session.waitFor("the clock's time saved") { shown()[0] == "Edit Goal" }
         } finally {
             Locale.setDefault(before)
         }

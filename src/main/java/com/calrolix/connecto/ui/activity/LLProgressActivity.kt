@@ -162,15 +162,17 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
                         } else {
                             isReminderActivate = 1
                             binding.checkBox.isChecked = true
-                            // Parses with the default locale, e.g. "07:30 PM" gives HOUR_OF_DAY 19
-                            // and MINUTE 30. An unparseable string throws ParseException, which is
-                            // not caught here.
-                            val curTime = SimpleDateFormat("hh:mm aa")
-                            val date = curTime.parse(reminderTime)
-                            val cal = Calendar.getInstance()
-                            cal.time = date!!
-                            hourOfDay = cal.get(Calendar.HOUR_OF_DAY)
-                            minute = cal.get(Calendar.MINUTE)
+                            // The server's AM/PM marker is English whatever the device locale, e.g.
+                            // "07:30 PM" gives HOUR_OF_DAY 19 and MINUTE 30. An empty saved time
+                            // has nothing to parse and leaves the picker's start as it is.
+                            if (!TextUtils.isEmpty(reminderTime)) {
+                                val curTime = SimpleDateFormat("hh:mm aa", Locale.US)
+                                val date = curTime.parse(reminderTime)
+                                val cal = Calendar.getInstance()
+                                cal.time = date!!
+                                hourOfDay = cal.get(Calendar.HOUR_OF_DAY)
+                                minute = cal.get(Calendar.MINUTE)
+                            }
                         }
                     } else {
                         cardCount = 0
@@ -311,7 +313,7 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
                                                 // The saved time replaces the live clock, which a
                                                 // collapse of the panel before this reply started.
                                                 someHandlerr.removeCallbacksAndMessages(null)
-                                                val curTime = SimpleDateFormat("hh:mm aa")
+                                                val curTime = SimpleDateFormat("hh:mm aa", Locale.US)
                                                 val date = curTime.parse(reminderTime)
                                                 val cal = Calendar.getInstance()
                                                 cal.time = date!!
@@ -496,7 +498,7 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
                         // 12-hour text is converted to 24-hour fields for NotificationScheduler.
                         if (it.goalSetModel.reminderTime != null && !TextUtils.isEmpty(it.goalSetModel.reminderTime)) {
                             reminderTime = it.goalSetModel.reminderTime
-                            val curTime = SimpleDateFormat("hh:mm aa")
+                            val curTime = SimpleDateFormat("hh:mm aa", Locale.US)
                             val date = curTime.parse(reminderTime)
                             val cal = Calendar.getInstance()
                             cal.time = date!!
@@ -602,8 +604,8 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
 
     /**
      * Turns picker values into 12-hour text. For example, 9 and 5 give "9:5", which parses under
-     * "HH:mm" to 09:05 and formats as "09:05 AM". The AM/PM text follows the current configuration
-     * locale. On any failure an empty string is returned.
+     * "HH:mm" to 09:05 and formats as "09:05 AM". The AM/PM text is English, as the server reads
+     * it, whatever the device locale. On any failure an empty string is returned.
      */
     private fun getFormatedTime(h: Int, m: Int): String {
         val OLD_FORMAT = "HH:mm"
@@ -613,7 +615,7 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
         var newDateString = ""
 
         try {
-            val sdf = SimpleDateFormat(OLD_FORMAT, getCurrentLocale())
+            val sdf = SimpleDateFormat(OLD_FORMAT, Locale.US)
 
             val d: Date = sdf.parse(oldDateString)
             sdf.applyPattern(NEW_FORMAT)
@@ -632,6 +634,12 @@ class LLProgressActivity : BaseActivityDB<ActivityLLProgressBinding, LLProgressV
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             resources.configuration.locales[0]
         } else resources.configuration.locale
+    }
+
+    // The live clock reposts itself, so it is removed with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        someHandlerr.removeCallbacksAndMessages(null)
     }
 
     private fun getLLProgressReset() {

@@ -358,14 +358,17 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
                                 binding.checkBox.isChecked = true
                                 // Parses times such as "07:30 PM" into hourOfDay 19 and minute 30.
                                 // The server's AM/PM marker is English, whatever the device locale.
-                                val dateFormat = SimpleDateFormat("hh:mm aa", Locale.US)
-                                val date = dateFormat.parse(reminderTime)
-                                val cal = Calendar.getInstance()
-                                cal.time = date!!
-                                // HOUR_OF_DAY gives the 24-hour value, so "12:10 AM" yields 0 and
-                                // "12:10 PM" yields 12.
-                                hourOfDay = cal[Calendar.HOUR_OF_DAY]
-                                minute = cal[Calendar.MINUTE]
+                                // An empty saved time has nothing to parse.
+                                if (!TextUtils.isEmpty(reminderTime)) {
+                                    val dateFormat = SimpleDateFormat("hh:mm aa", Locale.US)
+                                    val date = dateFormat.parse(reminderTime)
+                                    val cal = Calendar.getInstance()
+                                    cal.time = date!!
+                                    // HOUR_OF_DAY gives the 24-hour value, so "12:10 AM" yields 0 and
+                                    // "12:10 PM" yields 12.
+                                    hourOfDay = cal[Calendar.HOUR_OF_DAY]
+                                    minute = cal[Calendar.MINUTE]
+                                }
                             }
                         } else {
                             cardCount = 0
@@ -1230,8 +1233,8 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
 
     /**
      * Turns a 24-hour hour and minute into 12-hour text. For example, 19 and 5 form "19:5", which
-     * parses under "HH:mm" and formats as "07:05 PM", with the AM/PM text taken from the current
-     * locale. On any parse failure the result is "".
+     * parses under "HH:mm" and formats as "07:05 PM", with English AM/PM text, as the server reads
+     * it, whatever the device locale. On any parse failure the result is "".
      */
     private fun getFormatedTime(h: Int, m: Int): String? {
         val OLD_FORMAT = "HH:mm"
@@ -1239,7 +1242,7 @@ class LearningLabFragment : BaseFragmentDB<LearningLabFragmentBinding, LearningL
         val oldDateString = "$h:$m"
         var newDateString = ""
         try {
-            val sdf = SimpleDateFormat(OLD_FORMAT, getCurrentLocale())
+            val sdf = SimpleDateFormat(OLD_FORMAT, Locale.US)
             val d = sdf.parse(oldDateString)
             sdf.applyPattern(NEW_FORMAT)
             newDateString = sdf.format(d)
